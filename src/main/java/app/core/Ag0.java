@@ -1,0 +1,57 @@
+package app.core;
+
+/**
+ * Restart lambda that reruns L.b with every argument captured at construction, so a rerun repeats
+ * the original call.
+ */
+public final class Ag0 extends mZ implements EO {
+    public final Bg0 L;
+    public final String M;
+    public final EO N;
+    public final boolean O;
+    public final boolean P;
+    public final yP0 Q;
+    public final u90 R;
+    public final boolean S;
+    public final EO T;
+    public final xp U;
+    public final xp V;
+    public final xp W;
+    public final BH0 X;
+    public final gh0 Y;
+    public final xp Z;
+    public final int a0;
+
+    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
+        super(2);
+        L = owner;
+        M = value;
+        N = innerContent;
+        O = enabled;
+        P = singleLine;
+        Q = transformation;
+        R = interactionSource;
+        S = isError;
+        T = label;
+        U = firstSlot;
+        V = secondSlot;
+        W = thirdSlot;
+        X = colors;
+        Y = contentPadding;
+        Z = container;
+        a0 = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        qr composer = (qr) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = wY0.c(a0 | 1);
+        xp container = Z;
+        BH0 colors = X;
+        // The arguments must stay in L.b's parameter order, and the final int is built from a0
+        // rather than the changedArg passed in.
+        L.b(M, N, O, P, Q, R, S, T, U, V, W, colors, Y, container, composer, changed);
+        return yM0.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.hardware.camera2.CameraDevice;
+
+/**
+ * Wraps callback a so each camera state event runs through executor b. The last argument to zj, 0
+ * to 2, tells the events apart, and onError passes its error code through nj.
+ */
+public final class Aj extends CameraDevice.StateCallback {
+    public final xy0 b;
+    public final CameraDevice.StateCallback a;
+
+    public Aj(xy0 executor, CameraDevice.StateCallback callback) {
+        this.b = executor;
+        this.a = callback;
+    }
+
+    @Override
+    public final void onClosed(CameraDevice cameraDevice) {
+        this.b.execute(new zj(this, cameraDevice, 0));
+    }
+
+    @Override
+    public final void onDisconnected(CameraDevice cameraDevice) {
+        this.b.execute(new zj(this, cameraDevice, 1));
+    }
+
+    @Override
+    public final void onError(CameraDevice cameraDevice, int error) {
+        this.b.execute(new nj(this, cameraDevice, error, 1));
+    }
+
+    @Override
+    public final void onOpened(CameraDevice cameraDevice) {
+        this.b.execute(new zj(this, cameraDevice, 2));
+    }
+}

@@ -1,0 +1,93 @@
+package app.core;
+
+public abstract class AppIcons {
+
+    public static sU addIcon;
+
+    /**
+     * Built on first call and cached in addIcon. Two threads racing on the first call may each
+     * build an icon; either one is kept.
+     */
+    public static final sU getAddIcon() {
+        sU cachedIcon = AppIcons.addIcon;
+        if (cachedIcon != null) return cachedIcon;
+        // The path is drawn on a 24 by 24 viewport.
+        rU builder = new rU("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+        int defaultFill = jO0.a;
+        jC0 fallback = new jC0(Vn.b);
+        S8 pathBuilder = new S8(2);
+        pathBuilder.k(19.0f, 13.0f);
+        pathBuilder.h(-6.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.h(-2.0f);
+        pathBuilder.o(-6.0f);
+        pathBuilder.g(5.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.n(5.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.d();
+        rU.a(builder, pathBuilder.b, fallback);
+        cachedIcon = builder.b();
+        AppIcons.addIcon = cachedIcon;
+        return cachedIcon;
+    }
+
+    /**
+     * A positive step with value below anchor gives the largest number at or below anchor that
+     * matches value mod step. For example, value 3, anchor 10, step 4 gives 7. A negative step
+     * with value above anchor gives the smallest match at or above anchor. For example, value 10,
+     * anchor 3, step -4 gives 6. Otherwise anchor is returned, and a zero step throws.
+     */
+    public static final int roundToStep(int value, int anchor, int step) {
+        if (step > 0) {
+            if (value < anchor) {
+                int anchorMod = anchor % step;
+                if (anchorMod < 0) {
+                    anchorMod += step;
+                }
+
+                int valueMod = value % step;
+                if (valueMod < 0) {
+                    valueMod += step;
+                }
+
+                int delta = (anchorMod - valueMod) % step;
+
+                if (delta < 0) {
+                    delta += step;
+                }
+
+                return anchor - delta;
+            }
+        }
+        else if (step < 0) {
+            if (value > anchor) {
+                int anchorMod = anchor % -step;
+                if (anchorMod < 0) {
+                    anchorMod = anchorMod - step;
+                }
+
+                int valueMod = value % -step;
+                if (valueMod < 0) {
+                    valueMod = valueMod - step;
+                }
+
+                int delta = (valueMod - anchorMod) % -step;
+
+                if (delta < 0) {
+                    delta = delta + -step;
+                }
+
+                return delta + anchor;
+            }
+        }
+        else {
+            throw new IllegalArgumentException("Step is zero.");
+        }
+        return anchor;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Continuation state for handling suspension points in {@link ContinuationHost#await}.
+ * Stores the context, result, and bit flags for resuming the suspend function execution.
+ */
+public final class AwaitContinuation extends Continuation2 {
+
+    /**
+     * The context provider associated with this continuation.
+     */
+    public final ContinuationHost host;
+
+    /**
+     * The result of the completed computation.
+     */
+    public Object result;
+
+    /**
+     * Bit flags indicating the current execution state.
+     */
+    public int label;
+
+    public AwaitContinuation(ContinuationHost host, Continuation2 repeater) {
+        super(repeater);
+        this.host = host;
+    }
+
+    /**
+     * Stores the outcome, sets the sign bit of label, then re-enters await with this continuation
+     * to continue where it stopped.
+     */
+    @Override
+    public final Object resume(Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.await(null, this);
+    }
+}

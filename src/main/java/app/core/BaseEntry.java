@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Base for entries that pair a name and category with a primary and a secondary value, each set
+ * once.
+ */
+public abstract class BaseEntry {
+
+    public final String name;
+    public final EntryCategory category;
+    public final EntryValue primary;
+    public final EntryValue secondary;
+
+    public BaseEntry(String name, EntryCategory category, EntryValue primary, EntryValue secondary) {
+        this.name = name;
+        this.category = category;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

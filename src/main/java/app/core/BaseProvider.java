@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; implementers supply all of ValueProvider.
+ */
+public abstract class BaseProvider implements ValueProvider {
+}

@@ -1,0 +1,128 @@
+package app.core;
+
+public abstract class BottomSheets {
+
+    public static final void CultureBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor,
+                                                BackgroundWorker bottomSheetState, tu coroutineScope, qr composer, int i) {
+        composer.Z(-1695702259);
+        // Each tracked argument adds one of two flags, depending on whether composer reports it
+        // changed. onChangeBottomSheetPageFor adds neither.
+        int changed = i
+                | (composer.i(state) ? 4 : 2)
+                | (composer.i(stateHolder) ? 32 : 16)
+                | (composer.g(bottomSheetPageFor) ? 256 : 128)
+                | (composer.g(bottomSheetState) ? 16384 : 8192)
+                | (composer.i(coroutineScope) ? 131072 : 65536);
+
+        // Skips only when the flags match and composer.B() allows skipping.
+        if ((changed & 74899) == 74898 && composer.B()) {
+            composer.R();
+        } else {
+            composer.X(-669702325);
+            Object value0 = composer.L();
+            PackageQueryBase marker = Markers.marker;
+            // Created once, starting at Ethnicity.EMPTY, and shared by the sheet and both rows.
+            if (value0 == marker) {
+                value0 = V61.g(Ethnicity.EMPTY);
+                composer.i0(value0);
+            }
+            S90 ethnicityState = (S90) value0;
+            composer.p(false);
+
+            composer.X(-669696066);
+            // The sheet is composed only for the exact page "Edit_CultureSection". A null
+            // bottomSheetPageFor throws here.
+            if (bottomSheetPageFor.equals("Edit_CultureSection")) {
+                composer.X(-669694963);
+                Object value = composer.L();
+                // Remembered without keys, so it keeps the onChangeBottomSheetPageFor and
+                // ethnicityState captured on first composition.
+                if (value == marker) {
+                    value = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 10);
+                    composer.i0(value);
+                }
+                composer.p(false);
+
+                Action onDismiss = (Action) value;
+                float topCorners = (float) 42;
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
+                        h81.d(
+                                -664093691,
+                                new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
+                                composer
+                        ),
+                        composer, changed >> 6 & 0x380 | 0x30c00000, 3434);
+
+            }
+            composer.p(false);
+
+            // Column layout holding the culture section rows.
+            g80 modifier2 = g80.b;
+            j9 square = j9.c;
+            d90 center = d90.X;
+            mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
+            int modifier = composer.P;
+            hj0 modifier3 = composer.m();
+            j80 block = m81.e(composer, modifier2);
+            fr.h.getClass();
+            DefaultValueSource actionBarExpandedEffect = ComposeNodeCompanion.b;
+            composer.b0();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(actionBarExpandedEffect);
+            } else {
+                composer.l0();
+            }
+            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
+            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.e);
+            ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.g;
+            // The stored value is updated only while inserting or when it differs from the current
+            // one.
+            if (composer.O || !wW.a(composer.L(), modifier)) {
+                zi.q(modifier, composer, modifier, actionBarAutoHide);
+            }
+            ComposeUpdater.d(block, composer, ComposeNodeCompanion.d);
+            ProfileFormComponents.showSectionTitle("Nilai & Tradisi", composer, 6);
+
+            Ethnicity ethnicitySection = Ethnicity.ETHNICITY;
+            CandidateDetailState capturedkClass = state.b;
+            composer.X(1054644904);
+            Object bottomSheetBackHandler = composer.L();
+            // Each row keeps its own click handler, built once with kind 11 or 12.
+            if (bottomSheetBackHandler == marker) {
+                bottomSheetBackHandler = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 11);
+                composer.i0(bottomSheetBackHandler);
+            }
+            composer.p(false);
+            Action tagInputClick = (Action) bottomSheetBackHandler;
+            ProfileFormComponents.showInfoRow("Suku", capturedkClass.suku, null, tagInputClick, composer, 6, 4);
+            composer.X(1054654253);
+            Object hydrateProfileifNeeded = composer.L();
+            if (hydrateProfileifNeeded == marker) {
+                hydrateProfileifNeeded = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 12);
+                composer.i0(hydrateProfileifNeeded);
+            }
+            composer.p(false);
+            ProfileFormComponents.showInfoRow("Bahasa Daerah", capturedkClass.localLanguage, null, (Action) hydrateProfileifNeeded, composer, 6, 4);
+            SpacerLayout.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
+            // Closes the node opened by b0 above.
+            composer.p(true);
+        }
+        qq0 $this$updateScope = composer.t();
+        if ($this$updateScope != null) {
+            // The restart block re-runs the sheet with the same arguments and i.
+            SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);
+            $this$updateScope.d = block;
+        }
+    }
+
+    /**
+     * Reads a 5-bit field starting at bit i. The mask removes any sign bits, so bits 96 with i 5
+     * gives 3.
+     */
+    public static final int extractBits(int bits, int i) {
+        return (bits >> i) & 0x1F;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CameraSession {
+    CameraInfoProvider getCameraInfo();
+
+    void shutdown();
+}

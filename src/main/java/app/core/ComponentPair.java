@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Both fields are final, and the constructor does not reject null.
+ */
+public final class ComponentPair {
+    public final Transformer primary;
+    public final Handler secondary;
+
+    public ComponentPair(Transformer primary, Handler secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

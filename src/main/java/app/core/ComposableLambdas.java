@@ -1,0 +1,681 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.CV;
+import app.core.E91;
+import app.core.FO;
+import app.core.Ga1;
+import app.core.Ge;
+import app.core.Ip0;
+import app.core.JI0;
+import app.core.NL0;
+import app.core.OL0;
+import app.core.SA0;
+import app.core.aY0;
+import app.core.ao;
+import app.core.bV;
+import app.core.bo;
+import app.core.cJ0;
+import app.core.d90;
+import app.core.e71;
+import app.core.er;
+import app.core.f41;
+import app.core.fh0;
+import app.core.fr;
+import app.core.g80;
+import app.core.hT;
+import app.core.hj0;
+import app.core.i00;
+import app.core.ir;
+import app.core.j4;
+import app.core.j80;
+import app.core.j9;
+import app.core.jD0;
+import app.core.ko;
+import app.core.m81;
+import app.core.mo;
+import app.core.nH0;
+import app.core.q60;
+import app.core.qr;
+import app.core.u90;
+import app.core.wW;
+import app.core.xA0;
+import app.core.xo0;
+import app.core.yM0;
+import app.core.yt0;
+import app.core.zi;
+
+/**
+ * Each constant is one composable body chosen by index in g. Indices 0 to 28 have their own case.
+ * Index 29 and any other value fall to default, so a new constant needs a new case placed before
+ * default or it draws the default "Ubah" text button. Constants 1, 21 and 24 render the same body,
+ * as do 13 and 18. Each still has its own case, so editing one leaves the others unchanged.
+ */
+public final class ComposableLambdas implements FO {
+    public static final ComposableLambdas ABOUT_CONTENT = new ComposableLambdas(0);
+    public static final ComposableLambdas SAVE_ON_PRIMARY_LABEL = new ComposableLambdas(1);
+    public static final ComposableLambdas COMPLETE_PROFILE_LABEL_ALT = new ComposableLambdas(2);
+    public static final ComposableLambdas BOTTOM_SPACER_ITEM = new ComposableLambdas(3);
+    public static final ComposableLambdas VIEW_FORUM_LABEL = new ComposableLambdas(4);
+    public static final ComposableLambdas OK_LABEL = new ComposableLambdas(5);
+    public static final ComposableLambdas GO_BACK_LABEL = new ComposableLambdas(6);
+    public static final ComposableLambdas SMALL_SPACER_ITEM = new ComposableLambdas(7);
+    public static final ComposableLambdas MEDIUM_SPACER_ITEM = new ComposableLambdas(8);
+    public static final ComposableLambdas LOADING_ITEM = new ComposableLambdas(9);
+    public static final ComposableLambdas SLIDER_THUMB = new ComposableLambdas(10);
+    public static final ComposableLambdas RANGE_SLIDER_START_THUMB = new ComposableLambdas(11);
+    public static final ComposableLambdas RANGE_SLIDER_END_THUMB = new ComposableLambdas(12);
+    public static final ComposableLambdas CANCEL_LABEL = new ComposableLambdas(13);
+    public static final ComposableLambdas YES_LABEL = new ComposableLambdas(14);
+    public static final ComposableLambdas YES_CONTINUE_LABEL = new ComposableLambdas(15);
+    public static final ComposableLambdas NO_CANCEL_LABEL = new ComposableLambdas(16);
+    public static final ComposableLambdas COMPLETE_PROFILE_LABEL = new ComposableLambdas(17);
+    public static final ComposableLambdas CANCEL_ALT_LABEL = new ComposableLambdas(18);
+    public static final ComposableLambdas SAVE_LABEL = new ComposableLambdas(19);
+    public static final ComposableLambdas CANCEL_ANYWAY_LABEL = new ComposableLambdas(20);
+    public static final ComposableLambdas SECOND_SAVE_ON_PRIMARY_LABEL = new ComposableLambdas(21);
+    public static final ComposableLambdas SAVE_CHANGES_LABEL = new ComposableLambdas(22);
+    public static final ComposableLambdas CANCEL_TINTED_LABEL = new ComposableLambdas(23);
+    public static final ComposableLambdas THIRD_SAVE_ON_PRIMARY_LABEL = new ComposableLambdas(24);
+    public static final ComposableLambdas DELETE_LABEL = new ComposableLambdas(25);
+    public static final ComposableLambdas EDIT_TINTED_LABEL = new ComposableLambdas(26);
+    public static final ComposableLambdas ADD_WITH_ICON_LABEL = new ComposableLambdas(27);
+    public static final ComposableLambdas SET_PROFILE_PHOTO_LABEL = new ComposableLambdas(28);
+    public static final ComposableLambdas EDIT_LABEL = new ComposableLambdas(29);
+    /**
+     * Set once at construction and read on every call to g, so an instance never switches bodies.
+     */
+    public final int index;
+
+    public ComposableLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The chosen case casts the three arguments, so callers must match the constant: fh0 for 0,
+     * i00 for 3, 7, 8 and 9, SA0 for 10, Ip0 for 11 and 12, and yt0 for all others. The composer
+     * must be a qr and changedObj a Number, or the cast throws ClassCastException. Every branch,
+     * skipped or drawn, returns the same yM0.a value.
+     */
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        switch (index) {
+            case 0:
+                {
+                    fh0 innerPadding = (fh0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(innerPadding, "innerPadding");
+                    // Skip when the padding is unchanged and the composer allows skipping.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        // Case 0 tests a wider mask than the other cases. When bits 1 and 2 of
+                        // changed (mask 6) are both clear, 4 or 2 is ORed in from
+                        // composer.g(innerPadding). The body is then skipped only if changed &
+                        // 0x13 equals 18, which means bit 4 and bit 1 are set and bit 0 is clear.
+                        // Example: changed 16 with g false gives 18, which may skip. With g true
+                        // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
+                        composer.R();
+                    } else {
+                        g80 modifier = g80.b;
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        // One value serves both as the left and right inset and as the spacing
+                        // passed to j9.g for the column, so changing it moves both. The bottom
+                        // inset is 32 and the top comes from innerPadding.c().
+                        float horizontalPadding = 24;
+                        j80 columnModifier = f41.b(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.c(), horizontalPadding, 32), f41.a(composer));
+                        mo measurePolicy = ko.a(j9.g(horizontalPadding), d90.X, composer, 6);
+                        // keyHash is read before composer.b0() runs. It is written back below only
+                        // when composer.O is set or the stored value differs from it.
+                        int keyHash = composer.P;
+                        hj0 localMap = composer.m();
+                        j80 materializedModifier = m81.e(composer, columnModifier);
+                        // Calling getClass() on fr.h throws NullPointerException if it is null;
+                        // the result itself is unused.
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
+                        // From here to composer.p(true) the steps run in this order on every drawn
+                        // pass. First comes composer.l or composer.l0, chosen by composer.O. Then
+                        // measurePolicy, localMap, the conditional keyHash write and the modifier
+                        // follow, all before any child is emitted. Case 9 repeats the same order,
+                        // so a change to one should be matched in the other.
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        E91.d(measurePolicy, composer, er.f);
+                        E91.d(localMap, composer, er.e);
+                        j4 setKeyHash = er.g;
+                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                            zi.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        E91.d(materializedModifier, composer, er.d);
+                        // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
+                        // and below the three link rows.
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
+                        cJ0 bodyStyle = ((NL0) composer.k(OL0.a)).j;
+                        JI0.b("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
+                                null, ((ao) composer.k(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                65530);
+                        float sectionSpacing = 16;
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
+                        LinkItemKt.LinkItem(54, "Kebijakan Privasi", "https://contoh.example/kebijakan-privasi.html", composer, null);
+                        LinkItemKt.LinkItem(54, "Syarat & Ketentuan", "https://contoh.example/syarat-ketentuan.html", composer, null);
+                        LinkItemKt.LinkItem(54, "Kontak & Dukungan", "https://contoh.example/#feedback", composer, null);
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
+                        // "?" when the version cannot be read, "unknown" when no context is available.
+                        String version = "?";
+                        Context context = AppContext.context;
+                        if (context == null) {
+                            version = "unknown";
+                        } else {
+                            // A null versionName also leaves "?". Any exception from the package
+                            // lookup, including PackageManager.NameNotFoundException, is dropped
+                            // so the screen still draws. The lookup runs again on every pass that
+                            // is not skipped.
+                            try {
+                                String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                                if (versionName != null) {
+                                    version = versionName;
+                                }
+                            } catch (Exception e) {}
+                        }
+                        // Example: a failed lookup yields "Versi: ?" and a missing context yields
+                        // "Versi: unknown".
+                        String versionLabel = "Versi: ".concat(version);
+                        jD0 typographyLocal = OL0.a;
+                        cJ0 captionStyle = ((NL0) composer.k(typographyLocal)).k;
+                        jD0 colorsLocal = bo.a;
+                        JI0.b(versionLabel, null, ((ao) composer.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        // The literal check is always true, so bV.a never runs here. Keep it
+                        // matched to the weight below if that value changes, since a weight of
+                        // zero or less would reach bV.a.
+                        if (!(1.0F > 0.0)) {
+                            bV.a("invalid weight; must be greater than zero");
+                        }
+                        // A weighted spacer with fill true takes the column's leftover height,
+                        // which pushes the footer text to the bottom.
+                        e71.b(composer, new LayoutWeightElement(1.0F, true));
+                        cJ0 footerStyle = ((NL0) composer.k(typographyLocal)).l;
+                        long footerColor = ((ao) composer.k(colorsLocal)).A;
+                        JI0.b("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
+                                new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
+                        composer.p(true);
+                    }
+                    return yM0.a;
+                }
+            case 1:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    // Skipping needs bit 4 set and bit 0 clear. For example, 16 & 0x11 = 16 may
+                    // skip, while 17 & 0x11 = 17 always draws. Unlike case 0, the scope itself is
+                    // not compared here.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // The third argument here is a color, and the last argument is 131066.
+                        // That is 131070 with the bit of value 4 cleared. Label cases that pass 0L
+                        // in that slot use 131070, so keep the two in step when adding or removing
+                        // a color.
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 2:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            case 3:
+                {
+                    i00 itemScope = (i00) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
+                    }
+                    return yM0.a;
+                }
+            case 4:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 5:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 6:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 7:
+                {
+                    i00 itemScope = (i00) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
+                    }
+                    return yM0.a;
+                }
+            case 8:
+                {
+                    i00 itemScope = (i00) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
+                    }
+                    return yM0.a;
+                }
+            case 9:
+                {
+                    i00 itemScope = (i00) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        g80 modifier = g80.b;
+                        // Full-width box holding only the indicator. It is built with the same
+                        // node steps, in the same order, as the column in case 0.
+                        j80 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                                0.0F, 12, 1);
+                        q60 measurePolicy = Ge.d(d90.P, false);
+                        int keyHash = composer.P;
+                        hj0 localMap = composer.m();
+                        j80 materializedModifier = m81.e(composer, boxModifier);
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        E91.d(measurePolicy, composer, er.f);
+                        E91.d(localMap, composer, er.e);
+                        j4 setKeyHash = er.g;
+                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                            zi.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        E91.d(materializedModifier, composer, er.d);
+                        // Indicator sized 20 inside the box.
+                        xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.p(true);
+                    }
+                    return yM0.a;
+                }
+            case 10:
+                {
+                    SA0 state = (SA0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        xA0 thumbDefaults = xA0.a_2;
+                        // The literal key differs in each thumb case. The bracket it opens is
+                        // closed by composer.p(false) right after the remembered lookup, before
+                        // the thumb is drawn.
+                        composer.X(-505836168);
+                        Object remembered = composer.L();
+                        // A new u90 is made only when the stored value equals ir.a. Later passes
+                        // get the same object back, so the thumb keeps one u90 across passes.
+                        if (remembered == ir.a) {
+                            remembered = new u90();
+                            composer.i0(remembered);
+                        }
+                        u90 source = (u90) remembered;
+                        composer.p(false);
+                        // Width and height are both 28. Cases 11 and 12 use the same size.
+                        float thumbSize = 28;
+                        thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
+                    }
+                    return yM0.a;
+                }
+            case 11:
+                {
+                    Ip0 state = (Ip0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        xA0 thumbDefaults = xA0.a_2;
+                        composer.X(1001819833);
+                        Object remembered = composer.L();
+                        if (remembered == ir.a) {
+                            remembered = new u90();
+                            composer.i0(remembered);
+                        }
+                        u90 source = (u90) remembered;
+                        composer.p(false);
+                        float thumbSize = 28;
+                        thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
+                    }
+                    return yM0.a;
+                }
+            case 12:
+                {
+                    Ip0 state = (Ip0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        xA0 thumbDefaults = xA0.a_2;
+                        composer.X(-1785588262);
+                        Object remembered = composer.L();
+                        if (remembered == ir.a) {
+                            remembered = new u90();
+                            composer.i0(remembered);
+                        }
+                        u90 source = (u90) remembered;
+                        composer.p(false);
+                        float thumbSize = 28;
+                        thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
+                    }
+                    return yM0.a;
+                }
+            case 13:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 14:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 15:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            case 16:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            case 17:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            case 18:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 19:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 20:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            case 21:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 22:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // A modifier is passed second here, so the mask is 131068, which is 131070
+                        // with the bit of value 2 cleared. The value before it is 54 instead of 6.
+                        JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    }
+                    return yM0.a;
+                }
+            case 23:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Batal", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 24:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 25:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Hapus", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 26:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Ubah", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131066);
+                    }
+                    return yM0.a;
+                }
+            case 27:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // Icon first, then a horizontal gap of 4, then the label, all within the
+                        // button's row.
+                        hT.a(aY0.a(), null, null, 0L, composer, 48, 12);
+                        e71.b(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
+                        JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+            case 28:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return yM0.a;
+                }
+            // Serves index 29 (EDIT_LABEL) and any index that has no case of its own.
+            default:
+                {
+                    yt0 rowScope = (yt0) scope;
+                    qr composer = (qr) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    wW.f(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        JI0.b("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return yM0.a;
+                }
+        }
+    }
+}

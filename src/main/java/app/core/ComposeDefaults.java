@@ -1,0 +1,37 @@
+package app.core;
+
+public abstract class ComposeDefaults {
+   public static final ComposeConfig defaultConfig;
+
+   static {
+      ConstantMapProvider provider = new ConstantMapProvider(0);
+      EmptyLists empty = EmptyLists.EMPTY;
+      LayoutOrientation orientation = LayoutOrientation.Vertical;
+      CornerShape shape = ShapeDefaults.rounded(CornerSizes.BASE);
+      Spacing spacing = SpacingDefaults.defaults();
+      long constraints = LayoutConstraints.of(0, 0, 15);
+      defaultConfig = new ComposeConfig(null, 0, false, 0.0F, provider, 0.0F, false, shape, spacing, constraints, empty, 0, 0, 0, false, orientation, 0, 0);
+   }
+
+   /**
+    * When bit 0 of defaults is set, the passed initial value is ignored and 0 is used.
+    */
+   public static final ComposeState rememberState(int initial, ComposeHost composer, int defaults) {
+      if ((defaults & 1) != 0) {
+         initial = 0;
+      }
+
+      Object[] inputs = new Object[0];
+      ComposableFactory factory = ComposeState.composable;
+      // A new factory is remembered only when initial has changed or nothing has been remembered
+      // yet. Otherwise the stored one is reused.
+      boolean changed = composer.changed(initial) | composer.changed(0);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposeSlots.EMPTY) {
+         remembered = new DefaultsFactory(initial);
+         composer.updateRememberedValue(remembered);
+      }
+
+      return (ComposeState) ComposerHelper.invokeComposable(inputs, factory, (ValueFactory) remembered, composer, 0, 4);
+   }
+}

@@ -1,0 +1,476 @@
+package app.core;
+
+/**
+ * Composable slot lambdas for buttons and list items; {@link #kind} selects the content.
+ */
+public final class ComposeSlotContent implements FO {
+    /**
+     * Each constant's kind must match a case label in g, so renumbering one changes what it draws.
+     * Several kinds draw the same content: 0 and 1, 2 and 3, 16 and 20, 23 and 26, and 7, 27 and
+     * 29.
+     */
+    public static final ComposeSlotContent ADD_GALLERY_PHOTO_BUTTON = new ComposeSlotContent(0);
+    public static final ComposeSlotContent ADD_GALLERY_PHOTO_TEXT_BUTTON = new ComposeSlotContent(1);
+    public static final ComposeSlotContent TAKE_PHOTO_BUTTON = new ComposeSlotContent(2);
+    public static final ComposeSlotContent TAKE_PHOTO_BUTTON_ALT = new ComposeSlotContent(3);
+    public static final ComposeSlotContent CHAT_BUTTON = new ComposeSlotContent(4);
+    public static final ComposeSlotContent INVITE_SENT_BUTTON = new ComposeSlotContent(5);
+    public static final ComposeSlotContent INVITE_BUTTON = new ComposeSlotContent(6);
+    public static final ComposeSlotContent SPACER_ITEM = new ComposeSlotContent(7);
+    public static final ComposeSlotContent CANCEL_REPORT_BUTTON = new ComposeSlotContent(8);
+    public static final ComposeSlotContent REPORT_BUTTON = new ComposeSlotContent(9);
+    public static final ComposeSlotContent CANCEL_BLOCK_BUTTON = new ComposeSlotContent(10);
+    public static final ComposeSlotContent BLOCK_BUTTON = new ComposeSlotContent(11);
+    public static final ComposeSlotContent CANCEL_DELETE_BUTTON = new ComposeSlotContent(12);
+    public static final ComposeSlotContent DELETE_BUTTON = new ComposeSlotContent(13);
+    public static final ComposeSlotContent CANCEL_INVITE_BUTTON = new ComposeSlotContent(14);
+    public static final ComposeSlotContent CONFIRM_INVITE_BUTTON = new ComposeSlotContent(15);
+    public static final ComposeSlotContent RETRY_BUTTON = new ComposeSlotContent(16);
+    public static final ComposeSlotContent CREATE_FORUM_ACCOUNT_BUTTON = new ComposeSlotContent(17);
+    public static final ComposeSlotContent REJECT_BUTTON = new ComposeSlotContent(18);
+    public static final ComposeSlotContent ACCEPT_BUTTON = new ComposeSlotContent(19);
+    public static final ComposeSlotContent RETRY_BUTTON_ALT = new ComposeSlotContent(20);
+    public static final ComposeSlotContent CREATE_FORUM_ACCOUNT_NOW_BUTTON = new ComposeSlotContent(21);
+    public static final ComposeSlotContent USER_GUIDE_BUTTON = new ComposeSlotContent(22);
+    public static final ComposeSlotContent SAVE_BUTTON = new ComposeSlotContent(23);
+    public static final ComposeSlotContent CREATE_ACCOUNT_BUTTON = new ComposeSlotContent(24);
+    public static final ComposeSlotContent HAVE_ACCOUNT_BUTTON = new ComposeSlotContent(25);
+    public static final ComposeSlotContent SAVE_BUTTON_ALT = new ComposeSlotContent(26);
+    public static final ComposeSlotContent SPACER_ITEM_ALT = new ComposeSlotContent(27);
+    public static final ComposeSlotContent LOADING_ITEM = new ComposeSlotContent(28);
+    public static final ComposeSlotContent END_SPACER_ITEM = new ComposeSlotContent(29);
+    /**
+     * Selects the branch in g. Values 0 to 28 have their own case, and any other value takes the
+     * default spacer branch.
+     */
+    public final int kind;
+
+    /**
+     * Accepts any int. No range check is made here.
+     */
+    public ComposeSlotContent(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The receiver is cast to yt0 for kinds 0 to 6 and 8 to 26, and to i00 for kinds 7, 27, 28 and
+     * the default. Passing the other scope type throws ClassCastException. changedValue must be a
+     * Number.
+     */
+    @Override
+    public final Object g(Object receiver, Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                // Content is emitted unless the bits selected by 17 equal exactly 16 and
+                // composer.B() is true; only in that case does R() run instead. For example,
+                // changed = 16 with B() true takes the R() path, while changed = 0 or 17 always
+                // emits.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The last argument follows which optional arguments are filled: 131070 with
+                    // none, 65534 with a style, 131066 with a color, and 65530 with both. Keep it
+                    // in step when adding or removing a color or style.
+                    JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            // Same label and arguments as case 0. Only the receiver name passed to wW.f differs.
+            case 1: {
+                yt0 textButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(textButtonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 2: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 3: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 4: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
+                    // their style the same way.
+                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 5: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).k, composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 6: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 7: {
+                i00 itemScope = (i00) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Identical to case 27 and the default branch, so change all three together.
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 8: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Cases 8, 10, 12 and 14 all draw this same cancel label in an OutlinedButton
+                    // scope.
+                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 9: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 10: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 11: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 12: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 13: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 14: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 15: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Same label as case 6, but this case passes null for the style instead of the
+                    // derived one.
+                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 16: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 17: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 18: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The only case that sets both a color and a style. That is why its final
+                    // argument is 65530.
+                    cJ0 style = cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
+                    long color = ((ao) composer.k(bo.a)).q;
+                    JI0.b("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 19: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 20: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 21: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 22: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 23: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The color comes from ao via bo.a. Case 26 is an exact copy of this case.
+                    JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 24: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 25: {
+                yt0 outlinedButtonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 26: {
+                yt0 buttonScope = (yt0) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            case 27: {
+                i00 itemScope = (i00) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            // Unlike the other item cases, this one builds a padded full-width box around a single
+            // xo0.a child instead of a plain spacer.
+            case 28: {
+                i00 itemScope = (i00) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Inlined box layout: a full-width, padded container with a single child.
+                    j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
+                    q60 measurePolicy = Ge.d(d90.P, false);
+                    int compoundKeyHash = composer.P;
+                    hj0 localMap = composer.m();
+                    j80 materialized = m81.e(composer, modifier);
+                    fr.h.getClass();
+                    CV factory = er.b;
+                    composer.b0();
+                    // The branch on composer.O here goes with the one at the key check below,
+                    // which also writes the hash whenever O is true.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    E91.d(measurePolicy, composer, er.f);
+                    E91.d(localMap, composer, er.e);
+                    j4 keyHashSetter = er.g;
+                    // The key hash is written when composer.O is true or when L() differs from
+                    // compoundKeyHash. An equal stored hash skips the write.
+                    if (composer.O || !wW.a(composer.L(), compoundKeyHash)) {
+                        zi.q(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                    }
+                    E91.d(materialized, composer, er.d);
+                    // xo0.a is the box's only child.
+                    xo0.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+            // Handles kind 29 and any kind outside 0 to 28, drawing the same spacer as cases 7 and
+            // 27.
+            default: {
+                i00 itemScope = (i00) receiver;
+                qr composer = (qr) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                wW.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                } else {
+                    composer.R();
+                }
+                return yM0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core
+
+suspend fun copyState(source: StateSnapshot, destination: StateBinder) {
+    destination.first = source.first
+    destination.second = source.second
+    destination.third = source.fourth
+    destination.fourth = source.third
+    // sync runs only after all four fields are assigned.
+    destination.sync()
+}

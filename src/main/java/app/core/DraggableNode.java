@@ -1,0 +1,58 @@
+package app.core;
+
+public final class DraggableNode extends XA {
+
+    public kB state;
+
+    public og0 orientation;
+
+    public boolean startImmediately;
+
+    public eB onStart;
+
+    public FO onStop;
+
+    public boolean reverseDirection;
+
+    /**
+     * COROUTINE_SUSPENDED is passed back as is so the caller suspends; a completed result becomes
+     * yM0.a.
+     */
+    @Override
+    public final Object R0(VA va, WA wa) {
+        kB state = this.state;
+        ca0 priority = ca0.Default;
+        Object result = state.g(new gB(va, this, null), wa);
+        if (result == uu.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return yM0.a;
+    }
+
+    @Override
+    public final void S0(long j) {
+        // Nothing is launched unless X is true and onStart differs from fB.a.
+        if (!this.X || wW.a(this.onStart, fB.a)) {
+            return;
+        }
+        F51.d(y0(), null, new hB(this, j, null), 1);
+    }
+
+    @Override
+    public final void T0(long j) {
+        // Same rule for stopping: onStop must differ from fB.b.
+        if (!this.X || wW.a(this.onStop, fB.b)) {
+            return;
+        }
+        F51.d(y0(), null, new iB(this, j, null), 1);
+    }
+
+    @Override
+    public final boolean U0() {
+        return this.startImmediately;
+    }
+
+    public DraggableNode(AO predicate, boolean enabled, u90 source, og0 orientation) {
+        super(predicate, enabled, source, orientation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Encodes a value as an empty structure and decodes it back to Unit.
+ */
+public final class EmptyObjectSerializer implements KSerializerBase {
+    public final Object descriptorLazy;
+
+    public EmptyObjectSerializer() {
+        // The descriptor is built on first use, in publication mode.
+        this.descriptorLazy = LazyHolder.create(Publication.PUBLICATION, new FactoryLambda(12, this));
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.beginStructure(this.descriptor()).endStructure(this.descriptor());
+    }
+
+    @Override
+    public final TypeDescriptor descriptor() {
+        return (TypeDescriptor) ((LazyValue) this.descriptorLazy).getValue();
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        final TypeDescriptor descriptor = this.descriptor();
+        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final int index = structure.decodeElementIndex(this.descriptor());
+        // -1 is the decoder's end-of-structure index. Any real element index means the input has
+        // fields, which this type does not accept.
+        if (index != -1) {
+            throw new SerializationException(StringUtils.concat("Unexpected index ", index));
+        }
+        structure.endStructure(descriptor);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class EventFlow {
+    /**
+     * DROP_OLDEST makes a full buffer discard the oldest event instead of suspending the sender.
+     */
+    public final SharedFlowImpl sharedFlow = SharedFlows.create(1, BufferOverflow.DROP_OLDEST);
+
+    public final Object emit(AppEvent event, Continuation continuation) {
+        Object result = this.sharedFlow.emit(event, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(AppEvent event) {
+        this.sharedFlow.tryEmit(event);
+    }
+}

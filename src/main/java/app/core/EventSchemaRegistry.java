@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Single shared instance. accept never returns normally: a null key throws, and any other key
+ * throws ClassCastException.
+ */
+public final class EventSchemaRegistry implements AppEffectScope {
+    public static final EventSchemaRegistry INSTANCE = new EventSchemaRegistry();
+
+    @Override
+    public final void accept(Object key, Object value) {
+        if (key == null) {
+            ne0 entry = (ne0) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        hO0.k(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, new rU0(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class FailureState {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class FidoConstants implements n51 {
+    public static final GV FIDO_DEFAULT;
+
+    static {
+        // Reads and constructions kept for their class initialization
+        int value = MV0.P;
+        Object[] values = GW0.V;
+        new VW0("FIDO");
+        // Built after the reads above, so their classes are initialized first.
+        FIDO_DEFAULT = new GV(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,350 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public abstract class FutureUtils {
+
+    public static ClassLoader cachedClassLoader;
+
+    public static Thread loaderThread;
+
+    /**
+     * The future must already be done. Its done flag and description go to tX0.g first, then the
+     * value is read without giving up on interrupts.
+     */
+    public static Object getDoneFuture(U20 future) throws ExecutionException {
+        boolean done = future.isDone();
+        tX0.g("Future was expected to be done, " + future, done);
+        return getUninterruptibly(future);
+    }
+
+    /**
+     * Keeps waiting through interrupts and restores the interrupt flag only in finally. Setting it
+     * inside the loop would make the next get() throw again at once, so the loop would spin.
+     * ExecutionException and cancellation pass straight through.
+     */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * A null value maps to the shared xU.M; any other value gets a new xU.
+     */
+    public static xU ofNullable(Object value) {
+        if (value == null) {
+            return xU.M;
+        } else {
+            return new xU(0, value);
+        }
+    }
+
+    /**
+     * getClass() throws on a null future before anything else runs. A done future is returned as
+     * is; a pending one is wrapped.
+     */
+    public static U20 wrapIfPending(U20 future) {
+        future.getClass();
+        if (future.isDone()) {
+            return future;
+        }
+        return A61.a(new ResolverLambda(14, future));
+    }
+
+    /**
+     * The getClass() calls fail fast on null arguments before any listener is attached. The cancel
+     * cleanup is attached only when interruptOnCancel is set and completionHandle.c is not null.
+     */
+    public static void addCallbackWithCancel(boolean interruptOnCancel, U20 future, CompletionHandle completionHandle, Gz backgroundExecutor) {
+        future.getClass();
+        completionHandle.getClass();
+        backgroundExecutor.getClass();
+        CompleterLambda background = new CompleterLambda(12, completionHandle);
+        future.a(new TaskRunnable(0, future, background), backgroundExecutor);
+        if (interruptOnCancel) {
+            CancelLambda cleanup = new CancelLambda(6, future);
+            Gz cleanupExecutor = g71.a();
+            u0 localCompletion = completionHandle.c;
+            if (localCompletion != null) localCompletion.a(cleanup, cleanupExecutor);
+        }
+    }
+
+    /**
+     * The output is registered on future before it is returned, so it may complete on executor
+     * before the caller uses it.
+     */
+    public static gl transform(U20 future, N9 function, Executor executor) {
+        gl output = new gl(function, future);
+        future.a(output, executor);
+        return output;
+    }
+
+    // Looks up (or starts) the "GmsDynamite" thread and caches its context class loader.
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        // A null loader is stored as null, so later calls repeat the lookup. A loaderThread found
+        // earlier is kept, so the thread search is skipped.
+        if (FutureUtils.cachedClassLoader == null) {
+            Thread target = FutureUtils.loaderThread;
+            ClassLoader loader = null;
+            if (target == null) {
+                ThreadGroup group = null;
+                ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                if (mainGroup != null) {
+                    Class<Void> clazz = Void.class;
+                    // Locking Void.class lets only one caller at a time search for or create the
+                    // group and thread. Without it, two callers could each create a
+                    // "dynamiteLoader" group or a "GmsDynamite" thread.
+                    synchronized (clazz) {
+                        try {
+                            int count = mainGroup.activeGroupCount();
+                            ThreadGroup[] groups = new ThreadGroup[count];
+                            mainGroup.enumerate(groups);
+                            // Only the count taken above is scanned; groups added after it are not
+                            // seen.
+                            for (int i = 0; i < count; i++) {
+                                if ("dynamiteLoader".equals(groups[i].getName())) {
+                                    group = groups[i];
+                                    break;
+                                }
+                            }
+                            if (group == null) group = new ThreadGroup(mainGroup, "dynamiteLoader");
+
+                            int threadCount = group.activeCount();
+                            Thread[] threads = new Thread[threadCount];
+                            group.enumerate(threads);
+                            for (int i = 0; i < threadCount; i++) {
+                                if ("GmsDynamite".equals(threads[i].getName())) {
+                                    target = threads[i];
+                                    break;
+                                }
+                            }
+                            if (target == null) {
+                                // The new thread starts with a null context loader. The value read
+                                // below is whatever the thread holds by then and may still be
+                                // null.
+                                target = new yS0(group, "GmsDynamite");
+                                target.setContextClassLoader(null);
+                                target.start();
+                            }
+                        } catch (SecurityException se) {
+                            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + se.getMessage());
+                        }
+                    }
+                }
+                FutureUtils.loaderThread = target;
+            }
+            if (target != null) {
+                synchronized (target) {
+                    try {
+                        // Reads through loaderThread, which equals target at this point.
+                        loader = FutureUtils.loaderThread.getContextClassLoader();
+                    } catch (SecurityException se) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + se.getMessage());
+                    }
+                }
+            }
+            FutureUtils.cachedClassLoader = loader;
+        }
+        return FutureUtils.cachedClassLoader;
+    }
+
+    public static final void IntroScreen(int i, qr composer) {
+        composer.Z(1402419918);
+        // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
+        // is called instead.
+        if ((i != 0) || !composer.B()) {
+            zb0[] array = new zb0[0];
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] navigators = Arrays.copyOf(array, 0);
+            SaverLambda saveNavState = SaverLambda.S;
+            ContextLambda restoreNavState = new ContextLambda(24, context);
+            Kv0 defaultSaver = Lv0.a;
+            Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
+            // The nav factory is rebuilt only when context changes; otherwise the stored one is
+            // reused.
+            boolean contextChanged = composer.i(context);
+            Object navFactory = composer.L();
+            PackageQueryBase emptyMarker = Markers.marker;
+            if (contextChanged || navFactory == emptyMarker) {
+                navFactory = new BranchRunner(26, context);
+                composer.i0(navFactory);
+            }
+            Ta0 navController = (Ta0) TY0.f(navigators, navSaver, (Action) navFactory, composer, 0, 4);
+
+            composer.X(-378851313);
+            Object holderSlot = composer.L();
+            // Created on first composition and kept across recompositions.
+            if (holderSlot == emptyMarker) {
+                holderSlot = new kB0();
+                composer.i0(holderSlot);
+            }
+            kB0 rememberedHolder = (kB0) holderSlot;
+            composer.p(false);
+
+            composer.Y(-924953623);
+            // Each of the five view model lookups needs an owner and throws IllegalStateException
+            // without one.
+            pP0 owner = d40.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Og1 params = W91.c(owner);
+            fw0 defaultScope = KY.a(composer);
+            iP0 vm = yc1.a(Nq0.a(WizardViewModel.class), owner.g(), params, defaultScope);
+            composer.p(false);
+            WizardViewModel wizardViewModel = (WizardViewModel) vm;
+
+            composer.Y(-924953623);
+            pP0 owner2 = d40.a(composer);
+            if (owner2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Og1 params2 = W91.c(owner2);
+            fw0 defaultScope2 = KY.a(composer);
+            iP0 vm2 = yc1.a(Nq0.a(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
+            composer.p(false);
+            MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
+
+            composer.Y(-924953623);
+            pP0 owner3 = d40.a(composer);
+            if (owner3 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Og1 params3 = W91.c(owner3);
+            fw0 defaultScope3 = KY.a(composer);
+            iP0 vm3 = yc1.a(Nq0.a(AuthViewModel.class), owner3.g(), params3, defaultScope3);
+            composer.p(false);
+            AuthViewModel authViewModel = (AuthViewModel) vm3;
+
+            composer.Y(-924953623);
+            pP0 owner4 = d40.a(composer);
+            if (owner4 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Og1 params4 = W91.c(owner4);
+            fw0 defaultScope4 = KY.a(composer);
+            iP0 vm4 = yc1.a(Nq0.a(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
+            composer.p(false);
+            AuthCallbacks callbacks = (AuthCallbacks) vm4;
+
+            composer.Y(-924953623);
+            pP0 owner5 = d40.a(composer);
+            if (owner5 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Og1 params5 = W91.c(owner5);
+            fw0 defaultScope5 = KY.a(composer);
+            iP0 vm5 = yc1.a(Nq0.a(SyncViewModel.class), owner5.g(), params5, defaultScope5);
+            composer.p(false);
+            SyncViewModel syncViewModel = (SyncViewModel) vm5;
+
+            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Nq0.a(TokenProvider.class), null);
+
+            Object scopeSlot = composer.L();
+            // The scope is created once and reused on every recomposition.
+            if (scopeSlot == emptyMarker) {
+                scopeSlot = ET0.g(composer);
+                composer.i0(scopeSlot);
+            }
+            tu appScope = (tu) scopeSlot;
+
+            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
+
+            yM0 unit2 = yM0.a;
+            composer.X(-378821461);
+            // Uses | rather than || so every composer.i call runs on each pass and records its
+            // key; short-circuiting would skip the remaining calls once one key had changed.
+            boolean effectKeysChanged = composer.i(asyncProbe) | composer.i(appScope) | composer.i(sessionState) | composer.i(measureStateHolder) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel) | composer.i(navController);
+            Object navState = composer.L();
+            if (effectKeysChanged || navState == emptyMarker) {
+                StartupEffect effect = new StartupEffect(asyncProbe, appScope, measureStateHolder, authViewModel, callbacks, syncViewModel, navController, sessionState, null);
+                composer.i0(effect);
+                navState = effect;
+            }
+            EO startupBlock = (EO) navState;
+            composer.p(false);
+            ET0.e(unit2, composer, startupBlock);
+
+            composer.X(-378797415);
+            // Same non-short-circuit key check. rememberedHolder is not a key because it is
+            // created once above and never replaced.
+            boolean pop = composer.i(navController) | composer.i(measureStateHolder) | composer.i(wizardViewModel) | composer.i(appScope) | composer.i(sessionState) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel);
+            Object stateValue = composer.L();
+            if (pop || stateValue == emptyMarker) {
+                AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, rememberedHolder, wizardViewModel, appScope, sessionState, authViewModel, callbacks, syncViewModel);
+                composer.i0(callback);
+                stateValue = callback;
+            }
+            composer.p(false);
+            yT0.a(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
+        } else {
+            composer.R();
+        }
+        // When a restart scope exists, it re-runs this function with the same i.
+        qq0 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartLambda(i, 28);
+        }
+    }
+
+    // Clears the session-bound screen state and navigates back to the intro route.
+    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
+        // The token task is handed to scope first, before any local state is reset.
+        WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
+
+        ProfileState newProfileState = new ProfileState(63);
+        measureState.stateFlow.k(null, newProfileState);
+
+        AuthUiState newAuthState = new AuthUiState();
+        authViewModel.c.k(null, newAuthState);
+
+        CallbacksUiState newCallbackState = new CallbacksUiState();
+        authCallbacks.c.k(null, newCallbackState);
+
+        authCallbacks.e.k(null, new LikedUiState());
+        // Each of g and h gets h(null) before it is cleared; a null field is skipped.
+        YW yw = authCallbacks.g;
+        if (yw != null) yw.h(null);
+        authCallbacks.g = null;
+        yw = authCallbacks.h;
+        if (yw != null) yw.h(null);
+        authCallbacks.g = null;
+        authCallbacks.h = null;
+
+        // Compare-and-set loop until the sync state is replaced.
+        TC0 syncFlow;
+        Object currentValue;
+        do {
+            // Re-reads the flow on each pass. If another writer changes the value between getValue
+            // and i(), the swap fails and the loop retries with the newer value.
+            syncFlow = syncViewModel.h;
+            currentValue = syncFlow.getValue();
+        } while (!syncFlow.i(currentValue, ResetSyncState.a));
+
+        NavGraphLambda action = new NavGraphLambda(13);
+        navController.getClass();
+        // Navigates to the "IntroScreen" route with the options built from action.
+        Ta0.n(navController, "IntroScreen", zT0.b(action), 4);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class HandleHolder extends ViewModelBase {
+
+    public final SavedStateStore handle;
+
+    /**
+     * A null handle is rejected here rather than at first use.
+     */
+    public HandleHolder(SavedStateStore handle) {
+        IntrinsicsHelper.checkNotNullParameter(handle, "handle");
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,297 @@
+package app.core;
+
+import app.core.AO;
+import app.core.BW0;
+import app.core.Dp0;
+import app.core.Lh0;
+import app.core.Lk0;
+import app.core.Nk0;
+import app.core.Nq0;
+import app.core.SD;
+import app.core.TD;
+import app.core.X51;
+import app.core.YX;
+import app.core.fb0;
+import app.core.jY;
+import app.core.vy0;
+import app.core.wW;
+import app.core.yM0;
+
+// Several single-argument callbacks bundled into one class; the id picks the one that runs.
+public final class LambdaDispatcher implements AO {
+    public final int id;
+
+    /**
+     * The id is fixed at construction and selects the branch in j; any id outside 0 to 28,
+     * including a negative one, runs the default branch.
+     */
+    public LambdaDispatcher(int i) {
+        this.id = i;
+    }
+
+    /**
+     * Each branch casts obj to its own type, so passing an argument of another type throws
+     * ClassCastException before any work is done.
+     */
+    @Override
+    public final Object j(Object obj) {
+        Object nodeToNode;
+        switch (this.id) {
+            case 0: {
+                fb0 navigate = (fb0) obj;
+                wW.f(navigate, "$this$navigate");
+                // The nested id 1 is the popUpTo callback for this route; renumbering cases must
+                // keep this pairing.
+                navigate.b("OnBoardingCompleteScreen", new LambdaDispatcher(1));
+                return yM0.a;
+            }
+            case 1:
+            {
+                Nk0 popUpToBuilder = (Nk0) obj;
+                wW.f(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return yM0.a;
+            }
+            case 2:
+            {
+                Nk0 popUpToBuilder2 = (Nk0) obj;
+                wW.f(popUpToBuilder2, "$this$popUpTo");
+                popUpToBuilder2.a = true;
+                return yM0.a;
+            }
+            case 3: {
+                wW.f((String) obj, "it");
+                return yM0.a;
+            }
+            case 4: {
+                ((Boolean) obj).getClass();
+                return yM0.a;
+            }
+            case 5: {
+                Component it = (Component) obj;
+                wW.f(it, "it");
+                // The four-space prefix indents each entry under its parent.
+                return "    " + Nq0.a(it.getClass());
+            }
+            case 6: {
+                wW.f((String) obj, "it");
+                return yM0.a;
+            }
+            case 7: {
+                Holder it = (Holder) obj;
+                wW.f(it, "it");
+                return it.value;
+            }
+            case 8:
+            {
+                wW.f((Item) obj, "it");
+                // Returns true for every Item that reaches this point.
+                return true;
+            }
+            case 9:
+            {
+                fb0 navigate2 = (fb0) obj;
+                wW.f(navigate2, "$this$navigate");
+                // Pairs with id 10, the popUpTo callback for this route.
+                navigate2.b("EditProfileScreen", new LambdaDispatcher(10));
+                return yM0.a;
+            }
+            case 10:
+            {
+                Nk0 popUpToBuilder3 = (Nk0) obj;
+                wW.f(popUpToBuilder3, "$this$popUpTo");
+                popUpToBuilder3.a = true;
+                return yM0.a;
+            }
+            case 11:
+            {
+                ValueBox valueBox = (ValueBox) obj;
+                wW.f(valueBox, "it");
+                return valueBox.value;
+            }
+            case 12:
+            {
+                KeyBox keyBox = (KeyBox) obj;
+                wW.f( keyBox, "it");
+                return keyBox.key;
+            }
+            case 13:
+            {
+                ValueBox text = (ValueBox) obj;
+                wW.f(text, "it");
+                return text.value;
+            }
+            case 14:
+            {
+                CountBox count = (CountBox) obj;
+                wW.f(count, "it");
+                return count.count;
+            }
+            case 15:
+            {
+                String it2 = (String) obj;
+                wW.f(it2, "it");
+                return StringUtil.sanitize(it2);
+            }
+            case 16: {
+                UserProfileDto dto = (UserProfileDto) obj;
+                wW.f(dto, "it");
+                // Arguments are positional and most are Strings, so reordering them swaps fields
+                // without a compile error. Null text becomes "", null numbers become 0 and null
+                // lists become SD.K or TD.K. canUpdateAge is passed through unchanged.
+                return new UserProfile(
+                        dto.externalId==null? "":dto.externalId,
+                        dto.email==null? "":dto.email,
+                        dto.profilePhotoUrl==null? "":dto.profilePhotoUrl,
+                        dto.name==null? "":dto.name,
+                        dto.age==null? 0:dto.age,
+                        dto.gender==null? "":dto.gender,
+                        dto.religion==null? "":dto.religion,
+                        dto.job==null? "":dto.job,
+                        dto.heightCm==null? 0:dto.heightCm,
+                        dto.weightKg==null? 0:dto.weightKg,
+                        dto.maritalStatus==null? "":dto.maritalStatus,
+                        dto.haveKids==null? "":dto.haveKids,
+                        dto.zodiak==null? "":dto.zodiak,
+                        dto.bio==null? "":dto.bio,
+                        dto.lookingFor==null? "":dto.lookingFor,
+
+                        dto.spouseQualities==null? SD.K:dto.spouseQualities,
+                        dto.hobbies==null? SD.K:dto.hobbies,
+                        dto.bookGenres==null? SD.K:dto.bookGenres,
+                        dto.musicGenres==null? SD.K:dto.musicGenres,
+                        dto.movieGenres==null? SD.K:dto.movieGenres,
+                        dto.sport==null? SD.K:dto.sport,
+
+                        dto.exercise==null? "":dto.exercise,
+                        dto.sleepPattern==null? "":dto.sleepPattern,
+                        dto.socialType==null? "":dto.socialType,
+                        dto.pets==null? "":dto.pets,
+                        dto.diets==null? "":dto.diets,
+                        dto.travelStyle==null? "":dto.travelStyle,
+                        dto.religiousPractice==null? "":dto.religiousPractice,
+                        dto.politics==null? "":dto.politics,
+                        dto.smoking==null? "":dto.smoking,
+                        dto.drinking==null? "":dto.drinking,
+                        dto.lifePrinciples==null? "":dto.lifePrinciples,
+
+                        dto.companyName==null? "":dto.companyName,
+                        dto.educationLevel==null? "":dto.educationLevel,
+                        dto.schoolName==null? "":dto.schoolName,
+                        dto.major==null? "":dto.major,
+
+                        dto.languages==null? SD.K:dto.languages,
+
+                        dto.domisili==null? "":dto.domisili,
+                        dto.kampungHalaman==null? "":dto.kampungHalaman,
+                        dto.jarak==null? "":dto.jarak,
+                        dto.suku==null? "":dto.suku,
+                        dto.localLanguage==null? "":dto.localLanguage,
+
+                        dto.tanyaJawab==null? TD.K:dto.tanyaJawab,
+                        dto.extras==null? SD.K:dto.extras,
+
+                        dto.canUpdateAge
+                );
+            }
+            case 17:
+            {
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                wW.f( backStackEntry, "entry");
+                ClientLevel clientLevel = DefaultParamMap.defaultLevel;
+                return Init.mapEntry(backStackEntry.route);
+            }
+            case 18: {
+                wW.f( obj, "it");
+                Dp0.K.getClass();
+                int low = 65536;
+                int high = 2147418112;
+                // Assuming nextInt's usual exclusive bound, the result lies in 65536..2147483647.
+                // The sum 2147418112 + 65536 is exactly 2147483648, so the largest result is
+                // Integer.MAX_VALUE; raising either constant would overflow to a negative value.
+                return Dp0.L.d().nextInt(high) + low;
+            }
+            case 19:
+            {
+                // Returns true only for a null argument.
+                boolean condition = obj == null ? true : false;
+                return condition;
+            }
+            case 20: {
+                YX it = (YX) obj;
+                wW.f(it, "it");
+                jY res = X51.e(it);
+                if (res == null) {
+                    // Lk0 is only the fallback when X51.e gives null, and only when BW0.e accepts
+                    // the input; otherwise the result is null.
+                    res = BW0.e(it) ? new Lk0(it) : null;
+                }
+                return res;
+            }
+            case 21: {
+                YX it = (YX) obj;
+                wW.f(it, "it");
+                jY res = X51.e(it);
+                if (res == null) {
+                    res = BW0.e(it) ? new Lk0(it) : null;
+                }
+                // A null result is passed on as null and is not given to vy0.a.
+                nodeToNode = res != null ? vy0.a(res) : null;
+                return nodeToNode;
+            }
+            case 22:
+            {
+                fb0 navigate3 = (fb0) obj;
+                // Pairs with id 23. The flag b is set only after the popUpTo callback has been
+                // registered.
+                navigate3.b("SetPasswordScreen", new LambdaDispatcher(23));
+                navigate3.b = true;
+                return yM0.a;
+            }
+            case 23:
+            {
+                Nk0 popUpToBuilder5 = (Nk0) obj;
+                popUpToBuilder5.a = true;
+                return yM0.a;
+            }
+            case 24: {
+                Lh0 it = (Lh0) obj;
+                wW.f(it, "it");
+                String key = (String) it.K;
+                Object value = it.L;
+                // A null value gives the bare key with no "=". The cast requires it.K to be a
+                // String.
+                return value != null ? key + "=" + value : key;
+            }
+            case 25: {
+                Session it = (Session) obj;
+                // The argument is ignored, but the cast still rejects anything that is not a
+                // Session.
+                return yM0.a;
+            }
+            case 26: {
+                TextBox it = (TextBox) obj;
+                wW.f(it, "it");
+                return it.text;
+            }
+            case 27:
+            {
+                ErrorBox it = (ErrorBox) obj;
+                wW.f(it, "it");
+                return it.message;
+            }
+            case 28:
+            {
+                StateBox it = (StateBox) obj;
+                wW.f(it, "it");
+                return it.state;
+            }
+            default:
+            {
+                TagBox it = (TagBox) obj;
+                wW.f(it, "it");
+                return it.tag;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Markers {
+    /**
+     * Single shared sentinel, compared by identity against remembered values in ComposeLambda.
+     */
+    public static final PackageQueryBase marker = new PackageQueryBase(12);
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public abstract class OwnerUtils {
+    
+    public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 1);
+    
+    // Maps an enum constant name to its label, falling back to the input itself.
+    public static final String parseEnumOrNull(final String s) {
+        IntrinsicsHelper.checkNotNullParameter(s, "s");
+        Object valueOrFailure;
+        try {
+            valueOrFailure = DisplayEnum.valueOf(s).label;
+        }
+        catch (Throwable t) {
+            // Any failure, an unknown name included, is caught, so unmatched input comes back
+            // unchanged instead of throwing.
+            valueOrFailure = ResultUnwrapper.createFailure(t);
+        }
+        Object o;
+        if (ResultInspector.exceptionOrNull(valueOrFailure) == null) {
+            o = valueOrFailure;
+        }
+        else {
+            o = s;
+        }
+        return (String)o;
+    }
+}

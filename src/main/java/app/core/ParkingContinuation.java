@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ParkingContinuation extends AbstractContinuation {
+    public final Thread waiterThread;
+    public final Dispatcher dispatcher;
+
+    @Override
+    public final void unparkWaiter(Object obj) {
+        if (!Intrinsics.a(Thread.currentThread(), this.waiterThread)) {
+            LockSupport.unpark(this.waiterThread);
+        }
+    }
+
+    public ParkingContinuation(CallContext callContext, Thread thread, Dispatcher dispatcher) {
+        super(callContext, true);
+        this.waiterThread = thread;
+        this.dispatcher = dispatcher;
+    }
+}

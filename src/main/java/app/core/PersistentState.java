@@ -1,0 +1,17 @@
+package app.core;
+
+import java.io.Serializable;
+
+public final class PersistentState extends PersistentBase implements Serializable {
+
+    /**
+     * Both fields are transient, so Java serialization skips them.
+     */
+    public transient StateHolder state;
+
+    public transient int count;
+
+    public PersistentState() {
+        super(0);
+    }
+}

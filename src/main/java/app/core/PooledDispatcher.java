@@ -1,0 +1,27 @@
+package app.core;
+
+public abstract class PooledDispatcher extends TaskDispatcher
+{
+
+    /**
+     * Must be assigned before the first dispatch. Both methods pass it straight to the pool.
+     */
+    public WorkerPool pool;
+
+    public PooledDispatcher()
+    {
+    }
+
+    @Override
+    public final void dispatch(CallContext callContext, Runnable runnable)
+    {
+        WorkerPool.dispatchTask(pool, runnable, 6);
+    }
+
+    @Override
+    public final void dispatchYield(CallContext callContext, Runnable runnable)
+    {
+        // Differs from dispatch only in the flag value passed to the pool.
+        WorkerPool.dispatchTask(pool, runnable, 2);
+    }
+}

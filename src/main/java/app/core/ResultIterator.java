@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.Iterator;
+
+/**
+ * Read-only: remove always throws.
+ */
+public final class ResultIterator implements Iterator, ReadOnlyMarker {
+    public final JsonFormat format;
+    public final Lexer reader;
+    public final KSerializerBase serializer;
+
+    public ResultIterator(JsonFormat format, Lexer reader, KSerializerBase serializer) {
+        this.format = format;
+        this.reader = reader;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Lexer token 10 ends the iteration.
+        return this.reader.peekToken() != 10;
+    }
+
+    @Override
+    public final Object next() {
+        ReadMode readMode = ReadMode.OBJ;
+        KSerializerBase serializer = this.serializer;
+        ItemDescriptor descriptor = serializer.getDescriptor();
+        // Each call reads one item in object mode with a new ItemReader over the shared lexer.
+        ItemReader itemReader = new ItemReader(this.format, readMode, this.reader, descriptor, null);
+        return itemReader.read(serializer);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public final AccessibilityDelegate delegate;
+    public Object handler;
+    public int result;
+    public SuspendFrame frame;
+    public SuspendCaller caller;
+    public AccessibilityDelegate owner;
+
+    public ResumeContinuation2(AccessibilityDelegate delegate, Continuation2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.handler = obj;
+        // The sign bit is OR-ed into result on every resume, so its other bits are kept, before
+        // this same continuation is handed back to execute.
+        this.result |= Integer.MIN_VALUE;
+        return this.delegate.execute(this);
+    }
+}

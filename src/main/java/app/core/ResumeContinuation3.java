@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Continuation for a suspended uploadVerification call; it keeps the result and re-enters the call
+ * with itself.
+ */
+public final class ResumeContinuation3 extends Gt {
+    public LivenessClient next;
+    public byte[] buffer;
+    public Object result;
+    public int flags;
+    public final LivenessClient delegate;
+
+    public ResumeContinuation3(LivenessClient client, Gt continuation) {
+        super(continuation);
+        delegate = client;
+    }
+
+    @Override
+    public final Object q(Object output) {
+        result = output;
+        // Sets the sign bit, then re-enters uploadVerification with this same continuation.
+        flags |= Integer.MIN_VALUE;
+        return delegate.uploadVerification(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+class SaveNotifier(private val notifier: kB0) {
+    suspend fun run() {
+        // The message is a fixed literal, not taken from the notifier.
+        dU0.d(notifier, "Berhasil disimpan!", 0, 14)
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public abstract class ShapeDefaults {
+    public static final CornerShape pillShape = createPillShape();
+
+    public static final CornerShape createPillShape() {
+        // 50 percent on every corner gives fully rounded ends on the shorter side.
+        PercentCornerSize percentCornerSize = new PercentCornerSize(50);
+        return new CornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+    }
+
+    public static final CornerShape roundedShape(float f) {
+        // All four corners share one absolute radius.
+        AbsoluteCornerSize absoluteCornerSize = new AbsoluteCornerSize(f);
+        return new CornerShape(absoluteCornerSize, absoluteCornerSize, absoluteCornerSize, absoluteCornerSize);
+    }
+
+    public static CornerShape topCornersShape(float f, float f2) {
+        // The first two corners take f and f2, and the last two stay square at 0.
+        return new CornerShape(new AbsoluteCornerSize(f), new AbsoluteCornerSize(f2), new AbsoluteCornerSize(0), new AbsoluteCornerSize(0));
+    }
+}

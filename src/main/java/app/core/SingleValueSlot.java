@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Exposes delegate as its only child through a(). c, d and e always throw, so only a() and b() can
+ * be used.
+ */
+public final class SingleValueSlot implements ZO {
+    public final jY delegate;
+
+    public SingleValueSlot(jY delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final jY[] a() {
+        return new jY[]{this.delegate};
+    }
+
+    @Override
+    public final jY[] b() {
+        return RU0.a;
+    }
+
+    @Override
+    public final void c(qX0 encoder, Object value) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final yy0 d() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final Object e(Ww decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Both fields are final; equals and hashCode always use width and height together.
+ */
+public final class SizePair {
+
+    public static final SizePair DEFAULT;
+    public final Fz height;
+    public final Fz width;
+
+    static {
+        Ez value = Ez.a;
+        DEFAULT = new SizePair(value, value);
+    }
+
+    /**
+     * Arguments are width then height, the reverse of the field declaration order.
+     */
+    public SizePair(Fz width, Fz height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SizePair)) {
+            return false;
+        }
+        SizePair sizePair = (SizePair) obj;
+        if (!wW.a(this.width, sizePair.width)) {
+            return false;
+        }
+        return wW.a(this.height, sizePair.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Width is weighted by 31, so swapping the two dimensions usually changes the hash.
+        return this.height.hashCode() + (this.width.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ')';
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class StateContentLambda extends ArityLambda implements Component {
+    public final int kind;
+    public final IndicatorStyle state;
+
+    public StateContentLambda(IndicatorStyle style, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = style;
+    }
+
+    /**
+     * Kind 0 renders the drag-state indicator and any other kind the swipe-state one. flags & 14
+     * forwards only the first parameter's change bits.
+     */
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                ToggleIndicators.shared.forDragState((DragState) obj, null, true, this.state, null, null, 0.0f, 0.0f, composer, (flags & 14) | 100663296);
+                return UnitValue.instance;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                ToggleIndicators.shared.forSwipeState((SwipeState) obj, null, true, this.state, null, null, 0.0f, 0.0f, composer, (flags & 14) | 100663296);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StateSupplier extends BaseLambda implements ClickAction {
+    public final int kind;
+    public final WritableState source;
+
+    public StateSupplier(int kind, WritableState source) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * kind picks which value is read from source; every branch reads it afresh on each call.
+     */
+    @Override
+    public final Object compute() {
+        switch (this.kind) {
+            case 0:
+                ReadableState state = this.source;
+                // A null source gives null instead of throwing.
+                if (state != null) {
+                    return (List) state.getValue();
+                }
+                return null;
+            case 1:
+                return (Boolean) this.source.getValue();
+            case 2:
+                // Runs the stored action on every call; the result is not cached.
+                return (ComputedValue) ((ClickAction) this.source.getValue()).compute();
+            case 3:
+                return new TransformerHolder((Transformer) this.source.getValue());
+            case 4:
+                // Returns a new list holding only the entries whose navigator is "composable", in
+                // their original order.
+                List backStackEntries = (List) this.source.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : (Iterable) backStackEntries) {
+                    if (IntrinsicsHelper.areEqual(((BackStackEntry) obj).destination.navigatorName, "composable")) {
+                        arrayList.add(obj);
+                    }
+                }
+                return arrayList;
+            default:
+                return (SourceValue) this.source.getValue();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+/**
+ * kind picks one of three behaviours, and target holds the object that behaviour acts on. For kind
+ * 0, target is set right after construction.
+ */
+public final class SuspendLambda2 extends SuspendBlock implements Component {
+    public final int kind;
+    public Object target;
+
+    /**
+     * Arity constructor; kind is always 0 here.
+     */
+    public SuspendLambda2(int i, CoroutineContinuation continuation) {
+        super(i, continuation);
+        this.kind = 0;
+    }
+
+    public SuspendLambda2(Object obj, CoroutineContinuation continuation, int i) {
+        super(3, continuation);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                RequestBody body = (RequestBody) obj2;
+                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                SuspendLambda2 lambda = new SuspendLambda2(3, continuation);
+                lambda.target = requestBuilder;
+                lambda.invokeSuspend(UnitValue.INSTANCE);
+                return null;
+            }
+            case 1: {
+                FlowSink sink = (FlowSink) obj;
+                Throwable error = (Throwable) obj2;
+                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                SuspendLambda2 lambda = new SuspendLambda2((BoolRef) this.target, continuation, 1);
+                UnitValue unit = UnitValue.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2) obj;
+                ((Number) obj2).floatValue();
+                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                SuspendLambda2 lambda = new SuspendLambda2((DragController) this.target, continuation, 2);
+                UnitValue unit = UnitValue.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                // Kind 0 throws ClassCastException when the attribute is present and returns null
+                // otherwise.
+                if (((RequestBuilder) this.target).attributes.getOrNull(RequestAttributeKeys.KEY) != null) {
+                    throw new ClassCastException();
+                }
+                return null;
+            // Kind 1 ignores the sink and the error and only sets the shared flag.
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                ((BoolRef) this.target).value = true;
+                break;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                ((DragController) this.target).tracker.reset();
+                break;
+        }
+        return unit;
+    }
+}

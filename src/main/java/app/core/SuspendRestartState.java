@@ -1,0 +1,23 @@
+package app.core;
+
+public final class SuspendRestartState extends Gt {
+    public Object result;
+    public TM0 sourceState;
+    public int flags;
+
+    public SuspendRestartState(Et continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the outcome and re-enters Ws.b with only this state object; all other arguments are
+     * null.
+     */
+    @Override
+    public final Object q(Object outcome) {
+        this.result = outcome;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.flags |= Integer.MIN_VALUE;
+        return Ws.b(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Continuation frame for owner.a; savedValue and savedArgument keep values across suspension, and
+ * q re-enters owner.a with this frame.
+ */
+public final class SuspendStateMachine extends Gt {
+
+    public Object result;
+
+    public int label;
+
+    public Object savedValue;
+
+    public SH savedArgument;
+
+    public final kI owner;
+
+    public SuspendStateMachine(kI owner, Et completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspending function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

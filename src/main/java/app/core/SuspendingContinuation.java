@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Continuation that re-enters function.execute with itself. The saved fields and label keep the
+ * suspension point between calls.
+ */
+public final class SuspendingContinuation extends Continuation2 {
+    public ContinuationSuspendFunction savedFunction;
+    public ScopeData savedScope;
+    public Object result;
+    public int label;
+    public final ContinuationSuspendFunction function;
+
+    public SuspendingContinuation(ContinuationSuspendFunction function, Continuation2 completion) {
+        this.function = function;
+        super(completion);
+    }
+
+    /**
+     * The resumed value is stored in result before execute reads it.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.execute(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+/**
+ * Coroutine body with a scope receiver. It starts settings sync and prefetch as two sibling jobs
+ * and returns without waiting for either.
+ */
+public final class SyncCoroutine extends SuspendLambda implements ComposableFunction {
+
+    public Object result;   
+    public final SyncRepository repository;     
+    public final SyncSettings settings;       
+    public final SyncSource source;         
+
+    public SyncCoroutine(SyncRepository repository, SyncSettings settings, SyncSource source, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.settings = settings;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before any job is launched.
+        ResultUnwrapper.throwOnFailure(data);
+        // result holds the scope that create stored as the receiver.
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.result;
+
+        // launches two child jobs in the receiving scope
+        {
+            SettingsSync settingsSync = 
+                    new SettingsSync(this.repository, this.settings, null);
+
+            CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+            WithContextHelper.launch(coroutineScope, null, settingsSync, 1);
+        }
+
+        {
+            PrefetchRequest prefetchRequest = new PrefetchRequest(this.repository, this.source, null);
+            WithContextHelper.launch(coroutineScope, null, prefetchRequest, 1);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh copy, so the captured repository, settings and source are
+        // reused while the receiver is per call.
+        SyncCoroutine syncCoroutine = (SyncCoroutine) create(
+                (CoroutineScope2) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body completes without suspending, so Unit is returned directly.
+        syncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object objectArg, Continuation continuation) {
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this.repository, this.settings, this.source, continuation);
+        syncCoroutine.result = objectArg;
+        return syncCoroutine;
+    }
+}

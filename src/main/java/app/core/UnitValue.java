@@ -1,0 +1,7 @@
+package app.core;
+
+import java.io.Serializable;
+
+public final class UnitValue implements Serializable {
+    public static final UnitValue INSTANCE = new UnitValue();
+}
