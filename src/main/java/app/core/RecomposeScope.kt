@@ -8,7 +8,7 @@ class RecomposeScope(@JvmField var host: ScopeHost?) {
 
   @JvmField var owner: ScopeAnchor? = null
 
-  var job: ComposableFunction? = null
+  var job: Function2<Any?, Any?, Any?>? = null
 
   @JvmField var index: Int = 0
 

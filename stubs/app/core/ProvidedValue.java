@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in for the Compose runtime's ProvidedValue: the pair "local provides value" that a
+ * provider puts into the composition.
+ */
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+
+    public ProvidedValue() {
+        this(null, null);
+    }
+}
