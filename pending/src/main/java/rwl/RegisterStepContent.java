@@ -29,7 +29,7 @@ public final class RegisterStepContent implements Component {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // Arguments arrive untyped; a wrong type fails at these casts before anything is drawn.
         InsetPadding padding = (InsetPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding argument fails here, before any node is emitted.
         Checks.checkParameterNotNull(padding, "it");

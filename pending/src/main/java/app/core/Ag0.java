@@ -44,7 +44,7 @@ public final class Ag0 extends mZ implements EO {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        qr composer = (qr) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = wY0.c(a0 | 1);
         xp container = Z;

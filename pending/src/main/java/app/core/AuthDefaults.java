@@ -21,7 +21,7 @@ public abstract class AuthDefaults {
    * Bit 1 of i marks j2 as not passed, so it becomes UNSPECIFIED. The last two colors are always
    * passed as UNSPECIFIED.
    */
-  public static final ButtonColorSet textFieldColors(long j, long j2, UiComposer composer, int i) {
+  public static final ButtonColorSet textFieldColors(long j, long j2, Composer composer, int i) {
     long i2 = (i & 2) != 0 ? ColorValues.UNSPECIFIED : j2;
     long j3 = ColorValues.UNSPECIFIED;
     return typographyColors((AppColors) composer.consume(LocalAppColors.LOCAL)).copy(j, i2, j3, j3);
@@ -88,7 +88,7 @@ public abstract class AuthDefaults {
     return cached;
   }
 
-  public static final ButtonColorSet buttonColors(long j, long j2, UiComposer composer, int i) {
+  public static final ButtonColorSet buttonColors(long j, long j2, Composer composer, int i) {
     long i2 = (i & 2) != 0 ? ColorValues.UNSPECIFIED : j2;
     long j3 = ColorValues.UNSPECIFIED;
     return iconColors((AppColors) composer.consume(LocalAppColors.LOCAL)).copy(j, i2, j3, j3);
@@ -98,7 +98,7 @@ public abstract class AuthDefaults {
    * Unlike the other helpers, bit 0 of i marks the first color j as not passed, rather than bit 1
    * marking j2.
    */
-  public static final ButtonColorSet linkColors(long j, long j2, UiComposer composer, int i) {
+  public static final ButtonColorSet linkColors(long j, long j2, Composer composer, int i) {
     long i2 = (i & 1) != 0 ? ColorValues.UNSPECIFIED : j;
     long j3 = ColorValues.UNSPECIFIED;
     return disabledColors((AppColors) composer.consume(LocalAppColors.LOCAL)).copy(i2, j2, j3, j3);

@@ -34,7 +34,7 @@ public final class BoxConstraintsContent implements Component {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b bVar = (androidx.compose.foundation.layout.b) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         RuntimeChecks.checkParameter(bVar, "$this$BoxWithConstraints");
         // When the caller left bVar's change bits unset, record them here: 4 means changed, 2

@@ -34,7 +34,7 @@ public final class CalonRouteComposable implements QuadFunction {
       case 0: {
         RouteContentScope $this$composable = (RouteContentScope) receiver;
         BackStackEntry it = (BackStackEntry) backStackEntry;
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         IntrinsicsHelper.checkNotNullParameter($this$composable, "$this$composable");
         IntrinsicsHelper.checkNotNullParameter(it, "it");
@@ -56,7 +56,7 @@ public final class CalonRouteComposable implements QuadFunction {
       default: {
         RouteContentScope $this$composable = (RouteContentScope) receiver;
         BackStackEntry it = (BackStackEntry) backStackEntry;
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         IntrinsicsHelper.checkNotNullParameter($this$composable, "$this$composable");
         IntrinsicsHelper.checkNotNullParameter(it, "it");

@@ -66,7 +66,7 @@ public final class ChatScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Skips the whole body only when the change flags report nothing new and the
@@ -108,7 +108,7 @@ public final class ChatScreenContent implements Function3 {
                     h9 arrangement = new h9(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
-                    composer.X(779447736);
+                    composer.startReplaceGroup(779447736);
                     boolean out = composer.changed(mutableState);
                     Object listContent = composer.rememberedValue();
                     // Rebuilt only when the state object changes or nothing has been remembered
@@ -122,7 +122,7 @@ public final class ChatScreenContent implements Function3 {
                     i10 listState = (i10) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
-                    composer.X(779482375);
+                    composer.startReplaceGroup(779482375);
                     AuthCallbacks callbacks = (AuthCallbacks) secondValue;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object inputReference = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class ChatScreenContent implements Function3 {
                     composer.end(false);
                     boolean isSending = ((ChatState) mutableState.getValue()).sending;
                     Function1 onInputChanged = (Function1) inputChanged;
-                    composer.X(779486430);
+                    composer.startReplaceGroup(779486430);
                     // Non-short-circuit | makes every changed() call run. Each call compares and
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
@@ -160,7 +160,7 @@ public final class ChatScreenContent implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -171,9 +171,9 @@ public final class ChatScreenContent implements Function3 {
                     // of holder.toggled swaps one menu item for the other instead of reusing its
                     // slots.
                     if (holder.toggled) {
-                        composer.X(-43600249);
+                        composer.startReplaceGroup(-43600249);
                         xp toggledLabel = ScreenLambdas.toggledLabel;
-                        composer.X(-1386874242);
+                        composer.startReplaceGroup(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
                         Object aspectRatio = composer.rememberedValue();
@@ -188,9 +188,9 @@ public final class ChatScreenContent implements Function3 {
                         y5.b(toggledLabel, clickAction, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
-                        composer.X(-43171612);
+                        composer.startReplaceGroup(-43171612);
                         xp menuVisible = ScreenLambdas.untoggledLabel;
-                        composer.X(-1386860322);
+                        composer.startReplaceGroup(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
                         Object borderStroke = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -254,28 +254,28 @@ public final class ChatScreenContent implements Function3 {
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.X(-370723061);
+                        composer.startReplaceGroup(-370723061);
                         containerColor = ((ao) composer.consume(colors)).h;
                         composer.end(false);
                     } else {
-                        composer.X(-370719296);
+                        composer.startReplaceGroup(-370719296);
                         containerColor = ((ao) composer.consume(colors)).a;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.X(-370714419);
+                        composer.startReplaceGroup(-370714419);
                         contentColor = ((ao) composer.consume(colors)).i;
                         composer.end(false);
                     } else {
-                        composer.X(-370710590);
+                        composer.startReplaceGroup(-370710590);
                         contentColor = ((ao) composer.consume(colors)).b;
                         composer.end(false);
                     }
                     xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
-                    composer.X(-370744587);
+                    composer.startReplaceGroup(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.

@@ -18,7 +18,7 @@ public abstract class ChatUi {
      * Draws one message as a full-width row holding a colored bubble with rounded corners. User
      * messages are arranged at the end, all others at the start.
      */
-    public static final void MessageBubble(ChatMessage message, UiComposer composer, int changed) {
+    public static final void MessageBubble(ChatMessage message, Composer composer, int changed) {
         NullChecks.checkParam(message, "message");
         composer.startRestartGroup(-36490584);
         // changed(message) contributes 4 when the message changed and 2 when it did not. The low
@@ -106,7 +106,7 @@ public abstract class ChatUi {
      * Bottom input bar: a surface with rounded top corners and elevation 2. Its content lambda
      * carries the text, both callbacks and the loading flag.
      */
-    public static final void ChatInputBar(String text, ValueCallback onTextChange, Action onSend, boolean isLoading, UiComposer composer, int changed) {
+    public static final void ChatInputBar(String text, ValueCallback onTextChange, Action onSend, boolean isLoading, Composer composer, int changed) {
         NullChecks.checkParam(text, "text");
         NullChecks.checkParam(onTextChange, "onTextChange");
         NullChecks.checkParam(onSend, "onSend");
@@ -138,7 +138,7 @@ public abstract class ChatUi {
      * Has three outcomes: a spinner while a title is given but no session is selected, a
      * placeholder when neither is set, and the full scaffold otherwise.
      */
-    public static final void ChatScreen(AppNavController navController, AuthCallbacks authManager, NavActions snackbarHostState, String title, UiComposer composer, int changed) {
+    public static final void ChatScreen(AppNavController navController, AuthCallbacks authManager, NavActions snackbarHostState, String title, Composer composer, int changed) {
         NullChecks.checkParam(navController, "navController");
         NullChecks.checkParam(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-257651175);

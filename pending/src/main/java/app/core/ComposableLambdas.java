@@ -40,7 +40,7 @@ import app.core.m81;
 import app.core.mo;
 import app.core.nH0;
 import app.core.q60;
-import app.core.qr;
+import app.core.Composer;
 import app.core.u90;
 import app.core.wW;
 import app.core.xA0;
@@ -107,18 +107,18 @@ public final class ComposableLambdas implements FO {
             case 0:
                 {
                     fh0 innerPadding = (fh0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         // Case 0 tests a wider mask than the other cases. When bits 1 and 2 of
                         // changed (mask 6) are both clear, 4 or 2 is ORed in from
                         // composer.g(innerPadding). The body is then skipped only if changed &
                         // 0x13 equals 18, which means bit 4 and bit 1 are set and bit 0 is clear.
                         // Example: changed 16 with g false gives 18, which may skip. With g true
                         // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } else {
                         g80 modifier = g80.b;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -130,8 +130,8 @@ public final class ComposableLambdas implements FO {
                         mo measurePolicy = ko.a(j9.g(horizontalPadding), d90.X, composer, 6);
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
-                        int keyHash = composer.P;
-                        hj0 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        hj0 localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
@@ -142,25 +142,25 @@ public final class ComposableLambdas implements FO {
                         // measurePolicy, localMap, the conditional keyHash write and the modifier
                         // follow, all before any child is emitted. Case 9 repeats the same order,
                         // so a change to one should be matched in the other.
-                        composer.b0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                        if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, er.d);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
-                        cJ0 bodyStyle = ((NL0) composer.k(OL0.a)).j;
+                        cJ0 bodyStyle = ((NL0) composer.consume(OL0.a)).j;
                         JI0.b("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
-                                null, ((ao) composer.k(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                null, ((ao) composer.consume(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
                         float sectionSpacing = 16;
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
@@ -189,9 +189,9 @@ public final class ComposableLambdas implements FO {
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
                         jD0 typographyLocal = OL0.a;
-                        cJ0 captionStyle = ((NL0) composer.k(typographyLocal)).k;
+                        cJ0 captionStyle = ((NL0) composer.consume(typographyLocal)).k;
                         jD0 colorsLocal = bo.a;
-                        JI0.b(versionLabel, null, ((ao) composer.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        JI0.b(versionLabel, null, ((ao) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
@@ -201,31 +201,31 @@ public final class ComposableLambdas implements FO {
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
                         e71.b(composer, new LayoutWeightElement(1.0F, true));
-                        cJ0 footerStyle = ((NL0) composer.k(typographyLocal)).l;
-                        long footerColor = ((ao) composer.k(colorsLocal)).A;
+                        cJ0 footerStyle = ((NL0) composer.consume(typographyLocal)).l;
+                        long footerColor = ((ao) composer.consume(colorsLocal)).A;
                         JI0.b("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
                                 new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return yM0.a;
                 }
             case 1:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     // Skipping needs bit 4 set and bit 0 clear. For example, 16 & 0x11 = 16 may
                     // skip, while 17 & 0x11 = 17 always draws. Unlike case 0, the scope itself is
                     // not compared here.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The third argument here is a color, and the last argument is 131066.
                         // That is 131070 with the bit of value 4 cleared. Label cases that pass 0L
                         // in that slot use 131070, so keep the two in step when adding or removing
                         // a color.
-                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
@@ -233,11 +233,11 @@ public final class ComposableLambdas implements FO {
             case 2:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -247,11 +247,11 @@ public final class ComposableLambdas implements FO {
             case 3:
                 {
                     i00 itemScope = (i00) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
@@ -261,11 +261,11 @@ public final class ComposableLambdas implements FO {
             case 4:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -274,11 +274,11 @@ public final class ComposableLambdas implements FO {
             case 5:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -287,11 +287,11 @@ public final class ComposableLambdas implements FO {
             case 6:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -300,11 +300,11 @@ public final class ComposableLambdas implements FO {
             case 7:
                 {
                     i00 itemScope = (i00) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
                     }
@@ -313,11 +313,11 @@ public final class ComposableLambdas implements FO {
             case 8:
                 {
                     i00 itemScope = (i00) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
                     }
@@ -326,11 +326,11 @@ public final class ComposableLambdas implements FO {
             case 9:
                 {
                     i00 itemScope = (i00) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g80 modifier = g80.b;
                         // Full-width box holding only the indicator. It is built with the same
@@ -338,53 +338,53 @@ public final class ComposableLambdas implements FO {
                         j80 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, 12, 1);
                         q60 measurePolicy = Ge.d(d90.P, false);
-                        int keyHash = composer.P;
-                        hj0 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        hj0 localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, boxModifier);
                         fr.h.getClass();
                         CV nodeFactory = er.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                        if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, er.d);
                         // Indicator sized 20 inside the box.
                         xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return yM0.a;
                 }
             case 10:
                 {
                     SA0 state = (SA0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
                         // The literal key differs in each thumb case. The bracket it opens is
                         // closed by composer.p(false) right after the remembered lookup, before
                         // the thumb is drawn.
-                        composer.X(-505836168);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-505836168);
+                        Object remembered = composer.rememberedValue();
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // Width and height are both 28. Cases 11 and 12 use the same size.
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
@@ -394,21 +394,21 @@ public final class ComposableLambdas implements FO {
             case 11:
                 {
                     Ip0 state = (Ip0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.X(1001819833);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1001819833);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
@@ -417,21 +417,21 @@ public final class ComposableLambdas implements FO {
             case 12:
                 {
                     Ip0 state = (Ip0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.X(-1785588262);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-1785588262);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
@@ -440,11 +440,11 @@ public final class ComposableLambdas implements FO {
             case 13:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -453,11 +453,11 @@ public final class ComposableLambdas implements FO {
             case 14:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -466,11 +466,11 @@ public final class ComposableLambdas implements FO {
             case 15:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -480,11 +480,11 @@ public final class ComposableLambdas implements FO {
             case 16:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -494,11 +494,11 @@ public final class ComposableLambdas implements FO {
             case 17:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -508,11 +508,11 @@ public final class ComposableLambdas implements FO {
             case 18:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -521,11 +521,11 @@ public final class ComposableLambdas implements FO {
             case 19:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -534,11 +534,11 @@ public final class ComposableLambdas implements FO {
             case 20:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -548,13 +548,13 @@ public final class ComposableLambdas implements FO {
             case 21:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
@@ -562,11 +562,11 @@ public final class ComposableLambdas implements FO {
             case 22:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
@@ -578,13 +578,13 @@ public final class ComposableLambdas implements FO {
             case 23:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Batal", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Batal", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
@@ -592,13 +592,13 @@ public final class ComposableLambdas implements FO {
             case 24:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
@@ -606,13 +606,13 @@ public final class ComposableLambdas implements FO {
             case 25:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Hapus", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Hapus", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
@@ -620,13 +620,13 @@ public final class ComposableLambdas implements FO {
             case 26:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ubah", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Ubah", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
@@ -634,11 +634,11 @@ public final class ComposableLambdas implements FO {
             case 27:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
@@ -651,11 +651,11 @@ public final class ComposableLambdas implements FO {
             case 28:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -666,11 +666,11 @@ public final class ComposableLambdas implements FO {
             default:
                 {
                     yt0 rowScope = (yt0) scope;
-                    qr composer = (qr) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JI0.b("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }

@@ -21,13 +21,13 @@ public final class ComposableRunner implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int q = ComposeHostUtils.mixBits(49);
                 MainScreen.show(this.navigator, this.navActions, composer, q);
                 return VoidResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int q2 = ComposeHostUtils.mixBits(49);
                 SecondaryScreen.show(this.navigator, this.navActions, composer2, q2);

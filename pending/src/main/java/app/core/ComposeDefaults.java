@@ -16,7 +16,7 @@ public abstract class ComposeDefaults {
    /**
     * When bit 0 of defaults is set, the passed initial value is ignored and 0 is used.
     */
-   public static final ComposeState rememberState(int initial, ComposeHost composer, int defaults) {
+   public static final ComposeState rememberState(int initial, Composer composer, int defaults) {
       if ((defaults & 1) != 0) {
          initial = 0;
       }

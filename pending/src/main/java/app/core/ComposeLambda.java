@@ -42,7 +42,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 // one EventFlow is created on first composition and reused afterwards.
                 if (indication instanceof RU) {
                     composer.startReplaceableGroup(617653824);
-                    composer.p(false);
+                    composer.end(false);
                     eventFlow = null;
                 } else {
                     composer.startReplaceableGroup(617786442);
@@ -52,12 +52,12 @@ public final class ComposeLambda extends Lambda implements Component {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     eventFlow = (EventFlow) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 g80 companion = g80.b;
                 Action action = (Action) extraValue;
                 Modifier clickable = androidx.compose.foundation.a.c(companion, eventFlow, indication, this.enabled, (String) targetValue, null, action);
-                composer.p(false);
+                composer.end(false);
                 return clickable;
             case 1:
                 Modifier modifier3 = (Modifier) modifierObj;
@@ -72,7 +72,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
-                composer2.p(false);
+                composer2.end(false);
                 return c;
             default:
                 Modifier modifier4 = (Modifier) modifierObj;
@@ -114,7 +114,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 // The flag passed here is true only when enabled is true and the range maximum is
                 // not 0.
                 Modifier b = androidx.compose.foundation.gestures.a.b((DraggableHandler) rememberedValue4, (Orientation) orientation.getValue(), this.enabled && scrollState.range.maxValue() != 0.0f, z, (EventFlow) extraValue);
-                composer3.p(false);
+                composer3.end(false);
                 return b;
         }
     }

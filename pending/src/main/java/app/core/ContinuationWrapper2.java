@@ -36,14 +36,14 @@ public final class ContinuationWrapper2 extends FunctionBase implements Composab
                 int vectorFlags = this.flags;
                 // The lowest bit of the saved changed flags is set before they are passed on, and
                 // the flags themselves are never altered.
-                IconContent.showVector(((VectorImage)this.target), vectorTag, vectorModifier, this.mask, ((UiComposer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), vectorFlags);
+                IconContent.showVector(((VectorImage)this.target), vectorTag, vectorModifier, this.mask, ((Composer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), vectorFlags);
                 return UnitValue.instance;
             default:
                 ((Number)changedArg).intValue();
                 String painterTag = this.tag;
                 UiModifier painterModifier = this.modifier;
                 int painterFlags = this.flags;
-                IconContent.showPainter(((PainterSource)this.target), painterTag, painterModifier, this.mask, ((UiComposer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), painterFlags);
+                IconContent.showPainter(((PainterSource)this.target), painterTag, painterModifier, this.mask, ((Composer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), painterFlags);
                 return UnitValue.instance;
         }
     }

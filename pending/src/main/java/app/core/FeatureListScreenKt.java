@@ -6,7 +6,7 @@ public abstract class FeatureListScreenKt {
     /**
      * Horizontal pager of feature pages with a row of page-indicator dots below.
      */
-    public static final void FeatureListContent(List features, UiComposer composer, int i) {
+    public static final void FeatureListContent(List features, Composer composer, int i) {
         IntrinsicsHelper.checkNotNullParameter(features, "features");
         composer.startRestartGroup(-1628596525);
         // Bit 4 marks features as changed and bit 2 as unchanged; unchanged input lets the

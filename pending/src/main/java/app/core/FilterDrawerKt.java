@@ -6,7 +6,7 @@ public abstract class FilterDrawerKt {
      * row highlighted. The click action built for each row takes onFilterSelected, the row's
      * filter, the scope and leftDrawerState.
      */
-    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope2 scope, UiComposer composer, int i) {
+    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope2 scope, Composer composer, int i) {
         Checks.checkNotNullParameter(selectedFilter, "selectedFilter");
         Checks.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Checks.checkNotNullParameter(leftDrawerState, "leftDrawerState");

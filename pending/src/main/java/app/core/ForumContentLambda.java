@@ -46,7 +46,7 @@ public final class ForumContentLambda extends Lambda implements ComposableFuncti
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final ComposerImpl composer = (ComposerImpl) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The incoming changed value is read but ignored. Flags are rebuilt from mixBits(1), so
         // textField always receives the same flags.

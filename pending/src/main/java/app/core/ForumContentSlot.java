@@ -52,7 +52,7 @@ public final class ForumContentSlot implements ActionFunction {
         switch (this.variant) {
             case 0:
                 ListItemScope item = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item, "$this$item");
                 // Content is skipped only when the flags masked with 17 equal exactly 16 and the
@@ -95,7 +95,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -108,7 +108,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 ButtonScope Button2 = (ButtonScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -120,7 +120,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 3:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
@@ -133,7 +133,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 4:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
@@ -144,7 +144,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 ButtonScope Button3 = (ButtonScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue6 & 17) != 16 || !composer6.isSkipping()) {
@@ -155,7 +155,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 6:
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.isSkipping()) {
@@ -166,7 +166,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 7:
                 ButtonScope Button4 = (ButtonScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button4, "$this$Button");
                 if ((iIntValue8 & 17) != 16 || !composer8.isSkipping()) {
@@ -177,7 +177,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 8:
                 ButtonScope OutlinedButton4 = (ButtonScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.isSkipping()) {
@@ -188,7 +188,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 9:
                 ButtonScope Button5 = (ButtonScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button5, "$this$Button");
                 if ((iIntValue10 & 17) != 16 || !composer10.isSkipping()) {
@@ -199,7 +199,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 10:
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.isSkipping()) {
@@ -210,7 +210,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 11:
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue12 & 17) != 16 || !composer12.isSkipping()) {
@@ -223,7 +223,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 12:
                 ContentPadding it2 = (ContentPadding) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(it2, "it");
                 if ((iIntValue13 & 17) != 16 || !composer13.isSkipping()) {
@@ -234,7 +234,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 13:
                 ButtonScope Button6 = (ButtonScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button6, "$this$Button");
                 if ((iIntValue14 & 17) != 16 || !composer14.isSkipping()) {
@@ -247,7 +247,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 14:
                 ButtonScope Button7 = (ButtonScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button7, "$this$Button");
                 if ((iIntValue15 & 17) != 16 || !composer15.isSkipping()) {
@@ -259,7 +259,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 15:
                 ButtonScope OutlinedButton5 = (ButtonScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.isSkipping()) {
@@ -270,7 +270,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 16:
                 ButtonScope Button8 = (ButtonScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button8, "$this$Button");
                 if ((iIntValue17 & 17) != 16 || !composer17.isSkipping()) {
@@ -281,7 +281,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 17:
                 ButtonScope OutlinedButton6 = (ButtonScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.isSkipping()) {
@@ -292,7 +292,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 18:
                 ButtonScope OutlinedButton7 = (ButtonScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.isSkipping()) {
@@ -303,7 +303,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 19:
                 ButtonScope Button9 = (ButtonScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button9, "$this$Button");
                 if ((iIntValue20 & 17) != 16 || !composer20.isSkipping()) {
@@ -314,7 +314,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 20:
                 ButtonScope Button10 = (ButtonScope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(Button10, "$this$Button");
                 if ((iIntValue21 & 17) != 16 || !composer21.isSkipping()) {
@@ -325,7 +325,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 21:
                 ButtonScope OutlinedButton8 = (ButtonScope) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((iIntValue22 & 17) != 16 || !composer22.isSkipping()) {
@@ -336,7 +336,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 22:
                 ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(paddingValues, "paddingValues");
                 // mark the padding argument as changed or unchanged before the skip check
@@ -367,7 +367,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 23:
                 ListItemScope item2 = (ListItemScope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue24 & 17) != 16 || !composer24.isSkipping()) {
@@ -380,7 +380,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 24:
                 ListItemScope item3 = (ListItemScope) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue25 & 17) != 16 || !composer25.isSkipping()) {
@@ -391,7 +391,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 25:
                 ListItemScope item4 = (ListItemScope) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue26 & 17) != 16 || !composer26.isSkipping()) {
@@ -402,7 +402,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 26:
                 ListItemScope item5 = (ListItemScope) obj;
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item5, "$this$item");
                 if ((iIntValue27 & 17) != 16 || !composer27.isSkipping()) {
@@ -413,7 +413,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 27:
                 ListItemScope item6 = (ListItemScope) obj;
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int iIntValue28 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue28 & 17) != 16 || !composer28.isSkipping()) {
@@ -424,7 +424,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             case 28:
                 ListItemScope item7 = (ListItemScope) obj;
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int iIntValue29 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item7, "$this$item");
                 if ((iIntValue29 & 17) != 16 || !composer29.isSkipping()) {
@@ -472,7 +472,7 @@ public final class ForumContentSlot implements ActionFunction {
                 return UnitResult.INSTANCE;
             default:
                 ListItemScope item8 = (ListItemScope) obj;
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int iIntValue30 = ((Number) obj3).intValue();
                 ParamChecks.checkNotNullParameter(item8, "$this$item");
                 if ((iIntValue30 & 17) != 16 || !composer30.isSkipping()) {

@@ -8,7 +8,7 @@ public abstract class ForumScreens {
      * buttons stacked in a centered column. Both callbacks must be non-null.
      */
     public static final void forumGateContent(Modifier modifier, Action onCreateAccount, Action onViewGuidelines,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCreateAccount, "onCreateAccount");
         Intrinsics.checkNotNullParameter(onViewGuidelines, "onViewGuidelines");
         composer.startRestartGroup(-9545856);
@@ -124,7 +124,7 @@ public abstract class ForumScreens {
      * viewModel is not checked here.
      */
     public static final void forumScreen(NavController navController, NavActions snackbarHostState, SyncViewModel viewModel,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(994028420);

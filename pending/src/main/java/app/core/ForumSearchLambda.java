@@ -27,7 +27,7 @@ public final class ForumSearchLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final ComposerImpl composer = (ComposerImpl) o;
+        final Composer composer = (Composer) o;
         // Skips when the low two bits equal 2 (unchanged) and the composer allows skipping.
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -169,13 +169,13 @@ public abstract class FutureUtils {
         return FutureUtils.cachedClassLoader;
     }
 
-    public static final void IntroScreen(int i, qr composer) {
-        composer.Z(1402419918);
+    public static final void IntroScreen(int i, Composer composer) {
+        composer.startRestartGroup(1402419918);
         // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
         // is called instead.
-        if ((i != 0) || !composer.B()) {
+        if ((i != 0) || !composer.getSkipping()) {
             zb0[] array = new zb0[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
@@ -183,26 +183,26 @@ public abstract class FutureUtils {
             Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
-            boolean contextChanged = composer.i(context);
-            Object navFactory = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object navFactory = composer.rememberedValue();
             PackageQueryBase emptyMarker = Markers.marker;
             if (contextChanged || navFactory == emptyMarker) {
                 navFactory = new BranchRunner(26, context);
-                composer.i0(navFactory);
+                composer.updateRememberedValue(navFactory);
             }
             Ta0 navController = (Ta0) TY0.f(navigators, navSaver, (Action) navFactory, composer, 0, 4);
 
-            composer.X(-378851313);
-            Object holderSlot = composer.L();
+            composer.startReplaceGroup(-378851313);
+            Object holderSlot = composer.rememberedValue();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
                 holderSlot = new kB0();
-                composer.i0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             kB0 rememberedHolder = (kB0) holderSlot;
-            composer.p(false);
+            composer.end(false);
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             // Each of the five view model lookups needs an owner and throws IllegalStateException
             // without one.
             pP0 owner = d40.a(composer);
@@ -212,10 +212,10 @@ public abstract class FutureUtils {
             Og1 params = W91.c(owner);
             fw0 defaultScope = KY.a(composer);
             iP0 vm = yc1.a(Nq0.a(WizardViewModel.class), owner.g(), params, defaultScope);
-            composer.p(false);
+            composer.end(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             pP0 owner2 = d40.a(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -223,10 +223,10 @@ public abstract class FutureUtils {
             Og1 params2 = W91.c(owner2);
             fw0 defaultScope2 = KY.a(composer);
             iP0 vm2 = yc1.a(Nq0.a(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
-            composer.p(false);
+            composer.end(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             pP0 owner3 = d40.a(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -234,10 +234,10 @@ public abstract class FutureUtils {
             Og1 params3 = W91.c(owner3);
             fw0 defaultScope3 = KY.a(composer);
             iP0 vm3 = yc1.a(Nq0.a(AuthViewModel.class), owner3.g(), params3, defaultScope3);
-            composer.p(false);
+            composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             pP0 owner4 = d40.a(composer);
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -245,10 +245,10 @@ public abstract class FutureUtils {
             Og1 params4 = W91.c(owner4);
             fw0 defaultScope4 = KY.a(composer);
             iP0 vm4 = yc1.a(Nq0.a(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
-            composer.p(false);
+            composer.end(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             pP0 owner5 = d40.a(composer);
             if (owner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -256,53 +256,53 @@ public abstract class FutureUtils {
             Og1 params5 = W91.c(owner5);
             fw0 defaultScope5 = KY.a(composer);
             iP0 vm5 = yc1.a(Nq0.a(SyncViewModel.class), owner5.g(), params5, defaultScope5);
-            composer.p(false);
+            composer.end(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
             TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Nq0.a(TokenProvider.class), null);
 
-            Object scopeSlot = composer.L();
+            Object scopeSlot = composer.rememberedValue();
             // The scope is created once and reused on every recomposition.
             if (scopeSlot == emptyMarker) {
                 scopeSlot = ET0.g(composer);
-                composer.i0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             tu appScope = (tu) scopeSlot;
 
             AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
 
             yM0 unit2 = yM0.a;
-            composer.X(-378821461);
+            composer.startReplaceGroup(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
-            boolean effectKeysChanged = composer.i(asyncProbe) | composer.i(appScope) | composer.i(sessionState) | composer.i(measureStateHolder) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel) | composer.i(navController);
-            Object navState = composer.L();
+            boolean effectKeysChanged = composer.changedInstance(asyncProbe) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(measureStateHolder) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel) | composer.changedInstance(navController);
+            Object navState = composer.rememberedValue();
             if (effectKeysChanged || navState == emptyMarker) {
                 StartupEffect effect = new StartupEffect(asyncProbe, appScope, measureStateHolder, authViewModel, callbacks, syncViewModel, navController, sessionState, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
                 navState = effect;
             }
             EO startupBlock = (EO) navState;
-            composer.p(false);
+            composer.end(false);
             ET0.e(unit2, composer, startupBlock);
 
-            composer.X(-378797415);
+            composer.startReplaceGroup(-378797415);
             // Same non-short-circuit key check. rememberedHolder is not a key because it is
             // created once above and never replaced.
-            boolean pop = composer.i(navController) | composer.i(measureStateHolder) | composer.i(wizardViewModel) | composer.i(appScope) | composer.i(sessionState) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel);
-            Object stateValue = composer.L();
+            boolean pop = composer.changedInstance(navController) | composer.changedInstance(measureStateHolder) | composer.changedInstance(wizardViewModel) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel);
+            Object stateValue = composer.rememberedValue();
             if (pop || stateValue == emptyMarker) {
                 AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, rememberedHolder, wizardViewModel, appScope, sessionState, authViewModel, callbacks, syncViewModel);
-                composer.i0(callback);
+                composer.updateRememberedValue(callback);
                 stateValue = callback;
             }
-            composer.p(false);
+            composer.end(false);
             yT0.a(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.t();
+        qq0 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }

@@ -76,7 +76,7 @@ public final class LoginScreen implements Component {
          case 0: {
             // Login form: email, password, login buttons and register link
             ContentPadding padding = (ContentPadding) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             IntrinsicsHelper.checkNotNullParameter(padding, "padding");
             // When the low bits are unset, padding is compared here: 4 means changed and 2 means
@@ -289,7 +289,7 @@ public final class LoginScreen implements Component {
          default: {
             // Tabbed screen with an optional dialog, a bottom sheet and a submit button
             ContentPadding padding = (ContentPadding) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             IntrinsicsHelper.checkNotNullParameter(padding, "it");
             // The padding is not compared here. The body is skipped only when bit 0x10 is set and

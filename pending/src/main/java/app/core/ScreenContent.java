@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposableFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the second argument equal 2
                 // and the composer reports it can skip. For example, 6 (binary 110) masks to 2 and
                 // may skip; 7 masks to 3 and always renders. Every branch repeats this same test.
@@ -75,7 +75,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.canSkip()) {
                     // Case 1 emits its own layout node, centered both ways, with the intro screen
                     // as its child.
@@ -118,7 +118,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.canSkip()) {
                     // Case 2 wraps the shared surface content lambda in a SurfaceContainer and
                     // supplies no modifier of its own.
@@ -128,7 +128,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.canSkip()) {
                     // This icon passes 0L for its tint, while the Like icon below passes an
                     // explicit Palette.likeTint.
@@ -138,7 +138,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.canSkip()) {
                     IconRenderer.render(LikeVector.get(), "Like", null, Palette.likeTint, composer5, 3120, 4);
                 } else {
@@ -146,7 +146,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.canSkip()) {
                     // Build the icon once and cache it for later calls
                     VectorIcon backIcon = RoundedArrowBackVector.cached;
@@ -192,7 +192,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.canSkip()) {
                     // Cached the same way as the back arrow: built once when the static field is
                     // null, reused afterwards.
@@ -265,7 +265,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.canSkip()) {
                     // Uses the hint style from the current typography; the plain labels below pass
                     // null for style instead.
@@ -275,7 +275,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.canSkip()) {
                     // Cases 8, 25 and 26 render the identical "Alasan" label, but each is a
                     // separate instance and can be changed alone.
@@ -285,7 +285,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.canSkip()) {
                     // Copies the title style and overrides only its font weight with
                     // FontWeights.heading; the other passed values are zeros and nulls.
@@ -298,7 +298,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.canSkip()) {
                     TextLabel.render("Nama Pengguna Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -306,7 +306,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.canSkip()) {
                     TextLabel.render("Tulis di sini ya...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -314,7 +314,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.canSkip()) {
                     TextLabel.render("Tag (max 3)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -322,7 +322,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.canSkip()) {
                     // Cases 0, 13, 14, 17 and 18 all draw the same placeholder content.
                     PlaceholderContent.render(0, composer14);
@@ -331,7 +331,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.canSkip()) {
                     PlaceholderContent.render(0, composer15);
                 } else {
@@ -339,7 +339,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.canSkip()) {
                     TextLabel.render("...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer16.readLocal(LocalTypography.local)).hintStyle, composer16, 6, 0, 65534);
                 } else {
@@ -347,7 +347,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.canSkip()) {
                     // Cached in its own static field, built only on first use.
                     VectorIcon refreshIcon = FilledRefreshVector.cached;
@@ -385,7 +385,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.canSkip()) {
                     PlaceholderContent.render(0, composer18);
                 } else {
@@ -393,7 +393,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.canSkip()) {
                     PlaceholderContent.render(0, composer19);
                 } else {
@@ -401,7 +401,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.canSkip()) {
                     TextLabel.render("Lupa Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -409,7 +409,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.canSkip()) {
                     // Cases 20 and 24 are identical back icons built from ArrowBackVector, not
                     // from the cached rounded arrow in case 5.
@@ -419,7 +419,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.canSkip()) {
                     TextLabel.render("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
@@ -427,7 +427,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.canSkip()) {
                     TextLabel.render("OTP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
@@ -435,7 +435,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.canSkip()) {
                     TextLabel.render("Password Baru", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
@@ -443,7 +443,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.canSkip()) {
                     IconRenderer.render(ArrowBackVector.get(), "Kembali", null, 0L, composer25, 48, 12);
                 } else {
@@ -451,7 +451,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.canSkip()) {
                     TextLabel.render("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -459,7 +459,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.canSkip()) {
                     TextLabel.render("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
@@ -467,7 +467,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.canSkip()) {
                     // The icon comes from MoreOptionsVector with the label "Opsi Lainnya" and no
                     // explicit tint.
@@ -477,7 +477,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.canSkip()) {
                     TextLabel.render("Pesan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
@@ -487,7 +487,7 @@ public final class ScreenContent implements ComposableFunction {
             // Reached for index 29 and for any index not matched above, so a new case must be
             // added before this one.
             default:
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.canSkip()) {
                     TextLabel.render("Laporkan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.cJ0;
 import app.core.g80;
-import app.core.qr;
+import app.core.Composer;
 import app.core.st0;
 import app.core.wW;
 import app.core.yM0;
@@ -71,123 +71,123 @@ public final class ScreenContent2 implements ContentSource {
             // Cases 0 and 1 draw identical content, as do 2, 18 and 21. Each number still needs
             // its own case, or its constant would fall through to the default message.
             case 0:
-                qr composer = (qr) target;
+                Composer composer = (Composer) target;
                 // Only the low two bits of changed are tested. For example, 2 and 6 give 2 and
                 // allow skipping when B() agrees, while 0, 1, 3 and 7 always draw.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                qr composer2 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                Composer composer2 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextLabel.show("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                qr composer3 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.R();
+                Composer composer3 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 3:
-                qr composer4 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.R();
+                Composer composer4 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     IconView.show(MoreOptionsIcon.get(), "Opsi Lainnya", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
-                qr composer5 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.R();
+                Composer composer5 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextLabel.show("Laporkan Spillan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                qr composer6 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.R();
+                Composer composer6 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer6);
                 }
                 return unit;
             case 6:
-                qr composer7 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.B()) {
-                    composer7.R();
+                Composer composer7 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     IconView.show(CloseIcon.get(), "Close", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
-                qr composer8 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.B()) {
-                    composer8.R();
+                Composer composer8 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextLabel.show("Hapus Komentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                qr composer9 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer9.B()) {
-                    composer9.R();
+                Composer composer9 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     TextLabel.show("Laporkan Komentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                qr composer10 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer10.B()) {
-                    composer10.R();
+                Composer composer10 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     TextLabel.show("Tulis komentar...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                qr composer11 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer11.B()) {
-                    composer11.R();
+                Composer composer11 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer11);
                 }
                 return unit;
             case 11:
-                qr composer12 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer12.B()) {
-                    composer12.R();
+                Composer composer12 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     SpacerLayout.space(composer12, androidx.compose.foundation.layout.d.n(modifier, 8));
                 }
                 return unit;
             case 12:
-                qr composer13 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer13.B()) {
-                    composer13.R();
+                Composer composer13 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer13);
                 }
                 return unit;
             case 13:
-                qr composer14 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer14.B()) {
-                    composer14.R();
+                Composer composer14 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     TextLabel.show("Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
-                qr composer15 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer15.B()) {
-                    composer15.R();
+                Composer composer15 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Build the edit icon once and cache it.
                     VectorImage editIcon = EditIcon.cached;
@@ -232,9 +232,9 @@ public final class ScreenContent2 implements ContentSource {
                 }
                 return unit;
             case 15:
-                qr composer16 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer16.B()) {
-                    composer16.R();
+                Composer composer16 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Build the menu icon once and cache it.
                     VectorImage menuIcon = RoundedMenuIcon.cached;
@@ -280,49 +280,49 @@ public final class ScreenContent2 implements ContentSource {
                 }
                 return unit;
             case 16:
-                qr composer17 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer17.B()) {
-                    composer17.R();
+                Composer composer17 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer17);
                 }
                 return unit;
             case 17:
-                qr composer18 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer18.B()) {
-                    composer18.R();
+                Composer composer18 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     TextLabel.show("Buat Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
-                qr composer19 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer19.B()) {
-                    composer19.R();
+                Composer composer19 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer19, 48, 12);
                 }
                 return unit;
             case 19:
-                qr composer20 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer20.B()) {
-                    composer20.R();
+                Composer composer20 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     IconView.show(CloseIcon.get(), "Skip", null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:
-                qr composer21 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer21.B()) {
-                    composer21.R();
+                Composer composer21 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     IconView.show(LikeIcon.get(), "Like", null, ColorValues.likeTint, composer21, 3120, 4);
                 }
                 return unit;
             case 21:
-                qr composer22 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer22.B()) {
-                    composer22.R();
+                Composer composer22 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer22, 48, 12);
                 }
@@ -331,65 +331,65 @@ public final class ScreenContent2 implements ContentSource {
                 // target is cast only when the low bits of changed equal 2. For any other value, a
                 // non-qr target passes without an exception and nothing is drawn. Case 24 behaves
                 // the same way.
-                if ((((Number) changed).intValue() & 3) == 2 && ((qr) target).B()) {
-                    ((qr) target).R();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).getSkipping()) {
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                qr composer23 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer23.B()) {
-                    composer23.R();
+                Composer composer23 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Back", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 24:
-                if ((((Number) changed).intValue() & 3) == 2 && ((qr) target).B()) {
-                    ((qr) target).R();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).getSkipping()) {
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                qr composer24 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer24.B()) {
-                    composer24.R();
+                Composer composer24 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Back", null, 0L, composer24, 48, 12);
                 }
                 return unit;
             case 26:
-                qr composer25 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer25.B()) {
-                    composer25.R();
+                Composer composer25 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer25);
                 }
                 return unit;
             case 27:
-                qr composer26 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer26.B()) {
-                    composer26.R();
+                Composer composer26 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
                     UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
                     ValueKey colorsKey = LocalAppColors.key;
                     UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
-                            ((AppColors) composer26.k(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
+                            ((AppColors) composer26.consume(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
-                    int boxKeyHash = composer26.P;
-                    LocalsMap boxLocals = composer26.m();
+                    int boxKeyHash = composer26.compoundKeyHash;
+                    LocalsMap boxLocals = composer26.currentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                     // Each node follows a fixed order. First it starts, then it is created when O
                     // is set or reused through l0. After that come the measure policy, locals, key
                     // hash and modifier. This box is closed by the second p(true) at the end.
-                    composer26.b0();
-                    if (composer26.O) {
-                        composer26.l(nodeFactory);
+                    composer26.startReusableNode();
+                    if (composer26.inserting) {
+                        composer26.createNode(nodeFactory);
                     } else {
-                        composer26.l0();
+                        composer26.useNode();
                     }
                     NodeSetter measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
                     ComposeUpdater.set(boxPolicy, composer26, measurePolicySetter);
@@ -398,27 +398,27 @@ public final class ScreenContent2 implements ContentSource {
                     NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when the node is being created or when it
                     // differs from L(). Otherwise it is not rewritten on every pass.
-                    if (composer26.O || !wW.a(composer26.L(), boxKeyHash)) {
+                    if (composer26.inserting || !wW.a(composer26.rememberedValue(), boxKeyHash)) {
                         StringUtils.applyCompositeKeyHash(boxKeyHash, composer26, boxKeyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = ComposeNodeCompanion.setModifier;
                     ComposeUpdater.set(boxModifier, composer26, modifierSetter);
                     HorizontalAlignment columnAlign = Alignments.columnAlign;
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
-                    int columnKeyHash = composer26.P;
-                    LocalsMap columnLocals = composer26.m();
+                    int columnKeyHash = composer26.compoundKeyHash;
+                    LocalsMap columnLocals = composer26.currentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.
-                    composer26.b0();
-                    if (composer26.O) {
-                        composer26.l(nodeFactory);
+                    composer26.startReusableNode();
+                    if (composer26.inserting) {
+                        composer26.createNode(nodeFactory);
                     } else {
-                        composer26.l0();
+                        composer26.useNode();
                     }
                     ComposeUpdater.set(columnPolicy, composer26, measurePolicySetter);
                     ComposeUpdater.set(columnLocals, composer26, localsSetter);
-                    if (composer26.O || !wW.a(composer26.L(), columnKeyHash)) {
+                    if (composer26.inserting || !wW.a(composer26.rememberedValue(), columnKeyHash)) {
                         StringUtils.applyCompositeKeyHash(columnKeyHash, composer26, columnKeyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(columnModifier, composer26, modifierSetter);
@@ -426,32 +426,32 @@ public final class ScreenContent2 implements ContentSource {
                     // inside the column.
                     ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, composer26, 0, 31);
                     SpacerLayout.space(composer26, androidx.compose.foundation.layout.d.f(modifier, 12));
-                    cJ0 bodyStyle = ((AppTypography) composer26.k(LocalTypography.key)).bodyStyle;
-                    TextLabel.show("memproses ...", null, ((AppColors) composer26.k(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
+                    cJ0 bodyStyle = ((AppTypography) composer26.consume(LocalTypography.key)).bodyStyle;
+                    TextLabel.show("memproses ...", null, ((AppColors) composer26.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
                     // The first p(true) closes the column and the second closes the box. The
                     // number of calls must match the two nodes opened above.
-                    composer26.p(true);
-                    composer26.p(true);
+                    composer26.end(true);
+                    composer26.end(true);
                 }
                 return unit;
             case 28:
-                qr composer27 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer27.B()) {
-                    composer27.R();
+                Composer composer27 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    cJ0 titleStyle = ((AppTypography) composer27.k(LocalTypography.key)).titleStyle;
-                    TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.k(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
+                    cJ0 titleStyle = ((AppTypography) composer27.consume(LocalTypography.key)).titleStyle;
+                    TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.consume(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
                 }
                 return unit;
             // This branch is reached for 29 and above and for any negative number, since no
             // constant goes past 26.
             default:
-                qr composer28 = (qr) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer28.B()) {
-                    composer28.R();
+                Composer composer28 = (Composer) target;
+                if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
-                    cJ0 messageStyle = ((AppTypography) composer28.k(LocalTypography.key)).bodyStyle;
-                    TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.k(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
+                    cJ0 messageStyle = ((AppTypography) composer28.consume(LocalTypography.key)).bodyStyle;
+                    TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.consume(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
                 }
                 return unit;
         }

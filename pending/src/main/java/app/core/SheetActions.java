@@ -5,7 +5,7 @@ import android.content.Intent;
 
 public abstract class SheetActions
 {
-    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope2 coroutineScope, UiComposer composer, final int changed) {
+    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope2 coroutineScope, Composer composer, final int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         IntrinsicsHelper.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");

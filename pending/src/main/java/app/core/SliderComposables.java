@@ -11,7 +11,7 @@ public abstract class SliderComposables {
     public static final SteppedRange MidRange = new SteppedRange(40, 130, 1);
     public static final SteppedRange HighRange = new SteppedRange(130, 230, 1);
 
-    public static final void renderSelectionSlider(int initialValue, int minimumInteractiveComponentSize, Transformer onSelect, UiComposer composer, int changed) {
+    public static final void renderSelectionSlider(int initialValue, int minimumInteractiveComponentSize, Transformer onSelect, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(onSelect, "onSelect");
         composer.startRestartGroup(1077336945);
         // 0x36 marks both int parameters as unchanged, so skipping depends only on onSelect
@@ -93,7 +93,7 @@ public abstract class SliderComposables {
      * Shows the range values as a snapping list inside a box of fixed height. onValueChange is
      * handed to an effect tied to the list state.
      */
-    public static final void renderRangeSlider(int value, SteppedRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, UiComposer composer, int changed) {
+    public static final void renderRangeSlider(int value, SteppedRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(range, "range");
         RuntimeChecks.checkParameterNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1073092265);

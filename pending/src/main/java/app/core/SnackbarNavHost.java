@@ -7,7 +7,7 @@ public abstract class SnackbarNavHost {
         trueFlag = new ExtraKey(Boolean.TRUE);
     }
 
-    public static final void showSnackbarNavHost(AppNavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, UiComposer composer, int changed) {
+    public static final void showSnackbarNavHost(AppNavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, Composer composer, int changed) {
         IntrinsicsHelper.requireParameter(navController, "navController");
         IntrinsicsHelper.requireParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(1692564928);

@@ -18,13 +18,13 @@ public final class StateContentLambda extends ArityLambda implements Component {
     public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 ToggleIndicators.shared.forDragState((DragState) obj, null, true, this.state, null, null, 0.0f, 0.0f, composer, (flags & 14) | 100663296);
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 ToggleIndicators.shared.forSwipeState((SwipeState) obj, null, true, this.state, null, null, 0.0f, 0.0f, composer, (flags & 14) | 100663296);
                 return UnitValue.instance;

@@ -1,7 +1,7 @@
 package app.core;
 
 public abstract class TermsAndPrivacyText {
-  public static final void TermsAndPrivacyText(int changed, String privacyUrl, String termsUrl, UiComposer composer, EmptyModifier modifier) {
+  public static final void TermsAndPrivacyText(int changed, String privacyUrl, String termsUrl, Composer composer, EmptyModifier modifier) {
     String privacy;
     String terms;
     EmptyModifier modifier1;

@@ -14,7 +14,7 @@ public abstract class WelcomeScreen {
             new FeatureItem("Bukan Sekadar Swipe", "Gabung komunitas yang sefrekuensi. Ngobrol soal topik seru, dari hobi sampai gosib. Bisa nyambung dari situ juga.")
     });
 
-    public static final void WelcomeContent(ClickAction onLoginClick, ClickAction onRegisterClick, UiComposer composer, int changed) {
+    public static final void WelcomeContent(ClickAction onLoginClick, ClickAction onRegisterClick, Composer composer, int changed) {
         KotlinChecks.checkParameterNotNull(onLoginClick, "onLoginClick");
         KotlinChecks.checkParameterNotNull(onRegisterClick, "onRegisterClick");
         // The group key must stay fixed so recomposition finds this function's slots again.

@@ -7,13 +7,13 @@ public abstract class ko {
      * The default arrangement and alignment get the shared instance without anything being
      * remembered. Any other pair is remembered and rebuilt when either argument changes.
      */
-    public static final mo a(i9 arrangement, Nd alignment, ComposerImpl composer, int changed) {
+    public static final mo a(i9 arrangement, Nd alignment, Composer composer, int changed) {
         if (Intrinsics.areEqual((Object) arrangement, (Object) j9.c) && alignment.equals(d90.X)) {
-            composer.X(346089448);
+            composer.startReplaceGroup(346089448);
             composer.end(false);
             return a;
         }
-        composer.X(346143295);
+        composer.startReplaceGroup(346143295);
         // Each argument has three change bits (0xe and 0x70). When they mark a definite change,
         // changed() is not called; when they are uncertain, the code falls back to it.
         int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)

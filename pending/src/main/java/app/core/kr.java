@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * list b only when they are flushed, so adjacent edits merge into one operation.
  */
 public final class kr {
-    public final ComposerImpl a;
+    public final Composer a;
     public final bW d;
     public boolean e;
     public final ArrayList h;
@@ -20,7 +20,7 @@ public final class kr {
     public int f;
     public hl b;
 
-    public kr(final ComposerImpl composer, final hl changeList) {
+    public kr(final Composer composer, final hl changeList) {
         this.a = composer;
         this.b = changeList;
         this.d = new bW();
@@ -141,7 +141,7 @@ public final class kr {
      * backward distance is reported.
      */
     public final void e(final boolean useEnd) {
-        final ComposerImpl composer = this.a;
+        final Composer composer = this.a;
         final int position = useEnd ? composer.F.i : composer.F.g;
         final int distance = position - this.f;
         if (distance < 0) {
