@@ -38,18 +38,18 @@ public final class RegisterStepContent implements Component {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillMax = androidx.compose.foundation.layout.d.c(base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fillMax = androidx.compose.foundation.layout.d.c(base);
             // largeGap (24) pads the outer column and also separates the email field, the divider
             // row and the alternative button.
             float largeGap = 24;
-            UiModifier outerModifier = ModifierInsets.withInsets(androidx.compose.foundation.layout.c.i(fillMax, largeGap));
+            Modifier outerModifier = ModifierInsets.withInsets(androidx.compose.foundation.layout.c.i(fillMax, largeGap));
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(Arrangements.SPREAD, Alignments.START_HORIZONTAL, composer, 6);
             int outerHash = CompositeKeys.currentHash(composer);
             LocalValueMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
-            DefaultValueSource outerConstructor = UiNodeSetters.constructor();
+            NodeFactory outerConstructor = UiNodeSetters.constructor();
             // Each startReusableNode opens a node that must be closed by exactly one endNode, in
             // reverse order. This outer column is the last one closed, after the bottom row.
             composer.startReusableNode();
@@ -73,18 +73,18 @@ public final class RegisterStepContent implements Component {
             ComposeUpdater.set(outerMaterialized, composer, UiNodeSetters.setModifier());
 
             // Header with the progress bar.
-            UiModifier headerWidth = androidx.compose.foundation.layout.d.e(base);
+            Modifier headerWidth = androidx.compose.foundation.layout.d.e(base);
             // mediumGap (16) pads the header and is reused in the gender step and above the email
             // error.
             float mediumGap = 16;
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.i(headerWidth, mediumGap);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.i(headerWidth, mediumGap);
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
             int headerHash = CompositeKeys.currentHash(composer);
             LocalValueMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            DefaultValueSource headerConstructor = UiNodeSetters.constructor();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            NodeFactory headerConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerConstructor);
@@ -113,12 +113,12 @@ public final class RegisterStepContent implements Component {
 
             // Weight 1 with fill set lets this box take the height left between the header and the
             // bottom row.
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
+            Modifier boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = CompositeKeys.currentHash(composer);
             LocalValueMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            DefaultValueSource boxConstructor = UiNodeSetters.constructor();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory boxConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(boxConstructor);
@@ -159,8 +159,8 @@ public final class RegisterStepContent implements Component {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource constructor = UiNodeSetters.constructor();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -191,7 +191,7 @@ public final class RegisterStepContent implements Component {
                     // The name field is flagged only when errors are shown and the blank check on
                     // the name passes. A filled name never shows the error state.
                     boolean nameError = StringChecks.isBlank(States.current(state).name) && States.current(state).showErrors;
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     Style keyboard = new Style(1, 7, 115);
                     // Each remembered action sits in its own replace group, so its slot position
                     // stays fixed no matter what the other actions do.
@@ -235,8 +235,8 @@ public final class RegisterStepContent implements Component {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource constructor = UiNodeSetters.constructor();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -282,8 +282,8 @@ public final class RegisterStepContent implements Component {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource constructor = UiNodeSetters.constructor();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -300,7 +300,7 @@ public final class RegisterStepContent implements Component {
 
                     ComposeUpdater.set(materialized, composer, UiNodeSetters.setModifier());
                     TypeStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).titleStyle;
-                    UiModifier titleModifier = androidx.compose.foundation.layout.d.e(base);
+                    Modifier titleModifier = androidx.compose.foundation.layout.d.e(base);
                     TextWeight weightCompanion = TextWeight.COMPANION;
                     TextLabel.show("Kamu pria atau wanita?", titleModifier, 0L, 0L, TextWeights.bold(), 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 196662, 0, 64988);
@@ -320,9 +320,9 @@ public final class RegisterStepContent implements Component {
                             selected = 0;
                         }
 
-                        UiModifier optionWidth = androidx.compose.foundation.layout.d.e(base);
+                        Modifier optionWidth = androidx.compose.foundation.layout.d.e(base);
                         float smallGap = 4;
-                        UiModifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(optionWidth,
+                        Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(optionWidth,
                                 0.0F, smallGap, 1), 48);
                         ButtonPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                         composer.startReplaceGroup(-900335797);
@@ -383,8 +383,8 @@ public final class RegisterStepContent implements Component {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource constructor = UiNodeSetters.constructor();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -416,7 +416,7 @@ public final class RegisterStepContent implements Component {
                     // Unlike the name step, the email field is flagged whenever errors are shown,
                     // without looking at its content.
                     boolean emailError = States.current(state).showErrors;
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     RoundedShape shape = RoundShapes.rounded();
                     composer.startReplaceGroup(-900228213);
                     // Submitting from the keyboard needs the handler, view model, scope and
@@ -448,8 +448,8 @@ public final class RegisterStepContent implements Component {
                     RowPolicy dividerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int dividerHash = CompositeKeys.currentHash(composer);
                     LocalValueMap dividerLocals = composer.currentLocals();
-                    UiModifier dividerMaterialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource dividerConstructor = UiNodeSetters.constructor();
+                    Modifier dividerMaterialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory dividerConstructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(dividerConstructor);
@@ -473,7 +473,7 @@ public final class RegisterStepContent implements Component {
                     DividerLine.draw(ButtonScope.weighted(), 0.0F, 0L, composer, 0, 6);
                     composer.endNode();
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base),
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base),
                             56);
                     composer.startReplaceGroup(-900180780);
                     boolean alternativeChanged = composer.changedInstance(viewModel);
@@ -507,8 +507,8 @@ public final class RegisterStepContent implements Component {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                    DefaultValueSource constructor = UiNodeSetters.constructor();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -538,7 +538,7 @@ public final class RegisterStepContent implements Component {
                             0, bodyStyle, composer, 0, 0, 65530);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
                     String otpCode = States.current(state).otpCode;
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     RoundedShape shape = RoundShapes.rounded();
                     // The OTP field is flagged when errors are shown or when state carries an
                     // error, even before anything is typed.
@@ -584,13 +584,13 @@ public final class RegisterStepContent implements Component {
             composer.endNode();
 
             // Bottom row with the back and next buttons.
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(base);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(base);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPREAD, Alignments.ROW_DEFAULT, composer, 6);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValueMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            DefaultValueSource rowConstructor = UiNodeSetters.constructor();
+            NodeFactory rowConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(rowConstructor);

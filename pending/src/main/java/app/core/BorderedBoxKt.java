@@ -73,8 +73,8 @@ public abstract class BorderedBoxKt {
             ColumnPolicy columnPolicy = ModifierCache.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            NodeHost.Companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeHostCompanion.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Setters run in both
             // cases.
@@ -86,7 +86,7 @@ public abstract class BorderedBoxKt {
             }
             ComposeUpdater.set(columnPolicy, composer, NodeHostCompanion.SET_MEASURE_POLICY);
             ComposeUpdater.set(localMap, composer, NodeHostCompanion.SET_LOCAL_MAP);
-            HashSetter setHash = NodeHostCompanion.SET_COMPOSITE_HASH;
+            NodeSetter setHash = NodeHostCompanion.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

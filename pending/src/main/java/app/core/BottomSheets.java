@@ -57,15 +57,15 @@ public abstract class BottomSheets {
             composer.end(false);
 
             // Column layout holding the culture section rows.
-            g80 modifier2 = g80.b;
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             j9 square = j9.c;
-            d90 center = d90.X;
+            HorizontalAlignment center = Alignments.Start;
             mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.compoundKeyHash;
             hj0 modifier3 = composer.currentCompositionLocalMap();
-            j80 block = m81.e(composer, modifier2);
-            fr.h.getClass();
-            DefaultValueSource actionBarExpandedEffect = ComposeNodeCompanion.b;
+            Modifier block = ModifierMaterializer.materialize(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory actionBarExpandedEffect = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -73,15 +73,15 @@ public abstract class BottomSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
-            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.e);
-            ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.g;
+            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.setMeasurePolicy);
+            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.setLocals);
+            ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.setCompositeKeyHash;
             // The stored value is updated only while inserting or when it differs from the current
             // one.
             if (composer.inserting || !wW.a(composer.rememberedValue(), modifier)) {
                 zi.q(modifier, composer, modifier, actionBarAutoHide);
             }
-            ComposeUpdater.d(block, composer, ComposeNodeCompanion.d);
+            ComposeUpdater.d(block, composer, ComposeNodeCompanion.setModifier);
             ProfileFormComponents.showSectionTitle("Nilai & Tradisi", composer, 6);
 
             Ethnicity ethnicitySection = Ethnicity.ETHNICITY;

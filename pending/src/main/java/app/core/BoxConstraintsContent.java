@@ -53,7 +53,7 @@ public final class BoxConstraintsContent implements Component {
             float f2 = this.itemHeight;
             // Vertical padding that keeps one item centred in the available height
             ContentPadding a2 = androidx.compose.foundation.layout.c.a(0.0f, density.scaleDp((heightDp - f2) / 2.0f), 1);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // This group must stay paired with endReplaceGroup below, or the composer's slot table
             // gets out of step.
@@ -80,7 +80,7 @@ public final class BoxConstraintsContent implements Component {
             // The two lines sit at -selectionHeight/2 and +selectionHeight/2 from the centre, 80%
             // wide and 2 thick. For example, a selectionHeight of 40 puts them 20 above and 20
             // below.
-            ViewModifier modifier2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), (-f3) / 2.0f), 0.8f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), (-f3) / 2.0f), 0.8f);
             ValueKeyFactory valueKeyFactory = LocalAppColors.KEY;
             DividerLine.draw(modifier2, 2.0f, ((AppColors) composer.consume(valueKeyFactory)).accent, composer, 48, 0);
             DividerLine.draw(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), f3 / 2.0f), 0.8f), 2.0f, ((AppColors) composer.consume(valueKeyFactory)).accent, composer, 48, 0);

@@ -75,13 +75,13 @@ public final class ChatScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    j80 symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
-                    mo alignedModifier = ko.a(j9.c, d90.X, composer, 0);
+                    Modifier symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
+                    mo alignedModifier = ko.a(j9.c, Alignments.Start, composer, 0);
                     int hashCode = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
-                    j80 materialize = m81.e(composer, symbolMapping);
-                    fr.h.getClass();
-                    CV inner = er.b;
+                    Modifier materialize = ModifierMaterializer.materialize(composer, symbolMapping);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory inner = ComposeNodeCompanion.constructor;
                     // Opens a layout node, created on first composition and reused afterwards. The
                     // end(true) after the input bar closes it, so everything in between becomes
                     // its content.
@@ -91,20 +91,20 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier, composer, er.f);
-                    E91.d(localMap, composer, er.e);
-                    j4 setCompositeKeyHash = er.g;
+                    E91.d(alignedModifier, composer, ComposeNodeCompanion.setMeasurePolicy);
+                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so a steady recomposition does not rewrite it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    E91.d(materialize, composer, er.d);
+                    E91.d(materialize, composer, ComposeNodeCompanion.setModifier);
                     if (!(1.0F > 0.0)) {
                         bV.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
-                    j80 listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
                     h9 arrangement = new h9(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
@@ -214,30 +214,30 @@ public final class ChatScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    g80 modifier2 = g80.b;
-                    j80 fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
                     float f2 = 12;
-                    j80 padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
-                    Nd center = d90.Y;
+                    Modifier padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
+                    HorizontalAlignment center = Alignments.CenterHorizontally;
                     mo alignedModifier2 = ko.a(j9.c, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
-                    j80 materialize2 = m81.e(composer, padded);
-                    fr.h.getClass();
-                    CV updater2 = er.b;
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory updater2 = ComposeNodeCompanion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(updater2);
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier2, composer, er.f);
-                    E91.d(localMap, composer, er.e);
-                    j4 setCompositeKeyHash = er.g;
+                    E91.d(alignedModifier2, composer, ComposeNodeCompanion.setMeasurePolicy);
+                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    E91.d(materialize2, composer, er.d);
+                    E91.d(materialize2, composer, ComposeNodeCompanion.setModifier);
                     S90 tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
                     jD0 typography = OL0.a;
@@ -274,7 +274,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
-                    j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
                     composer.startReplaceGroup(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A

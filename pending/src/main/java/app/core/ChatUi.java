@@ -29,14 +29,14 @@ public abstract class ChatUi {
         }
         else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             boolean fromUser = message.fromUser;
             RowPolicy rowPolicy = RowLayout.measurePolicy(fromUser ? Arrangements.end : Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
-            UiModifier rowContent = ComposeUtils.materialize(composer, rowModifier);
-            UiNodeInfo.companion.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+            Modifier rowContent = ComposeUtils.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
             // A node is created on first composition and reused afterwards; the setters below then
             // apply the policy, locals and modifier.
             composer.startReusableNode();
@@ -68,12 +68,12 @@ public abstract class ChatUi {
                 bubbleColor = ((AppColors) composer.consume(LocalAppColors.key)).surface;
                 composer.endGroup(false);
             }
-            UiModifier bubbleModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(companion,
+            Modifier bubbleModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(companion,
                     bubbleColor, CornerShapes.rounded(16)), 14, 10), 260);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocalValues = composer.currentLocalValues();
-            UiModifier boxContent = ComposeUtils.materialize(composer, bubbleModifier);
+            Modifier boxContent = ComposeUtils.materialize(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -121,7 +121,7 @@ public abstract class ChatUi {
         else {
             float elevation = 2;
             long surfaceColor = ((AppColors) composer.consume(LocalAppColors.key)).surface;
-            UiModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F);
             float cornerRadius = 20;
             SurfaceBox.render(modifier, CornerShapes.topRounded(cornerRadius, cornerRadius), surfaceColor, 0L, elevation, 0.0F, null,
                     LambdaFactory.remember(1774601862, new InputBarContent(text, onTextChange, onSend, isLoading), composer),
@@ -183,9 +183,9 @@ public abstract class ChatUi {
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentLocalValues();
-                UiModifier boxContent = ComposeUtils.materialize(composer, fillElement);
-                UiNodeInfo.companion.getClass();
-                DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+                Modifier boxContent = ComposeUtils.materialize(composer, fillElement);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(defaultValueSource);
@@ -223,9 +223,9 @@ public abstract class ChatUi {
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentLocalValues();
-                UiModifier boxContent = ComposeUtils.materialize(composer, fillElement);
-                UiNodeInfo.companion.getClass();
-                DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+                Modifier boxContent = ComposeUtils.materialize(composer, fillElement);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(defaultValueSource);
@@ -246,7 +246,7 @@ public abstract class ChatUi {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValueMap columnLocalValues = composer.currentLocalValues();
-                UiModifier columnContent = ComposeUtils.materialize(composer, companion);
+                Modifier columnContent = ComposeUtils.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(defaultValueSource);

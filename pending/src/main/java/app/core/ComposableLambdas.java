@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.CV;
+import app.core.NodeFactory;
 import app.core.E91;
 import app.core.FO;
 import app.core.Ga1;
@@ -22,21 +22,21 @@ import app.core.bo;
 import app.core.cJ0;
 import app.core.d90;
 import app.core.e71;
-import app.core.er;
+import app.core.ComposeNodeCompanion;
 import app.core.f41;
 import app.core.fh0;
-import app.core.fr;
-import app.core.g80;
+import app.core.ComposeUiNode;
+import app.core.ModifierCompanion;
 import app.core.hT;
 import app.core.hj0;
 import app.core.i00;
 import app.core.ir;
-import app.core.j4;
-import app.core.j80;
+import app.core.NodeSetter;
+import app.core.Modifier;
 import app.core.j9;
 import app.core.jD0;
 import app.core.ko;
-import app.core.m81;
+import app.core.ModifierMaterializer;
 import app.core.mo;
 import app.core.nH0;
 import app.core.q60;
@@ -120,23 +120,23 @@ public final class ComposableLambdas implements FO {
                         // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
                         composer.skipToGroupEnd();
                     } else {
-                        g80 modifier = g80.b;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         // One value serves both as the left and right inset and as the spacing
                         // passed to j9.g for the column, so changing it moves both. The bottom
                         // inset is 32 and the top comes from innerPadding.c().
                         float horizontalPadding = 24;
-                        j80 columnModifier = f41.b(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.c(), horizontalPadding, 32), f41.a(composer));
-                        mo measurePolicy = ko.a(j9.g(horizontalPadding), d90.X, composer, 6);
+                        Modifier columnModifier = f41.b(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.c(), horizontalPadding, 32), f41.a(composer));
+                        mo measurePolicy = ko.a(j9.g(horizontalPadding), Alignments.Start, composer, 6);
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
                         int keyHash = composer.compoundKeyHash;
                         hj0 localMap = composer.currentCompositionLocalMap();
-                        j80 materializedModifier = m81.e(composer, columnModifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
-                        fr.h.getClass();
-                        CV nodeFactory = er.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                         // From here to composer.p(true) the steps run in this order on every drawn
                         // pass. First comes composer.l or composer.l0, chosen by composer.O. Then
                         // measurePolicy, localMap, the conditional keyHash write and the modifier
@@ -148,13 +148,13 @@ public final class ComposableLambdas implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(measurePolicy, composer, er.f);
-                        E91.d(localMap, composer, er.e);
-                        j4 setKeyHash = er.g;
+                        E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                        E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, er.d);
+                        E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
@@ -254,7 +254,7 @@ public final class ComposableLambdas implements FO {
                         composer.skipToGroupEnd();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 100));
                     }
                     return yM0.a;
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambdas implements FO {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 6));
                     }
                     return yM0.a;
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambdas implements FO {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
+                        e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 12));
                     }
                     return yM0.a;
                 }
@@ -332,30 +332,30 @@ public final class ComposableLambdas implements FO {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g80 modifier = g80.b;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Full-width box holding only the indicator. It is built with the same
                         // node steps, in the same order, as the column in case 0.
-                        j80 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, 12, 1);
-                        q60 measurePolicy = Ge.d(d90.P, false);
+                        q60 measurePolicy = Ge.d(Alignments.Center, false);
                         int keyHash = composer.compoundKeyHash;
                         hj0 localMap = composer.currentCompositionLocalMap();
-                        j80 materializedModifier = m81.e(composer, boxModifier);
-                        fr.h.getClass();
-                        CV nodeFactory = er.b;
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        E91.d(measurePolicy, composer, er.f);
-                        E91.d(localMap, composer, er.e);
-                        j4 setKeyHash = er.g;
+                        E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                        E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, er.d);
+                        E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
                         // Indicator sized 20 inside the box.
                         xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(true);
@@ -570,7 +570,7 @@ public final class ComposableLambdas implements FO {
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
-                        JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
+                        JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24, 3), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return yM0.a;
@@ -643,7 +643,7 @@ public final class ComposableLambdas implements FO {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
                         hT.a(aY0.a(), null, null, 0L, composer, 48, 12);
-                        e71.b(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
+                        e71.b(composer, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 4));
                         JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;

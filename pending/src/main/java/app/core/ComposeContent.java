@@ -30,11 +30,11 @@ public final class ComposeContent
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                     LayoutPolicy policy = LayoutPolicies.of(Arrangements.spaced(10), Alignments.ROW, composer, 6);
                     int keyHash = composer.compoundKey;
                     LocalsMap chain = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.apply(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.apply(composer, rowModifier);
                     NodeFactory factory = NodeOps.factory;
                     // startNode here pairs with endGroup(true) at the end of this branch. Changing
                     // one without the other corrupts the group structure.
@@ -46,19 +46,19 @@ public final class ComposeContent
                     }
                     NodeUpdater.set(policy, composer, NodeOps.policyUpdater);
                     NodeUpdater.set(chain, composer, NodeOps.localsUpdater);
-                    KeyUpdateBlock keyUpdater = NodeOps.keyUpdater;
+                    NodeSetter keyUpdater = NodeOps.keyUpdater;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so unchanged recompositions skip the update.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHelper.update(keyHash, composer, keyHash, keyUpdater);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.modifierUpdater);
-                    UiModifier firstModifier = ItemModifiers.create();
+                    Modifier firstModifier = ItemModifiers.create();
                     ContentLambda firstLabel = ButtonLabels.primary;
                     // first is the primary button's click action and second the colored button's.
                     // Swapping the constructor arguments swaps the handlers.
                     Buttons.basic((ClickAction) this.first, firstModifier, false, null, null, null, null, firstLabel, composer, 805306368, 508);
-                    UiModifier buttonModifier = ItemModifiers.create();
+                    Modifier buttonModifier = ItemModifiers.create();
                     ButtonStyle style = AuthDefaults.STYLE;
                     LocalKey colorsKey = LocalAppColors.KEY;
                     // Colors come from the composition local, so the second button follows the
@@ -152,7 +152,7 @@ public final class ComposeContent
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.c.j(base, 14, 24);
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(base, 14, 24);
                     List items = BarItems.ITEMS;
                     float height = 70;
                     LocalKey colorsKey = LocalAppColors.KEY;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHostUtils {
 
@@ -45,7 +46,7 @@ public abstract class ComposeHostUtils {
             }
             View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             DensityInfo owner = (DensityInfo) composer.consume(HostLocals.density);
-            LayoutDirectionInfo ld = (LayoutDirectionInfo) composer.consume(HostLocals.layoutDirection);
+            LayoutDirection ld = (LayoutDirection) composer.consume(HostLocals.layoutDirection);
             ParentContext registry = CompositionContexts.remember(composer);
             MutableState content2 = UpdatedStates.rememberUpdated(content, composer);
             UUID trackingId = (UUID) Saveables.rememberSaveable(new Object[0], null, UuidSupplier.INSTANCE, composer, 3072, 6);
@@ -54,7 +55,7 @@ public abstract class ComposeHostUtils {
             boolean rebuild = composer.changed(host) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
             Object empty = Markers.marker;
-            LayoutDirectionInfo direction;
+            LayoutDirection direction;
             if (!rebuild && remembered != empty) {
                 direction = ld;
             } else {
@@ -119,7 +120,7 @@ public abstract class ComposeHostUtils {
             BoxMeasurePolicy policy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // Moves content's slot down to slot 0 for the call below. Example: dirty 34 (content
             // changed, modifier unchanged) gives 262, and content receives 262 >> 6 & 14 = 4.

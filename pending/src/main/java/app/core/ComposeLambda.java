@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:
  * kind 0 takes a String and an Action, kind 1 an EventFlow and a BH0, kind 2 an eI0 and an
@@ -54,7 +56,7 @@ public final class ComposeLambda extends Lambda implements Component {
                     eventFlow = (EventFlow) rememberedValue;
                     composer.end(false);
                 }
-                g80 companion = g80.b;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Action action = (Action) extraValue;
                 Modifier clickable = androidx.compose.foundation.a.c(companion, eventFlow, indication, this.enabled, (String) targetValue, null, action);
                 composer.end(false);
@@ -69,7 +71,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 float f = ThumbDefaults.thumbWidth;
                 float f2 = ThumbDefaults.thumbHeight;
                 S90 d = InteractionStateHelper.thumbState(this.enabled, false, booleanValue, colors, f, f2, composer2, 0);
-                g80 companion2 = g80.b;
+                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
                 composer2.end(false);

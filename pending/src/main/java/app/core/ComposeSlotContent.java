@@ -161,7 +161,7 @@ public final class ComposeSlotContent implements FO {
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Identical to case 27 and the default branch, so change all three together.
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ComposeSlotContent implements FO {
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,13 +425,13 @@ public final class ComposeSlotContent implements FO {
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Inlined box layout: a full-width, padded container with a single child.
-                    j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
-                    q60 measurePolicy = Ge.d(d90.P, false);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    q60 measurePolicy = Ge.d(Alignments.Center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     hj0 localMap = composer.currentCompositionLocalMap();
-                    j80 materialized = m81.e(composer, modifier);
-                    fr.h.getClass();
-                    CV factory = er.b;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     // The branch on composer.O here goes with the one at the key check below,
                     // which also writes the hash whenever O is true.
@@ -440,15 +440,15 @@ public final class ComposeSlotContent implements FO {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(measurePolicy, composer, er.f);
-                    E91.d(localMap, composer, er.e);
-                    j4 keyHashSetter = er.g;
+                    E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+                    NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written when composer.O is true or when L() differs from
                     // compoundKeyHash. An equal stored hash skips the write.
                     if (composer.inserting || !wW.a(composer.rememberedValue(), compoundKeyHash)) {
                         zi.q(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    E91.d(materialized, composer, er.d);
+                    E91.d(materialized, composer, ComposeNodeCompanion.setModifier);
                     // xo0.a is the box's only child.
                     xo0.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     composer.end(true);
@@ -465,7 +465,7 @@ public final class ComposeSlotContent implements FO {
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }

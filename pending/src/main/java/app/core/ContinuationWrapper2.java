@@ -5,7 +5,7 @@ public final class ContinuationWrapper2 extends FunctionBase implements Composab
     public final int kind;
     public final Object target;
     public final String tag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long mask;
     public final int changed;
     public final int flags;
@@ -13,7 +13,7 @@ public final class ContinuationWrapper2 extends FunctionBase implements Composab
     /**
      * super(2) declares two arguments, composer and changed. kind selects what target is cast to.
      */
-    public ContinuationWrapper2(Object target, String str, UiModifier modifier, long v, int i, int i1, int kind) {
+    public ContinuationWrapper2(Object target, String str, Modifier modifier, long v, int i, int i1, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -32,7 +32,7 @@ public final class ContinuationWrapper2 extends FunctionBase implements Composab
             case 0:
                 ((Number)changedArg).intValue();
                 String vectorTag = this.tag;
-                UiModifier vectorModifier = this.modifier;
+                Modifier vectorModifier = this.modifier;
                 int vectorFlags = this.flags;
                 // The lowest bit of the saved changed flags is set before they are passed on, and
                 // the flags themselves are never altered.
@@ -41,7 +41,7 @@ public final class ContinuationWrapper2 extends FunctionBase implements Composab
             default:
                 ((Number)changedArg).intValue();
                 String painterTag = this.tag;
-                UiModifier painterModifier = this.modifier;
+                Modifier painterModifier = this.modifier;
                 int painterFlags = this.flags;
                 IconContent.showPainter(((PainterSource)this.target), painterTag, painterModifier, this.mask, ((Composer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), painterFlags);
                 return UnitValue.instance;

@@ -33,7 +33,7 @@ public abstract class DistanceCardsKt {
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
             // Each startReusableNode is closed by a later composer.end(true): the row by the first
             // one, the column by the last.
             composer.startReusableNode();
@@ -46,7 +46,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs from the
@@ -135,7 +135,7 @@ public abstract class DistanceCardsKt {
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -144,7 +144,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -274,7 +274,7 @@ public abstract class DistanceCardsKt {
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -283,7 +283,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {

@@ -29,13 +29,13 @@ public abstract class FeatureListScreenKt {
             PagerPosition pagerPosition = SliderDefaultsKt.rememberSelectedPage(pageCount, composer, 0, 3);
             ModifierCompanion hostModifier = ModifierCompanion.instance;
             // Full width with a fixed height of 300, so the column does not resize between pages.
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(hostModifier, 1.0f), 300);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(hostModifier, 1.0f), 300);
             ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             int i3 = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
-            DefaultValueSource constructor = ComposeNodeCompanion.constructor;
+            NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -55,11 +55,11 @@ public abstract class FeatureListScreenKt {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(hostModifier, 20));
             LinearArrangement arrangement = Arrangements.center;
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            UiModifier modifier2 = androidx.compose.foundation.layout.d.d(hostModifier, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.d(hostModifier, 1.0f);
             RowPolicy type = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 54);
             int modifier3 = composer.compoundKeyHash;
             LocalValues layoutId = composer.currentLocals();
-            UiModifier layoutNode = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier layoutNode = ModifierMaterializer.materialize(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -82,8 +82,8 @@ public abstract class FeatureListScreenKt {
             while (index < size) {
                 // Only the dot at the pager's current page is drawn as selected.
                 boolean selected = pagerPosition.currentPage() == index;
-                UiModifier bgModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.i(hostModifier, 4), selected ? 12 : 6);
-                UiModifier clippedModifier = ClipModifiers.clip(bgModifier, ShapeDefaults.pillShape);
+                Modifier bgModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.i(hostModifier, 4), selected ? 12 : 6);
+                Modifier clippedModifier = ClipModifiers.clip(bgModifier, ShapeDefaults.pillShape);
                 long k;
                 // Each color branch has its own replace group, so the slot layout stays consistent
                 // when the selection moves.

@@ -21,18 +21,18 @@ public abstract class FilterDrawerKt {
         if ((i2 & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot modifier = UiModifierRoot.INSTANCE;
-            UiModifier modifierN = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.b, 280);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierN = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.b, 280);
             LocalKey colorsKey = LocalAppColors.key;
             long j = ((AppColors) composer.consume(colorsKey)).background;
             UiConstants shape = MeasureUtils.RECTANGLE;
-            UiModifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(modifierN, j, shape), 20, 42);
+            Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(modifierN, j, shape), 20, 42);
             ColumnMeasurePolicy columnPolicy = ModifierCache.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier modifierE = ModifierMaterializer.materialize(composer, modifierJ);
+            Modifier modifierE = ModifierMaterializer.materialize(composer, modifierJ);
             UiNode.Companion.getClass();
-            ViewInteropLambda viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
+            NodeFactory viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(viewInteropLambda);
@@ -41,7 +41,7 @@ public abstract class FilterDrawerKt {
             }
             ComposeUpdater.set(columnPolicy, composer, ComposeNodeCompanion.SET_MEASURE_POLICY);
             ComposeUpdater.set(localValues, composer, ComposeNodeCompanion.SET_LOCALS);
-            KeyHashSetter keyHashSetter = ComposeNodeCompanion.SET_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered one differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -76,7 +76,7 @@ public abstract class FilterDrawerKt {
                     composer.endGroup(false);
                 }
                 float cornerSize = 8;
-                UiModifier modifierB = androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ShapeDefaults.roundedShape(cornerSize)), jB, shape);
+                Modifier modifierB = androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ShapeDefaults.roundedShape(cornerSize)), jB, shape);
                 composer.startReplaceGroup(21342501);
                 // Masks 112 and 896 read the flag pairs of onFilterSelected and leftDrawerState,
                 // where 32 or 256 means changed. Any change, or an empty slot, builds a new click
@@ -90,13 +90,13 @@ public abstract class FilterDrawerKt {
                 }
                 ClickAction clickAction = (ClickAction) objL;
                 composer.endGroup(false);
-                UiModifier modifierJ2 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(modifierB, null, clickAction, 7), spacing, 12);
+                Modifier modifierJ2 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(modifierB, null, clickAction, 7), spacing, 12);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.TOP_START, false);
                 int keyHash2 = composer.compoundKeyHash;
                 LocalValues localValues2 = composer.currentLocalMap();
-                UiModifier modifierE2 = ModifierMaterializer.materialize(composer, modifierJ2);
+                Modifier modifierE2 = ModifierMaterializer.materialize(composer, modifierJ2);
                 UiNode.Companion.getClass();
-                ViewInteropLambda viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
+                NodeFactory viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(viewInteropLambda2);
@@ -105,7 +105,7 @@ public abstract class FilterDrawerKt {
                 }
                 ComposeUpdater.set(boxPolicy, composer, ComposeNodeCompanion.SET_MEASURE_POLICY);
                 ComposeUpdater.set(localValues2, composer, ComposeNodeCompanion.SET_LOCALS);
-                KeyHashSetter keyHashSetter2 = ComposeNodeCompanion.SET_KEY_HASH;
+                NodeSetter keyHashSetter2 = ComposeNodeCompanion.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     StringUtils.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                 }

@@ -115,12 +115,12 @@ public final class FlowRowContent implements Component {
                 Shape borderShape = ShapeDefaults.rounded(16);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
                 Modifier bordered = background.then(new BorderModifierNodeElement(1, brush, borderShape));
-                AlignedModifier measurePolicy = ModifierCache.columnMeasurePolicy(BoxAlignments.TOP, ContentScales.START, composer, 0);
+                AlignedModifier measurePolicy = ModifierCache.columnMeasurePolicy(BoxAlignments.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierBuilder.materialize(composer, bordered);
+                Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
                 ComposeRuntime.Companion.getClass();
-                DefaultValueSource constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -129,7 +129,7 @@ public final class FlowRowContent implements Component {
                 }
                 ComposeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.SET_MEASURE_POLICY);
                 ComposeUpdater.set(localMap, composer, ComposeNodeCompanion.SET_LOCAL_MAP);
-                NodeUpdateFunction setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringUtils.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -60,14 +60,14 @@ public final class ForumContentSlot implements ActionFunction {
                 // emitted again. Each branch either emits or calls skipToGroupEnd, never both.
                 // Every other branch except the padded list uses this same test.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalValues localValues = composer.currentLocalValues();
-                    UiModifier materializedModifier = ComposedModifierHelper.materialize(composer, boxModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
-                    DefaultValueSource nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
                     // Node emission follows a fixed order. The reusable node is started, created
                     // when inserting or reused otherwise. Then the measure policy, the locals, the
                     // key hash and the modifier are applied, and the end(true) below closes the
@@ -341,11 +341,11 @@ public final class ForumContentSlot implements ActionFunction {
                 ParamChecks.checkNotNullParameter(paddingValues, "paddingValues");
                 // mark the padding argument as changed or unchanged before the skip check
                 if ((((iIntValue23 & 6) == 0 ? iIntValue23 | (composer23.changed(paddingValues) ? 4 : 2) : iIntValue23) & 19) != 18 || !composer23.isSkipping()) {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, paddingValues);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, paddingValues);
                     // One spacing value feeds both the padded modifier and spacedBy, so changing
                     // it changes both.
                     float spacing = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.c.j(fillModifier, spacing, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.j(fillModifier, spacing, 20);
                     SpacedArrangement arrangementG = Spacings.spacedBy(spacing);
                     // This replace group surrounds only the remembered lookup and is closed by the
                     // end(false) that follows the cast.
@@ -435,10 +435,10 @@ public final class ForumContentSlot implements ActionFunction {
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Spacings.COLUMN_DEFAULT, Alignments.COLUMN_CONTENT, composer29, 0);
                     int i2 = composer29.compoundKeyHash;
                     CompositionLocalValues localValues2 = composer29.currentLocalValues();
-                    UiModifier materializedModifier2 = ComposedModifierHelper.materialize(composer29, modifierCompanion);
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer29, modifierCompanion);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
-                    DefaultValueSource nodeConstructor2 = ComposeNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeConstructor2 = ComposeNodeCompanion.CONSTRUCTOR;
                     composer29.startReusableNode();
                     if (composer29.inserting) {
                         composer29.createNode(nodeConstructor2);

@@ -27,8 +27,8 @@ public abstract class ForumScreens {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
-            CommonLambda factory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and only the setters below update it.
@@ -39,7 +39,7 @@ public abstract class ForumScreens {
             }
             Composing.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
             Composing.set(localMap, composer, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Turns raw inset sizes into dp padding using the stored density.
  */
@@ -15,7 +17,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
     }
 
     @Override
-    public final float leftPadding(LayoutDir direction) {
+    public final float leftPadding(LayoutDirection direction) {
         InsetsSource insets = this.insets;
         ScreenDensity density = this.density;
         // Left and right depend on the layout direction; top and bottom do not.
@@ -37,7 +39,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
     }
 
     @Override
-    public final float rightPadding(LayoutDir direction) {
+    public final float rightPadding(LayoutDirection direction) {
         InsetsSource insets = this.insets;
         ScreenDensity density = this.density;
         return density.toDp(insets.getRight(density, direction));

@@ -50,28 +50,28 @@ public abstract class LifestyleSheetKt {
                 a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, h81.d(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
             }
             composer.end(false);
-            g80 modifier = g80.b;
-            mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            mo measurePolicy = ko.a(j9.c, Alignments.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             hj0 localScope = composer.currentCompositionLocalMap();
-            j80 modifierChain = m81.e(composer, modifier);
-            fr.h.getClass();
-            CV createNodeFactory = er.b;
+            Modifier modifierChain = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory createNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNodeFactory);
             } else {
                 composer.useNode();
             }
-            E91.d(measurePolicy, composer, er.f);
-            E91.d(localScope, composer, er.e);
-            j4 setCompositeKeyHash = er.g;
+            E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+            E91.d(localScope, composer, ComposeNodeCompanion.setLocals);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !wW.a(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E91.d(modifierChain, composer, er.d);
+            E91.d(modifierChain, composer, ComposeNodeCompanion.setModifier);
             ProfileFormComponents.SectionTitle("Cara Aku Menjalani Hari", composer, 6);
             LifestyleType lifestyleType = LifestyleType.EXERCISE;
             CandidateDetailState candidateDetailState = state.detail;

@@ -53,12 +53,12 @@ public abstract class LocationBottomSheet {
                 ModalSheet.show(onDismiss, null, bottomSheetState, 0.0F, shape, 0L, 0L, 16, 0L, colors, null, null, content, composer, flags, 3434);
             }
             composer.end(false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ModifierBase materialized = ModifierChains.materialize(composer, modifier);
-            Nodes.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // A new column node is created while inserting, and an existing one is reused
@@ -70,7 +70,7 @@ public abstract class LocationBottomSheet {
             }
             ComposeUpdater.update(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
             ComposeUpdater.update(locals, composer, ComposeNodeCompanion.setLocals);
-            ComposeUpdaterBlock setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

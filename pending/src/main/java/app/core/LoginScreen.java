@@ -89,20 +89,20 @@ public final class LoginScreen implements Component {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // Fills the screen, applies the scaffold padding, then scrolls vertically so the
                // form stays reachable on short screens or with the keyboard open.
-               UiModifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, padding),
+               Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, padding),
                        ScrollModifiers.rememberScrollState(composer));
                float spacing = 24;
                // The same 24 is used for the side padding and for the vertical spacers further
                // down.
-               UiModifier columnModifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.c.k(scrolled, spacing, 0.0F, 2));
+               Modifier columnModifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.c.k(scrolled, spacing, 0.0F, 2));
                HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
                ArrangementSpec center = Arrangements.center;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocals columnLocals = composer.currentLocals();
-               UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-               LayoutNodeHost.Companion.getClass();
-               DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
+               Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                // A node is created on first composition and reused afterwards. The setters below
                // must follow this call and come before the children.
                composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class LoginScreen implements Component {
                }
                ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-               LocalsUpdater setLocals = ComposeNodeCompanion.setCompositionLocals;
+               LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
                ComposeUpdater.set(columnLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                // The key hash is written only when inserting or when it differs from the
@@ -167,7 +167,7 @@ public final class LoginScreen implements Component {
                   emailInvalid = false;
                }
                // Binds the email field to the email focus handle, which is kept in secondary.
-               UiModifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
+               Modifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
                TextFieldHelper.textField(email, (Transformer) emailChangeHandler, emailModifier, false, null, LoginComposables.emailLabel, null, null,
                        ComposableLambdas.rememberLambda(1256232636, new ComposeLambdaWrapper(5, loginState), composer), emailInvalid,
                        null, emailOptions, emailCallbacks, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049720);
@@ -204,7 +204,7 @@ public final class LoginScreen implements Component {
                // passwordError must be non-null here. An empty string means no error, unlike
                // emailError, which uses null.
                boolean passwordInvalid = ((LoginUiState) loginState.getValue()).passwordError.length() > 0;
-               UiModifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
+               Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
                TextFieldHelper.textField(password, (Transformer) passwordChangeHandler, passwordModifier, false, null, LoginComposables.passwordLabel, null,
                        ComposableLambdas.rememberLambda(-476752427, new ComposeLambdaWrapper(7, visibility), composer),
                        ComposableLambdas.rememberLambda(1493280293, new ComposeLambdaWrapper(8, loginState), composer), passwordInvalid,
@@ -225,7 +225,7 @@ public final class LoginScreen implements Component {
                // The link takes the primary color from the current app colors.
                ActionLink.show(linkAction, ((AppColors) composer.consume(LocalAppColors.local)).primary, composer, 48);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
-               UiModifier loginButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               Modifier loginButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        48);
                boolean loading = ((LoginUiState) loginState.getValue()).isLoading;
                composer.startReplaceGroup(628495292);
@@ -241,7 +241,7 @@ public final class LoginScreen implements Component {
                // same rebuild rule as the password done action.
                LoadingButton.show(loginButtonModifier, "Masuk", loading, false, loginAction, composer, 54);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
-               UiModifier googleButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               Modifier googleButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        50);
                composer.startReplaceGroup(628506710);
                boolean googleInputsChanged = composer.changedInstance(registerViewModel);
@@ -261,7 +261,7 @@ public final class LoginScreen implements Component {
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, UiDefaults.centerVertically, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocals rowLocals = composer.currentLocals();
-               UiModifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+               Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -377,9 +377,9 @@ public final class LoginScreen implements Component {
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                int boxKeyHash = composer.compoundKeyHash;
                CompositionLocals boxLocals = composer.currentLocals();
-               UiModifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-               LayoutNodeHost.Companion.getClass();
-               DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
+               Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public final class LoginScreen implements Component {
                }
                ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-               LocalsUpdater setLocals = ComposeNodeCompanion.setCompositionLocals;
+               LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
                ComposeUpdater.set(boxLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -401,7 +401,7 @@ public final class LoginScreen implements Component {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocals columnLocals = composer.currentLocals();
-               UiModifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
+               Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -416,10 +416,10 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
                StateHolder selectedTab = (MutableStateHolder) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-               UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               Modifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);
                float horizontalPadding = 16;
-               UiModifier tabRowModifier = androidx.compose.foundation.layout.c.k(tabRowBase, horizontalPadding, 0.0F, 2);
+               Modifier tabRowModifier = androidx.compose.foundation.layout.c.k(tabRowBase, horizontalPadding, 0.0F, 2);
                ComposableLambda3 tabDivider = ProfileComposables.tabDivider;
                List tabs = (List) this.onRegister;
                TabRows.tabRow(selectedIndex, tabRowModifier, 0L, 0L, null, tabDivider, ComposableLambdas.rememberLambda(595889354, new TabItems(7, tabs, selectedTab), composer), composer,
@@ -430,12 +430,12 @@ public final class LoginScreen implements Component {
                }
                // Weight 1 with fill set makes the content box take all height left below the tab
                // row.
-               UiModifier contentModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F,
+               Modifier contentModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F,
                        2);
                BoxMeasurePolicy contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                int contentKeyHash = composer.compoundKeyHash;
                CompositionLocals contentLocals = composer.currentLocals();
-               UiModifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+               Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -492,7 +492,7 @@ public final class LoginScreen implements Component {
                composer.end(true);
                composer.end(true);
                // Lifts the button 32 above the bottom edge of the box.
-               UiModifier submitModifier = androidx.compose.foundation.layout.c.m(boxScope.a(modifier, UiDefaults.bottomCenter), 0.0F, 0.0F, 0.0F, 32, 7);
+               Modifier submitModifier = androidx.compose.foundation.layout.c.m(boxScope.a(modifier, UiDefaults.bottomCenter), 0.0F, 0.0F, 0.0F, 32, 7);
                CornerShape submitShape = ((ShapeSet) composer.consume(LocalShapeSet.local)).large;
                ElevationSpec submitElevation = Elevations.elevation(30, 6);
                // Submit is enabled only when the content is submittable and no save is in

@@ -17,16 +17,16 @@ public abstract class OnboardingDoneKt
         // when it is unchanged and the composer allows skipping.
         if (((i | (composer.changed(navController) ? 4 : 2)) & 3) != 2 || !composer.isSkipping()) {
             ModifierCompanion instance = ModifierCompanion.instance;
-            UiModifier modifier = androidx.compose.foundation.layout.d.c;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, 24, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, 24, 0.0f, 2);
             LinearArrangement arrangement = Arrangements.columnDefault;
             HorizontalAlign centerAlign = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(arrangement, centerAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
             // Inserting creates a fresh node; otherwise the node from the previous composition is
             // reused and only updated below.
             composer.startNode();
@@ -50,11 +50,11 @@ public abstract class OnboardingDoneKt
             // Weights 0.5, 1.0 and 0.5 (here, at the gap above the buttons, and below them) split
             // the free height 25% / 50% / 25%.
             SpacerLayout.spacer(composer, ColumnWeights.weight(0.5f));
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(instance, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(instance, 1.0f);
             ColumnPolicy columnPolicy2 = ModifierCache.rememberAlignedModifier(Arrangements.center, centerAlign, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             LocalValues locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -82,11 +82,11 @@ public abstract class OnboardingDoneKt
             // end(true) in the same order.
             composer.end(true);
             SpacerLayout.spacer(composer, ColumnWeights.weight(1.0f));
-            UiModifier fullWidth2 = androidx.compose.foundation.layout.d.d(instance, 1.0f);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d.d(instance, 1.0f);
             ColumnPolicy columnPolicy3 = ModifierCache.rememberAlignedModifier(Arrangements.spacedBy(16), centerAlign, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
             LocalValues locals3 = composer.currentLocals();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, fullWidth2);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, fullWidth2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -113,7 +113,7 @@ public abstract class OnboardingDoneKt
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.end(false);
-            UiModifier buttonWidth = androidx.compose.foundation.layout.d.d(instance, 1.0f);
+            Modifier buttonWidth = androidx.compose.foundation.layout.d.d(instance, 1.0f);
             // Both buttons share this height so they line up.
             float f = 48;
             Buttons.filled(clickAction, androidx.compose.foundation.layout.d.f(buttonWidth, f), false, null, null, null, null, null, OnboardingDoneLambdas.primaryLabel, composer, 805306416, 508);

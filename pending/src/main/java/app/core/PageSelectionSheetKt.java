@@ -115,9 +115,9 @@ public abstract class PageSelectionSheetKt {
 				0);
 			int hashCode = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier materializedModifier = ComposeUi.materialize(composer, companion);
+			Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
 			ComposeUiNode.Companion.getClass();
-			DefaultValueSource constructor = ComposeNodeCompanion.constructor;
+			NodeFactory constructor = ComposeNodeCompanion.constructor;
 			composer.startReusableNode();
 			// A node is created only while inserting. Otherwise the existing node is reused and
 			// only its properties are updated.

@@ -48,7 +48,7 @@ public abstract class PostComponents {
             LocalValues currentLocals = composer.currentLocals();
             Modifier materialize = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
             // Node order matters: start the node, create or reuse it, then set measure policy,
             // locals, compound key and modifier before emitting children, and close with
             // endGroup(true).
@@ -110,7 +110,7 @@ public abstract class PostComponents {
             LocalValues currentLocals = composer.currentLocals();
             Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -346,7 +346,7 @@ public abstract class PostComponents {
             LocalValues currentLocals = composer.currentLocals();
             Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeHolder.companion.getClass();
-            DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+            NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);

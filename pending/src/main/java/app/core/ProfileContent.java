@@ -31,7 +31,7 @@ public final class ProfileContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ModifierRoot modifier = ModifierRoot.instance;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.instance;
         Object payload = this.payload;
         switch (this.kind) {
@@ -66,7 +66,7 @@ public final class ProfileContent implements ComposableFunction {
                     int compositeHash = composer3.compoundKeyHash;
                     LocalValueMap compositionLocalMap = composer3.currentLocalMap();
                     Modifier positionedModifier = ComposeHelpers.materializeModifier(composer3, modifierMenuItemStyle);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory setValue = NodeOperations.constructor;
                     // A node is started, created only while inserting and otherwise reused, and
                     // then gets its measure policy, locals, key hash and modifier, in that order.
@@ -273,12 +273,12 @@ public final class ProfileContent implements ComposableFunction {
                 } else {
                     // This is an outer column holding a padded box of numbered answers, followed
                     // by a 12 spacer and a fixed prompt line.
-                    ModifierRoot modifier2 = ModifierRoot.instance;
+                    ModifierCompanion modifier2 = ModifierCompanion.instance;
                     AspectRatioModifiers columnMeasurePolicy3 = ModifierCache.rememberAlignedModifier(Arrangements.top, Alignments.start, composer4, 0);
                     int columnHash2 = composer4.compoundKeyHash;
                     LocalValueMap columnLocalMap2 = composer4.currentLocalMap();
                     Modifier columnModifier2 = ComposeHelpers.materializeModifier(composer4, modifier2);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory setValue2 = NodeOperations.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -288,7 +288,7 @@ public final class ProfileContent implements ComposableFunction {
                     }
                     ViewInteropLambda hashedSetValue2 = NodeOperations.setMeasurePolicy;
                     ComposeUpdater.set(columnMeasurePolicy3, composer4, hashedSetValue2);
-                    MapSetterLambda setLocalMap2 = NodeOperations.setLocalMap;
+                    LocalsSetter setLocalMap2 = NodeOperations.setLocalMap;
                     ComposeUpdater.set(columnLocalMap2, composer4, setLocalMap2);
                     ViewInteropLambda setColumnValue = NodeOperations.setCompositeKeyHash;
                     if (composer4.inserting || !IntrinsicsHelper.areEqual(composer4.rememberedValue(), columnHash2)) {

@@ -31,7 +31,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // The first composition creates the node; later passes reuse it with useNode. The
             // measure policy, the locals, the key hash and the modifier are then written to that
             // node in this order.
@@ -285,7 +285,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -402,7 +402,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -566,7 +566,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -659,7 +659,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -668,7 +668,7 @@ public abstract class ProfileFormComponents {
             }
             ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(localMap, composer, setLocalMap);
             ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -788,7 +788,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierD);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -797,7 +797,7 @@ public abstract class ProfileFormComponents {
             }
             ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(localMap, composer, setLocalMap);
             ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -945,7 +945,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1026,7 +1026,7 @@ public abstract class ProfileFormComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

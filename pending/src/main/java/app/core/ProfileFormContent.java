@@ -165,7 +165,7 @@ public final class ProfileFormContent implements Component {
                     Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
                     ComposeRuntime composeRuntime = ComposeRuntime.instance;
                     composeRuntime.getClass();
-                    DefaultValueSource defaultValueSource = ComposeNodeCompanion.constructor;
+                    NodeFactory defaultValueSource = ComposeNodeCompanion.constructor;
                     // Node setup order: start the node, create or reuse it, then set the measure
                     // policy, locals, key and modifier. Setting properties before
                     // createNode/useNode would have no node to apply to.
@@ -275,9 +275,9 @@ public final class ProfileFormContent implements Component {
                                 Modifier f4 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 4, 1), 48);
                                 ContentPadding paddingValues2 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(316056019);
-                                long j4 = contains ? Color.withAlpha(0.25f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
+                                long NodeSetter = contains ? Color.withAlpha(0.25f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ButtonColors buttonColors2 = AuthDefaults.buttonColors(j4, 0L, composer2, 14);
+                                ButtonColors buttonColors2 = AuthDefaults.buttonColors(NodeSetter, 0L, composer2, 14);
                                 float borderWidth2 = 1;
                                 composer2.startReplaceableGroup(316068762);
                                 long borderColor2;
@@ -605,7 +605,7 @@ public final class ProfileFormContent implements Component {
                     PackageQueryBase currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer2, j10);
                     ComposeRuntime.instance.getClass();
-                    DefaultValueSource defaultValueSource2 = ComposeNodeCompanion.constructor;
+                    NodeFactory defaultValueSource2 = ComposeNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(defaultValueSource2);
@@ -673,7 +673,7 @@ public final class ProfileFormContent implements Component {
                     PackageQueryBase currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer3, j12);
                     ComposeRuntime.instance.getClass();
-                    DefaultValueSource defaultValueSource3 = ComposeNodeCompanion.constructor;
+                    NodeFactory defaultValueSource3 = ComposeNodeCompanion.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(defaultValueSource3);

@@ -6,13 +6,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.AO;
 import app.core.CE;
-import app.core.CV;
+import app.core.NodeFactory;
 import app.core.DY;
 import app.core.Dz0;
 import app.core.E91;
 import app.core.FO;
 import app.core.Ge;
-import app.core.Nd;
+import app.core.HorizontalAlignment;
 import app.core.R51;
 import app.core.S90;
 import app.core.VV;
@@ -21,21 +21,21 @@ import app.core.ao;
 import app.core.bV;
 import app.core.bo;
 import app.core.d90;
-import app.core.dr;
+import app.core.LocalsSetter;
 import app.core.e71;
-import app.core.er;
-import app.core.fr;
-import app.core.g80;
+import app.core.ComposeNodeCompanion;
+import app.core.ComposeUiNode;
+import app.core.ModifierCompanion;
 import app.core.gh0;
 import app.core.h81;
 import app.core.hj0;
 import app.core.i60;
 import app.core.ir;
-import app.core.j4;
-import app.core.j80;
+import app.core.NodeSetter;
+import app.core.Modifier;
 import app.core.j9;
 import app.core.ko;
-import app.core.m81;
+import app.core.ModifierMaterializer;
 import app.core.mf1;
 import app.core.mo;
 import app.core.no;
@@ -115,15 +115,15 @@ public final class ProfileFormSheet implements FO {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
-            j80 boxModifier = m81.e(composer, modifierCompanion);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             // getClass() here only throws NullPointerException if fr.h is null; its result is
             // discarded.
-            fr.h.getClass();
-            CV nodeFactory = er.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // Every node in this class is built with the same steps: b0(), then l(nodeFactory)
             // when composer.O is true or l0() otherwise, then the four setters. Each b0() is
             // matched by a later p(true); the box opened here is closed by the last p(true) of the
@@ -137,29 +137,29 @@ public final class ProfileFormSheet implements FO {
             // The setters run in the same order for every node: measure policy, local map, key
             // hash, then modifier. These locals are read once and reused for the column and the
             // row below, so keep the order identical when adding a node.
-            j4 setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            dr setLocalMap = er.e;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
             E91.d(boxLocals, composer, setLocalMap);
-            j4 setKeyHash = er.g;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash setter runs only when composer.O is true or wW.a returns false for the
             // value read by composer.L() and boxKeyHash. Otherwise the step is skipped for this
             // pass.
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            j4 setModifier = er.d;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The same 16 pads the column here and the button row further down, so changing it
             // moves both.
             float padding = 16;
-            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            Nd horizontalAlignment = d90.Y;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
-            j80 columnMaterialized = m81.e(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -241,12 +241,12 @@ public final class ProfileFormSheet implements FO {
             composer.end(true);
             // The row is placed with boxScope.a and d90.S, given factor 1.0F through the d call,
             // and padded by the same 16 as the column.
-            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
-            j80 rowMaterialized = m81.e(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -311,37 +311,37 @@ public final class ProfileFormSheet implements FO {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
-            j80 boxModifier = m81.e(composer, modifierCompanion);
-            fr.h.getClass();
-            CV nodeFactory = er.b;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j4 setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            dr setLocalMap = er.e;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
             E91.d(boxLocals, composer, setLocalMap);
-            j4 setKeyHash = er.g;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            j4 setModifier = er.d;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            Nd horizontalAlignment = d90.Y;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
-            j80 columnMaterialized = m81.e(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -540,12 +540,12 @@ public final class ProfileFormSheet implements FO {
             }
             e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
-            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
-            j80 rowMaterialized = m81.e(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -599,37 +599,37 @@ public final class ProfileFormSheet implements FO {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
-            j80 boxModifier = m81.e(composer, modifierCompanion);
-            fr.h.getClass();
-            CV nodeFactory = er.b;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j4 setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            dr setLocalMap = er.e;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
             E91.d(boxLocals, composer, setLocalMap);
-            j4 setKeyHash = er.g;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            j4 setModifier = er.d;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            Nd horizontalAlignment = d90.Y;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
-            j80 columnMaterialized = m81.e(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -694,12 +694,12 @@ public final class ProfileFormSheet implements FO {
             }
             e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
-            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
-            j80 rowMaterialized = m81.e(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -753,37 +753,37 @@ public final class ProfileFormSheet implements FO {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
-            j80 boxModifier = m81.e(composer, modifierCompanion);
-            fr.h.getClass();
-            CV nodeFactory = er.b;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j4 setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            dr setLocalMap = er.e;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
             E91.d(boxLocals, composer, setLocalMap);
-            j4 setKeyHash = er.g;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            j4 setModifier = er.d;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            Nd horizontalAlignment = d90.Y;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
-            j80 columnMaterialized = m81.e(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -982,12 +982,12 @@ public final class ProfileFormSheet implements FO {
             }
             e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
-            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
-            j80 rowMaterialized = m81.e(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1041,37 +1041,37 @@ public final class ProfileFormSheet implements FO {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
-            j80 boxModifier = m81.e(composer, modifierCompanion);
-            fr.h.getClass();
-            CV nodeFactory = er.b;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j4 setMeasurePolicy = er.f;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            dr setLocalMap = er.e;
+            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
             E91.d(boxLocals, composer, setLocalMap);
-            j4 setKeyHash = er.g;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            j4 setModifier = er.d;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            Nd horizontalAlignment = d90.Y;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
-            j80 columnMaterialized = m81.e(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1206,12 +1206,12 @@ public final class ProfileFormSheet implements FO {
             }
             e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
-            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
-            j80 rowMaterialized = m81.e(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1263,7 +1263,7 @@ public final class ProfileFormSheet implements FO {
         StateHolder holder = stateHolder;
         tf1 empty = ir.a;
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-        g80 modifierCompanion = g80.b;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // kind is final, so an instance always draws the same sheet. A different sheet needs a new
         // ProfileFormSheet.
         switch (kind) {
@@ -1276,38 +1276,38 @@ public final class ProfileFormSheet implements FO {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q60 boxPolicy = Ge.d(d90.L, false);
+                        q60 boxPolicy = Ge.d(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         hj0 boxLocals = composer.currentCompositionLocalMap();
-                        j80 boxModifier = m81.e(composer, modifierCompanion);
-                        fr.h.getClass();
-                        CV nodeFactory = er.b;
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j4 setMeasurePolicy = er.f;
+                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                         E91.d(boxPolicy, composer, setMeasurePolicy);
-                        dr setLocalMap = er.e;
+                        LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
                         E91.d(boxLocals, composer, setLocalMap);
-                        j4 setKeyHash = er.g;
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        j4 setModifier = er.d;
+                        NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         E91.d(boxModifier, composer, setModifier);
                         float padding = 16;
-                        j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-                        Nd horizontalAlignment = d90.Y;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+                        HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                         // verticalArrangement is kept in a local because the height, weight and
                         // age pickers reuse it for their inner columns.
                         mf1 verticalArrangement = j9.c;
                         mo columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
                         hj0 columnLocals = composer.currentCompositionLocalMap();
-                        j80 columnMaterialized = m81.e(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1340,12 +1340,12 @@ public final class ProfileFormSheet implements FO {
                                     // constant's name(). Renaming a constant changes the string
                                     // that older stored values are checked against.
                                     boolean selected = wW.a(details.zodiac, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     // Every option card in this sheet uses the same modifier
                                     // chain: factor 1.0F, spacing 4 through the k call, and height
                                     // 48.
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590590192);
@@ -1398,9 +1398,9 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     String optionName = lookingFor.name();
                                     boolean selected = wW.a(details.lookingFor, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590821296);
@@ -1433,12 +1433,12 @@ public final class ProfileFormSheet implements FO {
                                     composer.startReplaceGroup(-590753516);
                                     // The picker column is 400 high with horizontal padding 16,
                                     // and it holds only the number wheel.
-                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
-                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
+                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(nodeFactory);
@@ -1457,7 +1457,7 @@ public final class ProfileFormSheet implements FO {
                                     int heightValue = height != null ? height.intValue() : 150;
                                     VV range = NumberWheel.heightRange;
                                     float itemSize = 50;
-                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1887091646);
                                     boolean holderChanged = composer.changedInstance(holder);
                                     Object remembered = composer.rememberedValue();
@@ -1482,12 +1482,12 @@ public final class ProfileFormSheet implements FO {
                             case "weigthKg":
                                 {
                                     composer.startReplaceGroup(-590723820);
-                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
-                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
+                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(nodeFactory);
@@ -1507,7 +1507,7 @@ public final class ProfileFormSheet implements FO {
                                     int weightValue = weightKg != null ? weightKg.intValue() : 150;
                                     VV range = NumberWheel.weightRange;
                                     float itemSize = 50;
-                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1887121342);
                                     boolean holderChanged = composer.changedInstance(holder);
                                     Object remembered = composer.rememberedValue();
@@ -1545,12 +1545,12 @@ public final class ProfileFormSheet implements FO {
                                     composer.startReplaceGroup(-590921058);
                                     // The age picker column is 200 high, half the height used by
                                     // the height and weight pickers.
-                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 200), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
-                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
+                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(nodeFactory);
@@ -1566,7 +1566,7 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     VV range = NumberWheel.ageRange;
                                     float itemSize = 50;
-                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1886923577);
                                     boolean holderChanged = composer.changedInstance(holder);
                                     Object remembered = composer.rememberedValue();
@@ -1591,9 +1591,9 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     String optionName = religion.name();
                                     boolean selected = wW.a(details.religion, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590778640);
@@ -1634,9 +1634,9 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     String optionName = haveKids.name();
                                     boolean selected = wW.a(details.haveKids, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590632816);
@@ -1695,9 +1695,9 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     String optionName = maritalStatus.name();
                                     boolean selected = wW.a(details.maritalStatus, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590675696);
@@ -1737,9 +1737,9 @@ public final class ProfileFormSheet implements FO {
                                     CandidateDetailState details = formState.details;
                                     String optionName = gender.name();
                                     boolean selected = wW.a(details.gender, optionName);
-                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590864336);
@@ -1782,29 +1782,29 @@ public final class ProfileFormSheet implements FO {
                         // The spacer here is 56, where every other sheet uses 60.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
                         composer.end(true);
-                        j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
-                                d90.S), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
+                                Alignments.BottomCenter), 1.0F), padding);
+                        xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         hj0 rowLocals = composer.currentCompositionLocalMap();
-                        j80 rowMaterialized = m81.e(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         // This row reads the er fields directly rather than through locals. The
                         // values and their order match the other nodes.
-                        fr.h.getClass();
-                        CV rowNodeFactory = er.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowNodeFactory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        E91.d(rowPolicy, composer, er.f);
-                        E91.d(rowLocals, composer, er.e);
-                        j4 rowSetKeyHash = er.g;
+                        E91.d(rowPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                        E91.d(rowLocals, composer, ComposeNodeCompanion.setLocals);
+                        NodeSetter rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
                             zi.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        E91.d(rowMaterialized, composer, er.d);
+                        E91.d(rowMaterialized, composer, ComposeNodeCompanion.setModifier);
                         composer.startReplaceGroup(-590553309);
                         tu coroutineScope = scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1855,35 +1855,35 @@ public final class ProfileFormSheet implements FO {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q60 boxPolicy = Ge.d(d90.L, false);
+                        q60 boxPolicy = Ge.d(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         hj0 boxLocals = composer.currentCompositionLocalMap();
-                        j80 boxModifier = m81.e(composer, modifierCompanion);
-                        fr.h.getClass();
-                        CV nodeFactory = er.b;
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j4 setMeasurePolicy = er.f;
+                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                         E91.d(boxPolicy, composer, setMeasurePolicy);
-                        dr setLocalMap = er.e;
+                        LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
                         E91.d(boxLocals, composer, setLocalMap);
-                        j4 setKeyHash = er.g;
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        j4 setModifier = er.d;
+                        NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         E91.d(boxModifier, composer, setModifier);
                         float padding = 16;
-                        j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-                        Nd horizontalAlignment = d90.Y;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+                        HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                         mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
                         hj0 columnLocals = composer.currentCompositionLocalMap();
-                        j80 columnMaterialized = m81.e(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2034,12 +2034,12 @@ public final class ProfileFormSheet implements FO {
                         }
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
                         composer.end(true);
-                        j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
-                                d90.S), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
+                                Alignments.BottomCenter), 1.0F), padding);
+                        xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         hj0 rowLocals = composer.currentCompositionLocalMap();
-                        j80 rowMaterialized = m81.e(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -118,14 +118,14 @@ public final class ProfileScreenContent implements Component {
                 // Only UPLOADING raises the indicator. The same state is read again below to pick
                 // the status content.
                 UploadIndicator.show((UploadStatus) uploadState.getValue() == UploadStatus.UPLOADING, null, composer, 0);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 UiRuntime.instance.getClass();
-                DefaultValueSource constructor = ComposeNodeCompanion.constructor;
+                NodeFactory constructor = ComposeNodeCompanion.constructor;
                 // Every node in this method repeats one sequence. First b0(), then l(constructor)
                 // or l0() depending on composer.O. Then the policy, locals, key hash and modifier
                 // go through the ComposeNodeCompanion setters in that order.
@@ -137,7 +137,7 @@ public final class ProfileScreenContent implements Component {
                 }
                 ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                 ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-                ComposeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+                LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
                 ComposeUpdater.set(locals, composer, setLocals);
                 ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash setter runs only when composer.O is set or the value from
@@ -360,7 +360,7 @@ public final class ProfileScreenContent implements Component {
                     CompositionLocals locals5 = composer2.currentCompositionLocalMap();
                     Modifier loadingModifier = ComposedModifiers.materialize(composer2, fillMaxSize2);
                     UiRuntime.instance.getClass();
-                    DefaultValueSource constructor2 = ComposeNodeCompanion.constructor;
+                    NodeFactory constructor2 = ComposeNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -388,7 +388,7 @@ public final class ProfileScreenContent implements Component {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.h(fillMaxSize3, paddingValues2);
                     Modifier errorModifier = ComposedModifiers.materialize(composer2, paddedModifier2);
                     UiRuntime.instance.getClass();
-                    DefaultValueSource constructor3 = ComposeNodeCompanion.constructor;
+                    NodeFactory constructor3 = ComposeNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor3);
@@ -560,7 +560,7 @@ public final class ProfileScreenContent implements Component {
                     CompositionLocals locals7 = composer3.currentCompositionLocalMap();
                     Modifier messageModifier = ComposedModifiers.materialize(composer3, fillMaxSize5);
                     UiRuntime.instance.getClass();
-                    DefaultValueSource constructor4 = ComposeNodeCompanion.constructor;
+                    NodeFactory constructor4 = ComposeNodeCompanion.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor4);

@@ -7,12 +7,12 @@ package app.core;
 public final class RealSubcomposeAsyncImageScope implements Ke {
     public final X9 painter;
     public final String contentDescription;
-    public final F2 alignment;
+    public final BoxAlignment alignment;
     public final Zs contentScale;
     public final Ke parentScope;
 
 
-    public RealSubcomposeAsyncImageScope(Ke parentScope, X9 painter, String contentDescription, F2 alignment, Zs contentScale) {
+    public RealSubcomposeAsyncImageScope(Ke parentScope, X9 painter, String contentDescription, BoxAlignment alignment, Zs contentScale) {
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -71,7 +71,7 @@ public final class RealSubcomposeAsyncImageScope implements Ke {
      * Passes alignment handling straight to the wrapped parent scope.
      */
     @Override
-    public final j80 a(j80 modifier, Pd childAlignment) {
+    public final Modifier a(Modifier modifier, BoxAlignment childAlignment) {
         return parentScope.a(modifier, childAlignment);
     }
 }

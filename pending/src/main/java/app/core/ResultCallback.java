@@ -2,11 +2,11 @@ package app.core;
 
 public final class ResultCallback implements ContentSource {
     public final ComposeKeyboard scope;
-    public final ModifierBase node;
+    public final Modifier node;
     public final int changed;
     public final int defaults;
 
-    public ResultCallback(ComposeKeyboard scope, ModifierBase node, int changed, int defaults) {
+    public ResultCallback(ComposeKeyboard scope, Modifier node, int changed, int defaults) {
         this.scope = scope;
         this.node = node;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ResultCallback implements ContentSource {
         // The lowest bit is set before updateChangedFlags, as a Compose restart call does, so that
         // render runs again with the stored parameters.
         int updatedFlags = ComposeHostUtils.updateChangedFlags(this.changed | 1);
-        ModifierBase node = this.node;
+        Modifier node = this.node;
         int defaults = this.defaults;
         ComposeKeyboardHelper.render(this.scope, node, composer, updatedFlags, defaults);
         return Unit.a;

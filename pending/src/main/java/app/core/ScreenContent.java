@@ -84,9 +84,9 @@ public final class ScreenContent implements ComposableFunction {
                     // reflects the enclosing position.
                     int keyHash = composer2.compoundKeyHash;
                     LocalValueMap localMap = composer2.currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer2, companion);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueSource createCompositionLocalMap = UiNodeSetters.factory;
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory createCompositionLocalMap = UiNodeSetters.factory;
                     // This call opens a node that the end(true) call below closes. Every path
                     // through this branch must reach that call.
                     composer2.startReusableNode();

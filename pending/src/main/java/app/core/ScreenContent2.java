@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.cJ0;
-import app.core.g80;
+import app.core.ModifierCompanion;
 import app.core.Composer;
 import app.core.st0;
 import app.core.wW;
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements ContentSource {
     public final Object render(Object composerValue, Object changedValue) {
         Object target = composerValue;
         Object changed = changedValue;
-        g80 modifier = g80.b;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         yM0 unit = yM0.a;
         // Every variant skips its content when nothing changed and the composer can skip.
         switch (this.variant) {
@@ -370,16 +370,16 @@ public final class ScreenContent2 implements ContentSource {
                     composer26.skipToGroupEnd();
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
-                    UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
+                    Modifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
                     ValueKey colorsKey = LocalAppColors.key;
-                    UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
+                    Modifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
                             ((AppColors) composer26.consume(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
                     int boxKeyHash = composer26.compoundKeyHash;
                     LocalsMap boxLocals = composer26.currentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                     // Each node follows a fixed order. First it starts, then it is created when O
@@ -407,7 +407,7 @@ public final class ScreenContent2 implements ContentSource {
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
                     int columnKeyHash = composer26.compoundKeyHash;
                     LocalsMap columnLocals = composer26.currentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.
                     composer26.startReusableNode();

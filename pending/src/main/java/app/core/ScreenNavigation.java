@@ -10,7 +10,7 @@ public abstract class ScreenNavigation {
      * Draws one screen entry in a box. changed gives each argument a 3-bit slot, from bit 1
      * upward.
      */
-    public static final void ScreenContent(j80 modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
+    public static final void ScreenContent(Modifier modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
         composer.startRestartGroup(-1546212262);
         // Mark which arguments changed since the last composition
         int changed2;
@@ -54,13 +54,13 @@ public abstract class ScreenNavigation {
         if ((changed2 & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
-            q60 boxPolicy = Ge.d(d90.P, false);
+            Modifier fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
+            q60 boxPolicy = Ge.d(Alignments.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             hj0 localMap = composer.currentCompositionLocalMap();
-            j80 materialized = m81.e(composer, fillModifier);
-            fr.h.getClass();
-            CV factory = er.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             // New compositions create the node through factory, and recompositions reuse the
             // existing one.
             composer.startReusableNode();
@@ -69,14 +69,14 @@ public abstract class ScreenNavigation {
             } else {
                 composer.useNode();
             }
-            E91.d(boxPolicy, composer, er.f);
-            E91.d(localMap, composer, er.e);
-            j4 setterG = er.g;
+            E91.d(boxPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+            E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
+            NodeSetter setterG = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the node holds a different one.
             if (composer.inserting || !wW.a(composer.rememberedValue(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
-            E91.d(materialized, composer, er.d);
+            E91.d(materialized, composer, ComposeNodeCompanion.setModifier);
             ad.a(h81.d(-896471704, new zq(textDecoration, fontSize), composer), null, h81.d(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
             // Closes the node opened by b0.
             composer.end(true);
@@ -90,7 +90,7 @@ public abstract class ScreenNavigation {
     /**
      * Draws screens as equal-width boxes in a row. Tapping one calls onClick with that screen.
      */
-    public static final void ScreenList(j80 modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, AO onClick, BaseEntry currentScreen, Composer composer, int changed) {
+    public static final void ScreenList(Modifier modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, AO onClick, BaseEntry currentScreen, Composer composer, int changed) {
         wW.f(screens, "screens");
         wW.f(onClick, "onClick");
         wW.f(currentScreen, "currentScreen");
@@ -109,37 +109,37 @@ public abstract class ScreenNavigation {
             defaultValue = 1;
             lineHeight = S71.c(4294916169L);
             minLines = Vn.e;
-            j80 modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
-            Pd topStart = d90.L;
+            Modifier modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
+            BoxAlignment topStart = Alignments.TopStart;
             q60 boxPolicy = Ge.d(topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             hj0 localMap = composer.currentCompositionLocalMap();
-            j80 materialized = m81.e(composer, modx);
-            fr.h.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modx);
+            ComposeUiNode.Companion.getClass();
             maxLines = 5;
-            CV factory = er.b;
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            j4 setterF = er.f;
+            NodeSetter setterF = ComposeNodeCompanion.setMeasurePolicy;
             E91.d(boxPolicy, composer, setterF);
-            dr setterE = er.e;
+            LocalsSetter setterE = ComposeNodeCompanion.setLocals;
             E91.d(localMap, composer, setterE);
-            j4 setterG = er.g;
+            NodeSetter setterG = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !wW.a(composer.rememberedValue(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
-            j4 setterD = er.d;
+            NodeSetter setterD = ComposeNodeCompanion.setModifier;
             E91.d(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            Od horizontal = d90.V;
+            VerticalAlignment horizontal = Alignments.CenterVertically;
             xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocalMap = composer.currentCompositionLocalMap();
-            j80 rowModifier = m81.e(composer, fillElement);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
             composer.startReusableNode();
             // The row is a second node nested in the box and is opened the same way.
             if (composer.inserting) {
@@ -157,7 +157,7 @@ public abstract class ScreenNavigation {
             // Each screen gets a box with weight 1 and fill true, so items split the row width
             // equally.
             for (BaseEntry screen : (List<BaseEntry>) screens) {
-                g80 itemModifier = g80.b;
+                ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0f > 0.0)) {
                     bV.a("invalid weight; must be greater than zero");
@@ -166,22 +166,22 @@ public abstract class ScreenNavigation {
                 q60 itemPolicy = Ge.d(topStart, false);
                 int itemKeyHash = composer.compoundKeyHash;
                 hj0 itemLocalMap = composer.currentCompositionLocalMap();
-                j80 itemMaterialized = m81.e(composer, layoutWeightElement);
-                fr.h.getClass();
-                CV itemFactory = er.b;
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory itemFactory = ComposeNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                E91.d(itemPolicy, composer, er.f);
-                E91.d(itemLocalMap, composer, er.e);
-                j4 itemSetterG = er.g;
+                E91.d(itemPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                E91.d(itemLocalMap, composer, ComposeNodeCompanion.setLocals);
+                NodeSetter itemSetterG = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !wW.a(composer.rememberedValue(), itemKeyHash)) {
                     zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
-                E91.d(itemMaterialized, composer, er.d);
+                E91.d(itemMaterialized, composer, ComposeNodeCompanion.setModifier);
                 composer.startReplaceGroup(1709875752);
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
@@ -204,7 +204,7 @@ public abstract class ScreenNavigation {
                 }
                 zO onScreenClick = (zO) clickHandler;
                 composer.end(false);
-                j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
+                Modifier clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
                 // Shifting by 6 and masking with 0x1ffe000 moves four caller slots into
                 // ScreenContent's positions, and 0x36000000 fills its last two. Selection compares

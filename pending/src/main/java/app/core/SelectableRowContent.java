@@ -5,14 +5,14 @@ package app.core;
  * interactionSource, enabled and onClick, and content is placed in a centred column.
  */
 public final class SelectableRowContent extends Lambda implements ComposableFunction {
-    public final EmptyModifier modifier;
+    public final ModifierCompanion modifier;
     public final boolean selected;
     public final InteractionSource interactionSource;
     public final boolean enabled;
     public final Action onClick;
     public final ComposableLambda3 content;
 
-    public SelectableRowContent(EmptyModifier modifier, boolean selected, InteractionSource interactionSource, boolean enabled, Action onClick, ComposableLambda3 content) {
+    public SelectableRowContent(ModifierCompanion modifier, boolean selected, InteractionSource interactionSource, boolean enabled, Action onClick, ComposableLambda3 content) {
         // Arity 2 matches invoke(Object, Object), which takes the Composer and an int of flags.
         super(2);
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class SelectableRowContent extends Lambda implements ComposableFunc
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
             UiRuntime.instance.getClass();
-            DefaultValueSource constructor = ComposeNodeCompanion.constructor;
+            NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -30,7 +30,7 @@ public abstract class SelectionUi {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierUtils.materialize(composer, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
-            DefaultValueSource skippableUpdater = ComposeNodeCompanion.Constructor;
+            NodeFactory skippableUpdater = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(skippableUpdater);

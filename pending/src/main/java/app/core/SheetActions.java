@@ -54,12 +54,12 @@ public abstract class SheetActions
                 BottomSheetHost.show(action, null, bottomSheetState, 0.0f, SheetShapes.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null, ComposableLambdas.rememberLambda(-1896713841, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 5), composer), composer, dirty >> 6 & 0x380 | 0x30C00000, 3434);
             }
             composer.end(false);
-            final UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            final measurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final measurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, Alignments.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final density localMap = composer.currentLocalMap();
-            final UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
-            final DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
+            final Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            final NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
             // A node is created when inserting and reused otherwise; measure policy, locals, key
             // hash and modifier must be set after that, in this order.
             composer.startReusableNode();

@@ -33,12 +33,12 @@ public abstract class SliderComposables {
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the full width, with 16 of horizontal padding.
-            UiModifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16, 0.0F, 2);
             HorizontalAlignment horizontal = Alignments.defaultHorizontal;
             LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -50,7 +50,7 @@ public abstract class SliderComposables {
             }
             ComposeUpdater.set(policy, composer, UiNodeSetters.setMeasurePolicy);
             ComposeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -64,7 +64,7 @@ public abstract class SliderComposables {
             // This height is in density-independent units; renderRangeSlider converts it to pixels
             // with the current density.
             float itemHeight = 50;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             composer.startReplaceGroup(1369562074);
             // The handler is rebuilt only when onSelect changed or the slot is new, so the
             // callback passed down keeps its identity across recompositions.
@@ -93,7 +93,7 @@ public abstract class SliderComposables {
      * Shows the range values as a snapping list inside a box of fixed height. onValueChange is
      * handed to an effect tied to the list state.
      */
-    public static final void renderRangeSlider(int value, SteppedRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
+    public static final void renderRangeSlider(int value, SteppedRange range, float itemHeight, Modifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(range, "range");
         RuntimeChecks.checkParameterNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1073092265);

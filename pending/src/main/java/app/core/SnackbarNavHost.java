@@ -93,15 +93,15 @@ public abstract class SnackbarNavHost {
             ComposableFunction navigateEffect = (ComposableFunction)navigateValue;
             composer.end(false);
             EffectLauncher.launch(done, composer, navigateEffect);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((AppColors)composer.consume(LocalAppColors.current)).background, MeasureUtils.twentyDp);
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((AppColors)composer.consume(LocalAppColors.current)).background, MeasureUtils.twentyDp);
             LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(LayoutValue.topStart, false);
 
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.companion.getClass();
-            DefaultValueSource factory = ComposeNodeCompanion.factory;
+            NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
             if(composer.inserting) {
@@ -121,7 +121,7 @@ public abstract class SnackbarNavHost {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float scaleValue = ((Number)scale.currentValue()).floatValue();
             // At scale 1.0 the plain modifier is used. Otherwise both axes get the same scale.
-            UiModifier scaledModifier = scaleValue == 1.0f && scaleValue == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a.b(emptyModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0x1FFFC);
+            Modifier scaledModifier = scaleValue == 1.0f && scaleValue == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a.b(emptyModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0x1FFFC);
             SurfaceContent.draw(scaledModifier, null, 0L, 0L, 0.0f, 0.0f, null, SurfaceLambdas.content, composer, 0xC00000, 0x7E);
             SnackbarHostView.host(snackbarHostState, androidx.compose.foundation.layout.c.i(boxScope.a(emptyModifier, LayoutValue.bottomCenter), 16), composer, 6, 0);
             composer.end(true);

@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class TermsAndPrivacyText {
-  public static final void TermsAndPrivacyText(int changed, String privacyUrl, String termsUrl, Composer composer, EmptyModifier modifier) {
+  public static final void TermsAndPrivacyText(int changed, String privacyUrl, String termsUrl, Composer composer, ModifierCompanion modifier) {
     String privacy;
     String terms;
-    EmptyModifier modifier1;
+    ModifierCompanion modifier1;
 
     composer.startRestartGroup(-833990175);
     // 0x1b6 forces bits 1, 4 and 7, and masking with 0x93 leaves those plus bit 0. The result
@@ -12,7 +12,7 @@ public abstract class TermsAndPrivacyText {
     int i3 = (((changed | 0x1b6) & 0x93) == 146) ? 1 : 0;
     if (i3 == 0 || !composer.isSkipping()) {
       // The links always use the fixed terms and privacy pages.
-      modifier1 = EmptyModifier.INSTANCE;
+      modifier1 = ModifierCompanion.INSTANCE;
       LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.URI_HANDLER);
 
       composer.startReplaceGroup(-1274944397);
@@ -46,7 +46,7 @@ public abstract class TermsAndPrivacyText {
 
       composer.endGroup(false);
       TextStyleSpec textStyle = TextStyleSpec.copy(((AppTypography) composer.consume(LocalTypography.LOCAL)).labelSmall, ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyText, 0L, FontWeights.BODY_WEIGHT, null, 0L, 0L, null, 16744442);
-      UiModifier modifier2 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.d(modifier1, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+      Modifier modifier2 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.d(modifier1, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
 
       composer.startReplaceGroup(-1274913509);
       // The click handler is rebuilt only when the text or the link opener changes. Otherwise the

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared two-argument lambda, arity 2 passed to LambdaBase. Each constant above fixes one kind,
@@ -108,7 +109,7 @@ public final class ViewInteropLambda extends LambdaBase implements ComposableFun
             }
             case 3: {
                 LayoutTreeNode node = (LayoutTreeNode) obj;
-                ViewModifier modifier = (ViewModifier) obj2;
+                Modifier modifier = (Modifier) obj2;
                 androidx.compose.ui.viewinterop.a.c(node).setModifier(modifier);
                 return VoidResult.INSTANCE;
             }
@@ -132,7 +133,7 @@ public final class ViewInteropLambda extends LambdaBase implements ComposableFun
             }
             case 7: {
                 LayoutTreeNode node = (LayoutTreeNode) obj;
-                LayoutDir direction = (LayoutDir) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 View view = androidx.compose.ui.viewinterop.a.c(node);
                 // Ordinal 0 maps to View layout direction 0 (left-to-right), ordinal 1 to 1
                 // (right-to-left). Any further LayoutDir value throws
@@ -171,7 +172,7 @@ public final class ViewInteropLambda extends LambdaBase implements ComposableFun
                 // round(2 * 3.5) = 7.
                 int intValue = ((Number) obj).intValue();
                 // Start-aligned offset, mirrored when the direction is not left-to-right
-                return Math.round((1 + ((LayoutDir) obj2 != LayoutDir.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
+                return Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
             }
             case 11: {
                 String s = (String) obj;
@@ -307,7 +308,7 @@ public final class ViewInteropLambda extends LambdaBase implements ComposableFun
                 return VoidResult.INSTANCE;
             }
             case 27: {
-                TreeNode node = (TreeNode) obj;
+                ComposeUiNode node = (ComposeUiNode) obj;
                 ((Number) obj2).intValue();
                 // Only dereferences the node, so a null node throws NullPointerException. The int
                 // argument is ignored.
@@ -315,15 +316,15 @@ public final class ViewInteropLambda extends LambdaBase implements ComposableFun
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                TreeNode node = (TreeNode) obj;
-                MeasureRule rule = (MeasureRule) obj2;
+                ComposeUiNode node = (ComposeUiNode) obj;
+                MeasurePolicy rule = (MeasurePolicy) obj2;
                 ((LayoutTreeNode) node).applyMeasureRule(rule);
                 return VoidResult.INSTANCE;
             }
             default: {
                 // Catches kind 29 and any higher kind, applying the modifier to the node.
-                TreeNode node = (TreeNode) obj;
-                ViewModifier modifier = (ViewModifier) obj2;
+                ComposeUiNode node = (ComposeUiNode) obj;
+                Modifier modifier = (Modifier) obj2;
                 ((LayoutTreeNode) node).applyModifier(modifier);
                 return VoidResult.INSTANCE;
             }

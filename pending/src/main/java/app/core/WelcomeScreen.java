@@ -28,13 +28,13 @@ public abstract class WelcomeScreen {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // Full-screen background with a vertical gradient between the two theme colors
-            UiModifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(BrushBuilder.colorList(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
+            Modifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(BrushBuilder.colorList(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeLocals locals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
-            DefaultValueSource nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             // Each startReusableNode here is closed by one composer.end(true); box, column and
             // button column nest, and the ends must close them in reverse.
             composer.startReusableNode();
@@ -45,7 +45,7 @@ public abstract class WelcomeScreen {
             }
             ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeCompanion.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeUpdater.set(locals, composer, setLocals);
             ViewInteropLambda setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the stored one differs.
@@ -55,11 +55,11 @@ public abstract class WelcomeScreen {
             ViewInteropLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeUpdater.set(boxModifier, composer, setModifier);
             // Main column, padded inside the window insets
-            UiModifier paddedModifier = androidx.compose.foundation.layout.c.i(WindowInsetsModifiers.windowInsetsPadding(fillElement, WindowInsetsModifiers.safeInsets(composer)), 24);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.i(WindowInsetsModifiers.windowInsetsPadding(fillElement, WindowInsetsModifiers.safeInsets(composer)), 24);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeLocals locals2 = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -78,11 +78,11 @@ public abstract class WelcomeScreen {
             FeatureSection.Content(features, composer, 0);
             SpacerLayout.spacer(composer, ColumnWeights.weight(0.2f));
             // Column holding the register and login buttons
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             ColumnPolicy buttonColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeLocals locals3 = composer.currentLocalMap();
-            UiModifier buttonColumnModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier buttonColumnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -95,7 +95,7 @@ public abstract class WelcomeScreen {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUpdater.set(buttonColumnModifier, composer, setModifier);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.9f), 48);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.9f), 48);
             // Moves onRegisterClick's flag pair into the first-parameter position the button
             // takes: 32 >> 3 = 4, 16 >> 3 = 2.
             int registerFlags = (changedFlags >> 3) & 14;

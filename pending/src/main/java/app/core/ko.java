@@ -1,14 +1,14 @@
 package app.core;
 
 public abstract class ko {
-    public static final mo a = new mo(j9.c, d90.X);
+    public static final mo a = new mo(j9.c, Alignments.Start);
 
     /**
      * The default arrangement and alignment get the shared instance without anything being
      * remembered. Any other pair is remembered and rebuilt when either argument changes.
      */
-    public static final mo a(i9 arrangement, Nd alignment, Composer composer, int changed) {
-        if (Intrinsics.areEqual((Object) arrangement, (Object) j9.c) && alignment.equals(d90.X)) {
+    public static final mo a(i9 arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        if (Intrinsics.areEqual((Object) arrangement, (Object) j9.c) && alignment.equals(Alignments.Start)) {
             composer.startReplaceGroup(346089448);
             composer.end(false);
             return a;

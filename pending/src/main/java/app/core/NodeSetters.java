@@ -1,0 +1,13 @@
+// Stand-in: ComposeUiNode.Companion's constructor and setters under another name (re-exports ComposeNodeCompanion; belongs in stubs/, waits here until ViewInteropLambda compiles).
+package app.core;
+
+public final class NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final ViewInteropLambda SET_MODIFIER = ComposeNodeCompanion.setModifier;
+    public static final ViewInteropLambda SET_MEASURE_POLICY = ComposeNodeCompanion.setMeasurePolicy;
+    public static final ViewInteropLambda SET_COMPOSITE_KEY_HASH = ComposeNodeCompanion.setCompositeKeyHash;
+    public static final LocalsSetter SET_LOCALS = ComposeNodeCompanion.setLocals;
+
+    private NodeSetters() {
+    }
+}

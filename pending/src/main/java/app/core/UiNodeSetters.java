@@ -1,0 +1,36 @@
+// Stand-in: ComposeUiNode.Companion's constructor and setters under another name (re-exports ComposeNodeCompanion; belongs in stubs/, waits here until ViewInteropLambda compiles).
+package app.core;
+
+public final class UiNodeSetters {
+    public static final NodeFactory constructor = ComposeNodeCompanion.constructor;
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeFactory factory = constructor;
+    public static final ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
+    public static final ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+    public static final ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+    public static final ViewInteropLambda setCompositeKeyHash = setKeyHash;
+    public static final LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+
+    private UiNodeSetters() {
+    }
+
+    public static NodeFactory constructor() {
+        return constructor;
+    }
+
+    public static ViewInteropLambda setModifier() {
+        return setModifier;
+    }
+
+    public static ViewInteropLambda setMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static ViewInteropLambda setKeyHash() {
+        return setKeyHash;
+    }
+
+    public static LocalsSetter setLocals() {
+        return setLocalMap;
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.ui.Modifier: the same chain objects as the Java side's app.core.Modifier,
+// so Kotlin and Java modifier chains hold the same elements and decorate the same stand-in nodes.
+package androidx.compose.ui
+
+import app.core.ComposableCalls
+import app.core.ModifierElement
+import app.core.Transformer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+interface Modifier : app.core.Modifier {
+    /** This modifier followed by other. */
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else CombinedModifier(this, other)
+
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R {
+        @Suppress("UNCHECKED_CAST")
+        return transform(initial) { acc: Any?, element: Any? ->
+            if (element is Element) operation(acc as R, element) else acc
+        } as R
+    }
+
+    fun any(predicate: (Element) -> Boolean): Boolean =
+        !matches(Transformer { element -> !(element is Element && predicate(element)) })
+
+    fun all(predicate: (Element) -> Boolean): Boolean =
+        matches(Transformer { element -> element !is Element || predicate(element) })
+
+    /** One link of the chain; what it carries for a person goes on the node in decorate. */
+    interface Element : Modifier, ModifierElement {
+        override fun transform(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+            ComposableCalls.invoke(operation, initial, this)
+
+        override fun matches(predicate: Transformer): Boolean =
+            predicate.transform(this) == true
+    }
+
+    /** Modifier.Node: the node half of a modifier element (no measuring or drawing in the stand-in). */
+    abstract class Node {
+        private var scope: CoroutineScope? = null
+
+        var isAttached: Boolean = false
+            private set
+
+        /** A scope that lives while the node is attached. */
+        val coroutineScope: CoroutineScope
+            get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main).also { scope = it }
+
+        open fun onAttach() {}
+        open fun onDetach() {}
+
+        fun attach() {
+            if (!isAttached) {
+                isAttached = true
+                onAttach()
+            }
+        }
+
+        fun detach() {
+            if (isAttached) {
+                onDetach()
+                isAttached = false
+                scope?.cancel()
+                scope = null
+            }
+        }
+    }
+
+    /** The empty modifier that chains start from. */
+    companion object : Modifier {
+        override infix fun then(other: Modifier): Modifier = other
+        override fun transform(initial: Any?, operation: (Any?, Any?) -> Any?): Any? = initial
+        override fun matches(predicate: Transformer): Boolean = true
+        override fun toString(): String = "Modifier"
+    }
+}
+
+/** Modifier.then: outer's elements first, then inner's. */
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun transform(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+        inner.transform(outer.transform(initial, operation), operation)
+
+    override fun matches(predicate: Transformer): Boolean = outer.matches(predicate) && inner.matches(predicate)
+
+    override fun equals(other: Any?): Boolean =
+        other is CombinedModifier && outer == other.outer && inner == other.inner
+
+    override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
+
+    override fun toString(): String =
+        "[" + foldIn("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } + "]"
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in for a merged Compose helper class: materializeModifier and the sp text unit.
+ */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
