@@ -14,7 +14,7 @@ public abstract class AppIcons {
         // The path is drawn on a 24 by 24 viewport.
         rU builder = new rU("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
         int defaultFill = jO0.a;
-        jC0 fallback = new jC0(Vn.b);
+        jC0 fallback = new jC0(ColorValues.BLACK);
         S8 pathBuilder = new S8(2);
         pathBuilder.k(19.0f, 13.0f);
         pathBuilder.h(-6.0f);

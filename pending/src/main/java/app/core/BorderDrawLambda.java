@@ -16,14 +16,14 @@ public final class BorderDrawLambda extends Lambda implements Transformer {
     public final ComposableFunction content;
     public final Lambda callback;
 
-    public BorderDrawLambda(Object obj, long j, long j2, long j3, long NodeSetter, float f, float f2, ComposableFunction composableFunction, Lambda lambda, int i) {
+    public BorderDrawLambda(Object obj, long j, long j2, long j3, long j4, float f, float f2, ComposableFunction composableFunction, Lambda lambda, int i) {
         super(1);
         this.variant = i;
         this.shape = obj;
         this.firstPacked = j;
         this.secondPacked = j2;
         this.thirdPacked = j3;
-        this.fourthPacked = NodeSetter;
+        this.fourthPacked = j4;
         this.firstAmount = f;
         this.secondAmount = f2;
         this.content = composableFunction;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -244,7 +245,7 @@ public final class ChatScreenContent implements Function3 {
                     JI0.b(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
-                    cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
+                    TextStyle labelSmall = ((NL0) composer.consume(typography)).l;
                     jD0 colors = bo.a;
                     JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));

@@ -29,7 +29,7 @@ public final class ColorStyle implements TextForegroundStyle {
     @Override
     public final float getAlpha() {
         float alpha;
-        alpha = Vn.d(this.value);
+        alpha = ColorValues.alpha(this.value);
         return alpha;
     }
 
@@ -41,19 +41,19 @@ public final class ColorStyle implements TextForegroundStyle {
         if (!(other instanceof ColorStyle)) {
             return false;
         }
-        return Vn.c(this.value, ((ColorStyle) other).value);
+        return ColorValues.sameValue(this.value, ((ColorStyle) other).value);
     }
 
     @Override
     public final int hashCode() {
-        int i = Vn.l;
+        int i = ColorValues.MARKER;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
         String colorStyle;
-        colorStyle = Vn.i(this.value);
+        colorStyle = ColorValues.format(this.value);
         return "ColorStyle(value=" + colorStyle + ")";
     }
 }

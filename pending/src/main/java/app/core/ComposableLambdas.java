@@ -19,7 +19,7 @@ import app.core.aY0;
 import app.core.ao;
 import app.core.bV;
 import app.core.bo;
-import app.core.cJ0;
+import androidx.compose.ui.text.TextStyle;
 import app.core.d90;
 import app.core.e71;
 import app.core.ComposeNodeCompanion;
@@ -38,7 +38,7 @@ import app.core.jD0;
 import app.core.ko;
 import app.core.ModifierMaterializer;
 import app.core.mo;
-import app.core.nH0;
+import app.core.TextAlignment;
 import app.core.q60;
 import app.core.Composer;
 import app.core.u90;
@@ -158,7 +158,7 @@ public final class ComposableLambdas implements FO {
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
-                        cJ0 bodyStyle = ((NL0) composer.consume(OL0.a)).j;
+                        TextStyle bodyStyle = ((NL0) composer.consume(OL0.a)).j;
                         JI0.b("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
                                 null, ((ao) composer.consume(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
@@ -189,7 +189,7 @@ public final class ComposableLambdas implements FO {
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
                         jD0 typographyLocal = OL0.a;
-                        cJ0 captionStyle = ((NL0) composer.consume(typographyLocal)).k;
+                        TextStyle captionStyle = ((NL0) composer.consume(typographyLocal)).k;
                         jD0 colorsLocal = bo.a;
                         JI0.b(versionLabel, null, ((ao) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
@@ -201,10 +201,10 @@ public final class ComposableLambdas implements FO {
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
                         e71.b(composer, new LayoutWeightElement(1.0F, true));
-                        cJ0 footerStyle = ((NL0) composer.consume(typographyLocal)).l;
+                        TextStyle footerStyle = ((NL0) composer.consume(typographyLocal)).l;
                         long footerColor = ((ao) composer.consume(colorsLocal)).A;
                         JI0.b("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
-                                new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
+                                new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
                         composer.end(true);
                     }
                     return yM0.a;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable slot lambdas for buttons and list items; {@link #kind} selects the content.
  */
@@ -124,7 +126,7 @@ public final class ComposeSlotContent implements FO {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
-                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.consume(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +150,7 @@ public final class ComposeSlotContent implements FO {
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.consume(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +301,7 @@ public final class ComposeSlotContent implements FO {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
-                    cJ0 style = cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
+                    TextStyle style = TextStyle.copy(((NL0) composer.consume(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     long color = ((ao) composer.consume(bo.a)).q;
                     JI0.b("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
@@ -313,7 +315,7 @@ public final class ComposeSlotContent implements FO {
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.consume(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds every argument of one textField call, so the call can be repeated with identical inputs.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ForumScreens {
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Restart block that calls appBar again with all arguments captured from the original call.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's

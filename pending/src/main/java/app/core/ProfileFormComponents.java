@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from

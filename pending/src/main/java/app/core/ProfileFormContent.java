@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
@@ -275,9 +276,9 @@ public final class ProfileFormContent implements Component {
                                 Modifier f4 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 4, 1), 48);
                                 ContentPadding paddingValues2 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(316056019);
-                                long NodeSetter = contains ? Color.withAlpha(0.25f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
+                                long j4 = contains ? Color.withAlpha(0.25f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ButtonColors buttonColors2 = AuthDefaults.buttonColors(NodeSetter, 0L, composer2, 14);
+                                ButtonColors buttonColors2 = AuthDefaults.buttonColors(j4, 0L, composer2, 14);
                                 float borderWidth2 = 1;
                                 composer2.startReplaceableGroup(316068762);
                                 long borderColor2;

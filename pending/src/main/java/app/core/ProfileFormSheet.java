@@ -1353,7 +1353,7 @@ public final class ProfileFormSheet implements FO {
                                     // composer.k(bo.a).a, and an unselected one takes Vn.j. The
                                     // border is 1 wide, using composer.k(bo.a).a when selected and
                                     // Vn.c otherwise.
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1362,7 +1362,7 @@ public final class ProfileFormSheet implements FO {
                                     if (selected) {
                                         borderColor = ((ao) composer.consume(bo.a)).a;
                                     } else {
-                                        borderColor = Vn.c;
+                                        borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
@@ -1404,12 +1404,12 @@ public final class ProfileFormSheet implements FO {
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590821296);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590810617);
-                                    long borderColor = selected ? ((ao) composer.consume(bo.a)).a : Vn.c;
+                                    long borderColor = selected ? ((ao) composer.consume(bo.a)).a : ColorValues.NEUTRAL;
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
                                     rt0 shape = st0.a();
@@ -1597,7 +1597,7 @@ public final class ProfileFormSheet implements FO {
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590778640);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1606,7 +1606,7 @@ public final class ProfileFormSheet implements FO {
                                     if (selected) {
                                         borderColor = ((ao) composer.consume(bo.a)).a;
                                     } else {
-                                        borderColor = Vn.c;
+                                        borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
@@ -1640,7 +1640,7 @@ public final class ProfileFormSheet implements FO {
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590632816);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1649,7 +1649,7 @@ public final class ProfileFormSheet implements FO {
                                     if (selected) {
                                         borderColor = ((ao) composer.consume(bo.a)).a;
                                     } else {
-                                        borderColor = Vn.c;
+                                        borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
@@ -1701,7 +1701,7 @@ public final class ProfileFormSheet implements FO {
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590675696);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1710,7 +1710,7 @@ public final class ProfileFormSheet implements FO {
                                     if (selected) {
                                         borderColor = ((ao) composer.consume(bo.a)).a;
                                     } else {
-                                        borderColor = Vn.c;
+                                        borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
@@ -1743,7 +1743,7 @@ public final class ProfileFormSheet implements FO {
                                             0.0F, spacing, 1), 48);
                                     gh0 defaultPadding = yf.a;
                                     composer.startReplaceGroup(-590864336);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.consume(bo.a)).a) : ColorValues.TRANSPARENT;
                                     composer.end(false);
                                     xf colors = yf.f(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1752,7 +1752,7 @@ public final class ProfileFormSheet implements FO {
                                     if (selected) {
                                         borderColor = ((ao) composer.consume(bo.a)).a;
                                     } else {
-                                        borderColor = Vn.c;
+                                        borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);

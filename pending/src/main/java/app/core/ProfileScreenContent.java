@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content shared by three screens; _id selects which one is drawn.
 public final class ProfileScreenContent implements Component {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.cJ0;
+import androidx.compose.ui.text.TextStyle;
 import app.core.ModifierCompanion;
 import app.core.Composer;
 import app.core.st0;
@@ -426,7 +426,7 @@ public final class ScreenContent2 implements ContentSource {
                     // inside the column.
                     ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, composer26, 0, 31);
                     SpacerLayout.space(composer26, androidx.compose.foundation.layout.d.f(modifier, 12));
-                    cJ0 bodyStyle = ((AppTypography) composer26.consume(LocalTypography.key)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer26.consume(LocalTypography.key)).bodyStyle;
                     TextLabel.show("memproses ...", null, ((AppColors) composer26.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
                     // The first p(true) closes the column and the second closes the box. The
                     // number of calls must match the two nodes opened above.
@@ -439,7 +439,7 @@ public final class ScreenContent2 implements ContentSource {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    cJ0 titleStyle = ((AppTypography) composer27.consume(LocalTypography.key)).titleStyle;
+                    TextStyle titleStyle = ((AppTypography) composer27.consume(LocalTypography.key)).titleStyle;
                     TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.consume(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
                 }
                 return unit;
@@ -450,7 +450,7 @@ public final class ScreenContent2 implements ContentSource {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    cJ0 messageStyle = ((AppTypography) composer28.consume(LocalTypography.key)).bodyStyle;
+                    TextStyle messageStyle = ((AppTypography) composer28.consume(LocalTypography.key)).bodyStyle;
                     TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.consume(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
                 }
                 return unit;

@@ -108,7 +108,7 @@ public abstract class ScreenNavigation {
             // body is skipped, the restart lambda gets the caller's values instead.
             defaultValue = 1;
             lineHeight = S71.c(4294916169L);
-            minLines = Vn.e;
+            minLines = ColorValues.LIGHT_GRAY;
             Modifier modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
             BoxAlignment topStart = Alignments.TopStart;
             q60 boxPolicy = Ge.d(topStart, false);

@@ -17,7 +17,7 @@ public final class SolidColorBrush extends ef {
         // Only the part read by Vn.d is scaled; an alpha of exactly 1 keeps the stored color
         // untouched.
         if (alpha != 1.0f) {
-            color = Vn.b(Vn.d(color) * alpha, color);
+            color = ColorValues.withAlpha(ColorValues.alpha(color) * alpha, color);
         }
         target.e(color);
         // Any shader left on target is cleared so it does not carry into this solid fill.
@@ -31,18 +31,18 @@ public final class SolidColorBrush extends ef {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SolidColorBrush) && Vn.c(this.value, ((SolidColorBrush) obj).value);
+        return (obj instanceof SolidColorBrush) && ColorValues.sameValue(this.value, ((SolidColorBrush) obj).value);
     }
 
     @Override
     public final int hashCode() {
-        int i = Vn.l;
+        int i = ColorValues.MARKER;
         // The hash covers the same long that equals compares.
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + Vn.i(this.value) + ')';
+        return "SolidColor(value=" + ColorValues.format(this.value) + ')';
     }
 }
