@@ -344,7 +344,7 @@ public final class RegisterStepContent implements Component {
                         // otherwise.
                         long borderColor = selected != 0 ? ((AppColors) composer.consume(LocalAppColors.KEY)).primary() : ColorValues.NEUTRAL;
                         composer.endReplaceGroup();
-                        StrokeSpec border = Borders.stroke(borderWidth, borderColor);
+                        BorderStroke border = Borders.stroke(borderWidth, borderColor);
                         RoundedShape shape = RoundShapes.rounded();
                         composer.startReplaceGroup(2027162172);
                         // Including the option in the check ties each remembered select action to

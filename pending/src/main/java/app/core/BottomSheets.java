@@ -45,7 +45,7 @@ public abstract class BottomSheets {
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
                         h81.d(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),

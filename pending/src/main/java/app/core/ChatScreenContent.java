@@ -249,7 +249,7 @@ public final class ChatScreenContent implements Function3 {
                     jD0 colors = bo.a;
                     JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
-                    rt0 shape = st0.a();
+                    Shape shape = ShapeDefaults.createPillShape();
                     gh0 defaultPadding = yf.a;
                     long containerColor;
                     // The followed flag picks both the container and the content color. Each read

@@ -44,7 +44,7 @@ public abstract class LocationBottomSheet {
                 ClickAction onDismiss = (ClickAction) dismissSlot;
                 composer.end(false);
                 float f = (float) 42;
-                CornerBasedShape shape = ShapeDefaults.c(f, f);
+                CornerBasedShape shape = ShapeDefaults.topCornersShape(f, f);
                 ModalSheetColors colors = ModalSheetColors.DEFAULT;
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(1680976833, new ComposableFunction(state, stateHolder, cityType, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 3), composer);
                 // Shifts the bottomSheetState bits into the slot of the third argument of show.

@@ -41,16 +41,16 @@ import app.core.mo;
 import app.core.no;
 import app.core.q60;
 import app.core.Composer;
-import app.core.rt0;
-import app.core.st0;
+import app.core.Shape;
+import app.core.ShapeDefaults;
 import app.core.tf1;
 import app.core.tu;
-import app.core.u51;
+import app.core.Borders;
 import app.core.wW;
 import app.core.wt0;
 import app.core.xf;
 import app.core.xt0;
-import app.core.ye;
+import app.core.BorderStroke;
 import app.core.yM0;
 import app.core.yf;
 import app.core.zO;
@@ -1365,8 +1365,8 @@ public final class ProfileFormSheet implements FO {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     // Inside the loop, the click handler's check includes the
                                     // constant as well as holder. As a result, each stored handler
                                     // stays tied to the option it was built for.
@@ -1411,8 +1411,8 @@ public final class ProfileFormSheet implements FO {
                                     composer.startReplaceGroup(-590810617);
                                     long borderColor = selected ? ((ao) composer.consume(bo.a)).a : ColorValues.NEUTRAL;
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     composer.startReplaceGroup(1886990053);
                                     boolean invalid = composer.changedInstance(holder) | composer.changed(lookingFor);
                                     Object remembered = composer.rememberedValue();
@@ -1609,8 +1609,8 @@ public final class ProfileFormSheet implements FO {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     composer.startReplaceGroup(1887032771);
                                     boolean invalid = composer.changedInstance(holder) | composer.changed(religion);
                                     Object remembered = composer.rememberedValue();
@@ -1652,8 +1652,8 @@ public final class ProfileFormSheet implements FO {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     composer.startReplaceGroup(1887178595);
                                     boolean invalid = composer.changedInstance(holder) | composer.changed(haveKids);
                                     Object remembered = composer.rememberedValue();
@@ -1713,8 +1713,8 @@ public final class ProfileFormSheet implements FO {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     composer.startReplaceGroup(1887135560);
                                     boolean invalid = composer.changedInstance(holder) | composer.changed(maritalStatus);
                                     Object remembered = composer.rememberedValue();
@@ -1755,8 +1755,8 @@ public final class ProfileFormSheet implements FO {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
                                     composer.end(false);
-                                    ye border = u51.a(borderWidth, borderColor);
-                                    rt0 shape = st0.a();
+                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                                    Shape shape = ShapeDefaults.createPillShape();
                                     composer.startReplaceGroup(1886947137);
                                     boolean invalid = composer.changedInstance(holder) | composer.changed(gender);
                                     Object remembered = composer.rememberedValue();

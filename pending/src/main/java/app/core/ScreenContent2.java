@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.text.TextStyle;
 import app.core.ModifierCompanion;
 import app.core.Composer;
-import app.core.st0;
+import app.core.ShapeDefaults;
 import app.core.wW;
 import app.core.yM0;
 
@@ -370,7 +370,7 @@ public final class ScreenContent2 implements ContentSource {
                     composer26.skipToGroupEnd();
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
-                    Modifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
+                    Modifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), ShapeDefaults.roundedShape(32));
                     ValueKey colorsKey = LocalAppColors.key;
                     Modifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
                             ((AppColors) composer26.consume(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);

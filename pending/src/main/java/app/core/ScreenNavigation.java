@@ -90,7 +90,7 @@ public abstract class ScreenNavigation {
     /**
      * Draws screens as equal-width boxes in a row. Tapping one calls onClick with that screen.
      */
-    public static final void ScreenList(Modifier modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, AO onClick, BaseEntry currentScreen, Composer composer, int changed) {
+    public static final void ScreenList(Modifier modifier, List screens, float initialValue, float defaultValue, Shape colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, AO onClick, BaseEntry currentScreen, Composer composer, int changed) {
         wW.f(screens, "screens");
         wW.f(onClick, "onClick");
         wW.f(currentScreen, "currentScreen");

@@ -62,7 +62,7 @@ public abstract class SelectionUi {
                 composer.startReplaceGroup(-604080131);
                 long primary = contains ? ((AppColors) composer.consume(LocalAppColors.local)).primary : ColorValues.DEFAULT_OUTLINE;
                 composer.end(false);
-                BorderSpec border = Borders.stroke(borderWidth, primary);
+                BorderStroke border = Borders.stroke(borderWidth, primary);
                 CornerShape shape = ShapeDefaults.createPillShape();
                 composer.startReplaceGroup(366754035);
                 boolean invalid = composer.changed(contains) | composer.changedInstance(selected) | composer.changedInstance(entry) | (57344 & changedInstance) == 16384 | (changedInstance & 896) == 256;

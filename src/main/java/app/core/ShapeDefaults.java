@@ -19,4 +19,18 @@ public abstract class ShapeDefaults {
         // The first two corners take f and f2, and the last two stay square at 0.
         return new CornerShape(new AbsoluteCornerSize(f), new AbsoluteCornerSize(f2), new AbsoluteCornerSize(0), new AbsoluteCornerSize(0));
     }
+
+    /** Fully rounded ends (the pill shape). */
+    public static CornerShape full() {
+        return createPillShape();
+    }
+
+    public static CornerShape rounded(float f) {
+        return roundedShape(f);
+    }
+
+    /** The app's default shape of dialogs and text fields. */
+    public static CornerShape defaultShape() {
+        return roundedShape(12);
+    }
 }
