@@ -2,6 +2,13 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable partner-preference DTO. If an optional list is absent it becomes null, and if an
  * optional string is absent it becomes empty.
@@ -185,12 +192,12 @@ public final class PreferenceCalonDto {
     public final String toString() {
         StringBuilder builder = new StringBuilder("PreferenceCalonDto(gender=").append(this.gender).append(", lookingFor=").append(this.lookingFor).append(", kualitasPasangan=").append(this.kualitasPasangan).append(", religion=").append(this.religion).append(", minAge=").append(this.minAge).append(", maxAge=").append(this.maxAge).append(", minHeight=").append(this.minHeight).append(", maxHeight=").append(this.maxHeight).append(", minWeight=").append(this.minWeight).append(", maxWeight=").append(this.maxWeight).append(", maxDistanceKM=").append(this.maxDistanceKM).append(", bahasa=").append(this.bahasa).append(", levelPendidikan=").append(this.levelPendidikan).append(", sekolah=").append(this.sekolah).append(", hobbies=").append(this.hobbies).append(", asalKota=").append(this.asalKota).append(", suku=");
         builder.append(this.suku).append(", maritalStatus=");
-        return StringUtils.finishToString(builder, this.maritalStatus, ")");
+        return builder.append(this.maritalStatus).append(")").toString();
     }
 
     /**
      * One entry per field position. The non-null entries at 2, 3, 11, 12 and 14 match the five
      * List fields. If fields are reordered, this array and the seenMask bits must move together.
      */
-    public static final KSerializer[] serializers = {null, null, new o9(StringSerializer.INSTANCE, 0), new o9(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new o9(StringSerializer.INSTANCE, 0), new o9(StringSerializer.INSTANCE, 0), null, new o9(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 }

@@ -1,6 +1,7 @@
 package app.core
 
-import app.core.HttpClient
+import com.nyambung.nyambung.core.type.ApiResponse
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -8,7 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType.Application.Json
-import app.core.HttpHeaders
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import java.net.SocketTimeoutException
 import java.nio.channels.UnresolvedAddressException

@@ -3,11 +3,18 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * All fields are final, and their declaration order is shared by the serializer table, the
  * presence bits, equals, hashCode and toString. Every property may be null except canUpdateAge.
  */
-@SerializableType
+@Serializable
 public final class UserProfileDto {
     public static final UserProfileDtoCompanion Companion = new UserProfileDtoCompanion();
     /**
@@ -16,7 +23,7 @@ public final class UserProfileDto {
      * 43, and a string-to-string map at 42. All other entries are null. Inserting or reordering a
      * field without shifting this array attaches a serializer to the wrong property.
      */
-    public static final KSerializerBase[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, new KeyValueMapSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, 1), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String externalId;
     public final String email;
     public final String profilePhotoUrl;
@@ -207,136 +214,136 @@ public final class UserProfileDto {
             return false;
         }
         UserProfileDto userProfileDto = (UserProfileDto) obj;
-        if (!EqualityUtil.areEqual(this.externalId, userProfileDto.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, userProfileDto.externalId)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(email, userProfileDto.email)) {
+        if (!Intrinsics.areEqual(email, userProfileDto.email)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(profilePhotoUrl, userProfileDto.profilePhotoUrl)) {
+        if (!Intrinsics.areEqual(profilePhotoUrl, userProfileDto.profilePhotoUrl)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(name, userProfileDto.name)) {
+        if (!Intrinsics.areEqual(name, userProfileDto.name)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(age, userProfileDto.age)) {
+        if (!Intrinsics.areEqual(age, userProfileDto.age)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(gender, userProfileDto.gender)) {
+        if (!Intrinsics.areEqual(gender, userProfileDto.gender)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(religion, userProfileDto.religion)) {
+        if (!Intrinsics.areEqual(religion, userProfileDto.religion)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(job, userProfileDto.job)) {
+        if (!Intrinsics.areEqual(job, userProfileDto.job)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(heightCm, userProfileDto.heightCm)) {
+        if (!Intrinsics.areEqual(heightCm, userProfileDto.heightCm)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(weigthKg, userProfileDto.weigthKg)) {
+        if (!Intrinsics.areEqual(weigthKg, userProfileDto.weigthKg)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(maritalStatus, userProfileDto.maritalStatus)) {
+        if (!Intrinsics.areEqual(maritalStatus, userProfileDto.maritalStatus)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(haveKids, userProfileDto.haveKids)) {
+        if (!Intrinsics.areEqual(haveKids, userProfileDto.haveKids)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(zodiak, userProfileDto.zodiak)) {
+        if (!Intrinsics.areEqual(zodiak, userProfileDto.zodiak)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(bio, userProfileDto.bio)) {
+        if (!Intrinsics.areEqual(bio, userProfileDto.bio)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(lookingFor, userProfileDto.lookingFor)) {
+        if (!Intrinsics.areEqual(lookingFor, userProfileDto.lookingFor)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(spouseQualities, userProfileDto.spouseQualities)) {
+        if (!Intrinsics.areEqual(spouseQualities, userProfileDto.spouseQualities)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(hobbies, userProfileDto.hobbies)) {
+        if (!Intrinsics.areEqual(hobbies, userProfileDto.hobbies)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(bookGenres, userProfileDto.bookGenres)) {
+        if (!Intrinsics.areEqual(bookGenres, userProfileDto.bookGenres)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(musicGenres, userProfileDto.musicGenres)) {
+        if (!Intrinsics.areEqual(musicGenres, userProfileDto.musicGenres)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(movieGenres, userProfileDto.movieGenres)) {
+        if (!Intrinsics.areEqual(movieGenres, userProfileDto.movieGenres)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(sport, userProfileDto.sport)) {
+        if (!Intrinsics.areEqual(sport, userProfileDto.sport)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(exercise, userProfileDto.exercise)) {
+        if (!Intrinsics.areEqual(exercise, userProfileDto.exercise)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(sleepPattern, userProfileDto.sleepPattern)) {
+        if (!Intrinsics.areEqual(sleepPattern, userProfileDto.sleepPattern)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(socialType, userProfileDto.socialType)) {
+        if (!Intrinsics.areEqual(socialType, userProfileDto.socialType)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(pets, userProfileDto.pets)) {
+        if (!Intrinsics.areEqual(pets, userProfileDto.pets)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(diets, userProfileDto.diets)) {
+        if (!Intrinsics.areEqual(diets, userProfileDto.diets)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(travelStyle, userProfileDto.travelStyle)) {
+        if (!Intrinsics.areEqual(travelStyle, userProfileDto.travelStyle)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(religiousPractice, userProfileDto.religiousPractice)) {
+        if (!Intrinsics.areEqual(religiousPractice, userProfileDto.religiousPractice)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(politics, userProfileDto.politics)) {
+        if (!Intrinsics.areEqual(politics, userProfileDto.politics)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(smoking, userProfileDto.smoking)) {
+        if (!Intrinsics.areEqual(smoking, userProfileDto.smoking)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(drinking, userProfileDto.drinking)) {
+        if (!Intrinsics.areEqual(drinking, userProfileDto.drinking)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(lifePrinciples, userProfileDto.lifePrinciples)) {
+        if (!Intrinsics.areEqual(lifePrinciples, userProfileDto.lifePrinciples)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(companyName, userProfileDto.companyName)) {
+        if (!Intrinsics.areEqual(companyName, userProfileDto.companyName)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(educationLevel, userProfileDto.educationLevel)) {
+        if (!Intrinsics.areEqual(educationLevel, userProfileDto.educationLevel)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(schoolName, userProfileDto.schoolName)) {
+        if (!Intrinsics.areEqual(schoolName, userProfileDto.schoolName)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(major, userProfileDto.major)) {
+        if (!Intrinsics.areEqual(major, userProfileDto.major)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(languages, userProfileDto.languages)) {
+        if (!Intrinsics.areEqual(languages, userProfileDto.languages)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(domisili, userProfileDto.domisili)) {
+        if (!Intrinsics.areEqual(domisili, userProfileDto.domisili)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(kampungHalaman, userProfileDto.kampungHalaman)) {
+        if (!Intrinsics.areEqual(kampungHalaman, userProfileDto.kampungHalaman)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(jarak, userProfileDto.jarak)) {
+        if (!Intrinsics.areEqual(jarak, userProfileDto.jarak)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(suku, userProfileDto.suku)) {
+        if (!Intrinsics.areEqual(suku, userProfileDto.suku)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(localLanguage, userProfileDto.localLanguage)) {
+        if (!Intrinsics.areEqual(localLanguage, userProfileDto.localLanguage)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(tanyaJawab, userProfileDto.tanyaJawab)) {
+        if (!Intrinsics.areEqual(tanyaJawab, userProfileDto.tanyaJawab)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(photoUrls, userProfileDto.photoUrls)) {
+        if (!Intrinsics.areEqual(photoUrls, userProfileDto.photoUrls)) {
             return false;
         }
         // Compared with == because it is the only primitive property.

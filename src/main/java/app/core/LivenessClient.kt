@@ -1,6 +1,7 @@
 package app.core
 
-import app.core.HttpClient
+import com.nyambung.nyambung.core.type.ApiResponse
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -10,9 +11,9 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
-import app.core.HttpHeaders
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import kotlinx.coroutines.ensureActive
 import java.net.SocketTimeoutException
@@ -25,8 +26,8 @@ import kotlin.coroutines.coroutineContext
  */
 class LivenessClient(
     val httpClient: HttpClient,
-    val tokenProvider: TokenSource,
-) : LivenessService {
+    val tokenProvider: TokenProvider,
+) : HttpService {
 
     override suspend fun fetchResult(sessionId: String): ResultBase<ApiResponse<String>, ErrorKind> {
         // The cast and getToken() run before the try, so a TokenSource that is not an

@@ -1,18 +1,20 @@
 package app.core;
 
-public final class ApiResponse2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiResponse2<T> {
    public final String code;
-   public final Object data;
+   public final T data;
    public final String message;
 
    /**
     * The parameter order is data, code, message. code and message must be non-null, while data may
     * be null.
     */
-   public ApiResponse2(Object data, String code, String message) {
+   public ApiResponse2(T data, String code, String message) {
       super();
-      IntrinsicsHelper.checkNotNullParameter(code, "code");
-      IntrinsicsHelper.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.data = data;
       this.message = message;
@@ -28,14 +30,14 @@ public final class ApiResponse2 {
          ApiResponse2 response = (ApiResponse2)other;
          String otherValue = response.code;
          String ownValue = this.code;
-         if (!IntrinsicsHelper.areEqual(ownValue, otherValue)) {
+         if (!Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
-         } else if (!IntrinsicsHelper.areEqual(this.data, response.data)) {
+         } else if (!Intrinsics.areEqual(this.data, response.data)) {
             return false;
          } else {
             ownValue = this.message;
             otherValue = response.message;
-            if (!IntrinsicsHelper.areEqual(ownValue, otherValue)) {
+            if (!Intrinsics.areEqual(ownValue, otherValue)) {
                result = false;
             }
 
@@ -63,7 +65,7 @@ public final class ApiResponse2 {
    }
 
    public final String toString() {
-      return SharedHelpers.appendAndBuild(new StringBuilder("ApiResponseDomain(code=").append(this.code).append(", data=").append(this.data)
-              .append(", message="), this.message, ")");
+      return new StringBuilder("ApiResponseDomain(code=").append(this.code).append(", data=").append(this.data)
+              .append(", message=").append(this.message).append(")").toString();
    }
 }

@@ -1,13 +1,14 @@
 package app.core
 
-import app.core.HttpClient
+import com.nyambung.nyambung.core.type.ApiResponse
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
-import app.core.HttpHeaders
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import java.net.SocketTimeoutException
 import java.nio.channels.UnresolvedAddressException
@@ -26,7 +27,7 @@ class AuthRemoteDataSource(
      * Sends an OTP request. The status mapping and exception handling here are shared by every
      * method in this class.
      */
-    override suspend fun sendOtp(request: OtpRequest): Result<ApiResponse<String>> {
+    override suspend fun sendOtp(request: OtpRequest): Result<ApiResponse<String>, ErrorType> {
         // The specific catches must stay ahead of the generic Exception catch. Catch clauses are
         // tried in order, so moving Exception first would report timeouts and DNS failures as
         // UNKNOWN.
@@ -83,7 +84,7 @@ class AuthRemoteDataSource(
      * ApiResponse wrapper. A 400 to 404 body must therefore also fit that type, or the call yields
      * SERIALIZATION.
      */
-    override suspend fun verifyOtp(request: LoginRequest): Result<VerifyOTPResponseDto> {
+    override suspend fun verifyOtp(request: LoginRequest): Result<VerifyOTPResponseDto, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/verifyOTP")
@@ -124,7 +125,7 @@ class AuthRemoteDataSource(
      * This is the only call that sends an Authorization header. The rest of the handling matches
      * sendOtp.
      */
-    override suspend fun setPassword(request: CredentialsRequest): Result<ApiResponse<String>> {
+    override suspend fun setPassword(request: CredentialsRequest): Result<ApiResponse<String>, ErrorType> {
         // The token is read before the try block, so anything getToken throws reaches the caller
         // instead of becoming a Result.Error.
         val token =
@@ -173,7 +174,7 @@ class AuthRemoteDataSource(
      * Posts credentials for a login, with the same mapping as sendOtp. A 400 to 404 reply still
      * decodes as ApiResponse<LoginResponseDto>.
      */
-    override suspend fun requestLogin(request: CredentialsRequest): Result<ApiResponse<LoginResponseDto>> {
+    override suspend fun requestLogin(request: CredentialsRequest): Result<ApiResponse<LoginResponseDto>, ErrorType> {
         println("Base URL: https://api.backend.example/user/login")
         return try {
             val response = client.post {
@@ -214,7 +215,7 @@ class AuthRemoteDataSource(
     /**
      * Same mapping as sendOtp. The payload is an ApiResponse<String>.
      */
-    override suspend fun requestForgotPassword(request: ForgotPasswordRequest): Result<ApiResponse<String>> {
+    override suspend fun requestForgotPassword(request: ForgotPasswordRequest): Result<ApiResponse<String>, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/forgotPassword")
@@ -255,7 +256,7 @@ class AuthRemoteDataSource(
      */
     override suspend fun requestAppleLogin(
         loginRequest: AppleLoginRequest
-    ): Result<ApiResponse<LoginResponseDto>> {
+    ): Result<ApiResponse<LoginResponseDto>, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/loginApple")
@@ -297,7 +298,7 @@ class AuthRemoteDataSource(
      */
     override suspend fun requestGoogleLogin(
         loginRequest: GoogleLoginRequest
-    ): Result<ApiResponse<LoginResponseDto>> {
+    ): Result<ApiResponse<LoginResponseDto>, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/loginGoogle")
@@ -337,7 +338,7 @@ class AuthRemoteDataSource(
     /**
      * Apple signup takes the same RegisterRequest as Google signup, and only the endpoint differs.
      */
-    override suspend fun requestAppleSignup(request: RegisterRequest): Result<ApiResponse<LoginResponseDto>> {
+    override suspend fun requestAppleSignup(request: RegisterRequest): Result<ApiResponse<LoginResponseDto>, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/signupApple")
@@ -377,7 +378,7 @@ class AuthRemoteDataSource(
     /**
      * Google signup, with the same request type, decoding and mapping as requestAppleSignup.
      */
-    override suspend fun requestGoogleSignup(request: RegisterRequest): Result<ApiResponse<LoginResponseDto>> {
+    override suspend fun requestGoogleSignup(request: RegisterRequest): Result<ApiResponse<LoginResponseDto>, ErrorType> {
         return try {
             val response = client.post {
                 url("https://api.backend.example/user/signupGoogle")

@@ -1,27 +1,30 @@
 package app.core
 
+import com.nyambung.nyambung.core.type.ApiResponse
+import com.nyambung.nyambung.forum.data.BlockAccountRequest
+
 class RemoteRepository(
     val remote: ApiContract
-) : UserRepository {
+) : RemoteSource {
 
     override suspend fun sendRequest(
-        request: IntroRequest
-    ): ApiResult =
+        request: KenalanRequest
+    ): ApiResult<*, *> =
         convert(remote.sendKenalanRequest(request))
 
     override suspend fun accept(
-        request: AccountRequest
-    ): ApiResult =
+        request: BlockAccountRequest
+    ): ApiResult<*, *> =
         convert(remote.blockAccount(request))
 
     override suspend fun getProfile(
         id: String
-    ): ApiResult =
+    ): ApiResult<*, *> =
         convert(remote.requestPost(id))
 
     override suspend fun getProfileUser(
         userId: String
-    ): ApiResult {
+    ): ApiResult<*, *> {
 
         val result = remote.fetchProfile(userId)
 
@@ -29,7 +32,7 @@ class RemoteRepository(
             is ErrorResult<*> -> ErrorResult(result.error)
             is SuccessResult<*> -> {
                 // Throws ClassCastException if the remote returns any other payload type.
-                val raw = result.value as RawResponse
+                val raw = result.value as ApiResponse<*>
 
                 val config = BufferConfig(24)
                 // Unlike the other calls, this result is mapped with a buffer config instead of
@@ -41,24 +44,24 @@ class RemoteRepository(
     }
 
     override suspend fun getListUsersAll(
-        request: ReportRequest
-    ): ApiResult =
+        request: ReportAccountRequest
+    ): ApiResult<*, *> =
         convert(remote.reportAccount(request))
 
     override suspend fun getListUsersList(
-        request: IntroResponseRequest
-    ): ApiResult =
+        request: IntroResponseBody
+    ): ApiResult<*, *> =
         convert(remote.respondIntro(request))
 
     private fun convert(
-        result: ApiResult
-    ): ApiResult {
+        result: ApiResult<*, *>
+    ): ApiResult<*, *> {
 
         return when (result) {
             is ErrorResult<*> -> ErrorResult(result.error)
             is SuccessResult<*> -> {
                 // Success payloads must be RawResponse; anything else throws here.
-                val raw = result.value as RawResponse
+                val raw = result.value as ApiResponse<*>
                 val unwrapped = ErrorChecker.unwrap(raw)
 
                 SuccessResult(unwrapped)

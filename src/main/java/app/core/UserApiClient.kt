@@ -1,6 +1,7 @@
 package app.core
 
-import app.core.HttpClient
+import com.nyambung.nyambung.core.type.ApiResponse
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -12,7 +13,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
-import app.core.HttpHeaders
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.defaultForFileExtension
 import kotlinx.coroutines.Dispatchers
