@@ -5,6 +5,9 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -32,12 +35,12 @@ object HttpClientFactory {
     val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
-        explicitNulls = false
         encodeDefaults = true
     }
 
     /**
-     * Statuses are not thrown (expectSuccess is off): the data sources branch on them. An unknown
+     * Statuses are not thrown (expectSuccess is off): the data sources branch on them. Bodies are
+     * JSON unless a call says otherwise (several forum calls set a body without a type). An unknown
      * host is reported as UnresolvedAddressException, the failure the data sources map to
      * NO_INTERNET. socketTimeoutMillis bounds the wait for data from the server.
      */
@@ -46,6 +49,7 @@ object HttpClientFactory {
     fun createHttpClient(socketTimeoutMillis: Long = 30_000): HttpClient = HttpClient(OkHttp) {
         expectSuccess = false
         install(ContentNegotiation) { json(json) }
+        defaultRequest { contentType(ContentType.Application.Json) }
         install(HttpTimeout) { this.socketTimeoutMillis = socketTimeoutMillis }
         HttpResponseValidator {
             handleResponseExceptionWithRequest { cause, _ ->
