@@ -1,5 +1,6 @@
 package app.core
 
+import com.nyambung.nyambung.forum.data.requireSeen
 import kotlinx.serialization.Serializable
 
 // Bodies and answers of the account, profile, matching, location and chat calls.
@@ -83,18 +84,30 @@ data class LikedCalonDto(
     val message: String = "",
 )
 
-@Serializable
+/** Read and written by the hand-kept ChatSessionDtoSerializer. */
+@Serializable(with = ChatSessionDtoSerializer::class)
 data class ChatSessionDto(
-    val sessionId: String,
-    val userId: String,
-    val otherUserId: String,
-    val otherUserName: String = "",
-    val otherUserImage: String = "",
-    val lastMessage: String = "",
-    val lastMessageAt: Long = 0,
-    val unreadCount: Int = 0,
-    val otherAvatarImageUrl: String = "",
-)
+    @JvmField val sessionId: String,
+    @JvmField val userId: String,
+    @JvmField val otherUserId: String,
+    @JvmField val otherUserName: String = "",
+    @JvmField val otherUserImage: String = "",
+    @JvmField val lastMessage: String = "",
+    @JvmField val lastMessageAt: Long = 0,
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val otherAvatarImageUrl: String = "",
+) {
+    /** The serializer's constructor: bit i of seen marks element i as read; absent optional ones take their defaults. */
+    constructor(
+        seen: Int, sessionId: String?, userId: String?, otherUserId: String?, otherUserName: String?, otherUserImage: String?,
+        lastMessage: String?, lastMessageAt: Long, unreadCount: Int, otherAvatarImageUrl: String?,
+    ) : this(
+        requireSeen(seen, 0x7, ChatSessionDtoSerializer.INSTANCE.descriptor, sessionId)!!, userId!!, otherUserId!!,
+        if (seen and 0x8 != 0) otherUserName!! else "", if (seen and 0x10 != 0) otherUserImage!! else "",
+        if (seen and 0x20 != 0) lastMessage!! else "", if (seen and 0x40 != 0) lastMessageAt else 0,
+        if (seen and 0x80 != 0) unreadCount else 0, if (seen and 0x100 != 0) otherAvatarImageUrl!! else "",
+    )
+}
 
 @Serializable
 data class ChatMessageDto(
