@@ -25,6 +25,7 @@ open class SuccessResult<out T>(val value: T) :
     ApiResult<T, Nothing>, Result<T, Nothing>, ResultBase<T, Nothing>,
     NetworkResult<T>, ResultState<T>, ForumResult<T> {
     val data: T get() = value
+    val response: T get() = value
 
     override fun equals(other: Any?) = other is SuccessResult<*> && other.value == value
     override fun hashCode() = value.hashCode()
