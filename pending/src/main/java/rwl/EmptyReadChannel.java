@@ -1,5 +1,7 @@
 package rwl;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A channel that is always closed for reading and never yields content.
  */
@@ -21,7 +23,7 @@ public final class EmptyReadChannel implements ReadChannel {
     }
 
     @Override
-    public final Object awaitContent(int min, Continuation2 continuation) {
+    public final Object awaitContent(int min, Continuation continuation) {
         // Returns false at once, without waiting.
         return false;
     }

@@ -1,22 +1,25 @@
 package rwl;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
  * state, and a bottom row with back and next buttons. All six fields are fixed at construction and
  * read on each composition.
  */
-public final class RegisterStepContent implements Component {
+public final class RegisterStepContent implements Function3 {
     public final int progressStep;
     public final ObservableState state;
     public final FieldChangeHandler fieldHandler;
     public final RegisterViewModel2 viewModel;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final NavActions navActions;
 
     public RegisterStepContent(int progressStep, ObservableState state, FieldChangeHandler fieldHandler,
-            RegisterViewModel2 viewModel, LaunchScope scope, NavActions navActions) {
+            RegisterViewModel2 viewModel, CoroutineScope scope, NavActions navActions) {
         this.progressStep = progressStep;
         this.state = state;
         this.fieldHandler = fieldHandler;
@@ -146,7 +149,7 @@ public final class RegisterStepContent implements Component {
             EmptyMarker empty = PackageQueryBase.EMPTY;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             NavActions navActions = this.navActions;
             // One content block per registration step.
             switch (ordinal) {
@@ -648,6 +651,6 @@ public final class RegisterStepContent implements Component {
             composer.endNode();
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Delegate for the lookahead pass. Tracks the last measure result, the position and a copy of that

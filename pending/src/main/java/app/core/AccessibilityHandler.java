@@ -1,12 +1,15 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler with two behaviours chosen by variant: 0 forwards accessibility events, and any other
  * value re-observes a scope.
  */
-public final class AccessibilityHandler extends mZ implements AO {
+public final class AccessibilityHandler extends Lambda implements Function1 {
     public final int variant;
     public final h4 owner;
 
@@ -17,7 +20,7 @@ public final class AccessibilityHandler extends mZ implements AO {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;
@@ -34,7 +37,7 @@ public final class AccessibilityHandler extends mZ implements AO {
                 if (observationScope.L.contains(observationScope)) {
                     accessibilityDelegate2.d.getSnapshotObserver().a(observationScope, accessibilityDelegate2.O, new N3(2, observationScope, accessibilityDelegate2));
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
         }
     }
 }

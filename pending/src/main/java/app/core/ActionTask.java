@@ -4,6 +4,10 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Action that dispatches on kind. The four Object fields mean different things for each kind,
@@ -16,7 +20,7 @@ public final class ActionTask implements Action {
     public final Object store;
     public final Object scope;
 
-    public ActionTask(CoroutineScope2 coroutineScope2, CoroutineScope coroutineScope, MutableState mutableState, AuthCallbacks callbacks) {
+    public ActionTask(CoroutineScope coroutineScope2, CoroutineScope coroutineScope, MutableState mutableState, AuthCallbacks callbacks) {
         this.kind = 1;
         this.store = callbacks;
         this.host = mutableState;
@@ -77,7 +81,7 @@ public final class ActionTask implements Action {
             }
             case 1: {
                 String text = ((ChatUiState) ((MutableState) host).getValue()).text;
-                CoroutineScope2 sendScope = (CoroutineScope2) arg;
+                CoroutineScope sendScope = (CoroutineScope) arg;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 TaskRunnable onSent = new TaskRunnable(7, sendScope, coroutineScope);
                 AuthCallbacks callbacks = (AuthCallbacks) store;
@@ -128,7 +132,7 @@ public final class ActionTask implements Action {
                 } while (!flow.compareAndSet(current, FormState.copy((FormState) current, null, null, null, false, null, false, true, false, null, 447)));
                 NavActions actions = (NavActions) store;
                 ClearContinuation clear = new ClearContinuation(actions, null);
-                WithContextHelper.launch((CoroutineScope2) arg, null, clear, 3);
+                WithContextHelper.launch((CoroutineScope) arg, null, clear, 3);
                 ((NavController) scope).popBackStack();
                 return Unit.INSTANCE;
             }
@@ -136,7 +140,7 @@ public final class ActionTask implements Action {
                 ((Transformer) host).transform((Input) arg);
                 Repository db = (Repository) scope;
                 CompletionContinuation continuation = new CompletionContinuation(db, null);
-                WithContextHelper.launch((CoroutineScope2) store, null, continuation, 3);
+                WithContextHelper.launch((CoroutineScope) store, null, continuation, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -145,7 +149,7 @@ public final class ActionTask implements Action {
                 if (!((Status) ((MutableState) arg).getValue()).isActive) {
                     BackgroundWorker worker = (BackgroundWorker) store;
                     RefreshContinuation refresh = new RefreshContinuation(worker, null);
-                    Job job = WithContextHelper.launch((CoroutineScope2) host, null, refresh, 3);
+                    Job job = WithContextHelper.launch((CoroutineScope) host, null, refresh, 3);
                     MutableState state = (MutableState) scope;
                     job.invokeOnCompletion(new OnCompleteHandler(worker, state, 5));
                 }
@@ -156,7 +160,7 @@ public final class ActionTask implements Action {
                 NavController navController = (NavController) scope;
                 NavActions actions = (NavActions) store;
                 NavigateContinuation navigate = new NavigateContinuation(screens, navController, actions, null);
-                WithContextHelper.launch((CoroutineScope2) host, null, navigate, 3);
+                WithContextHelper.launch((CoroutineScope) host, null, navigate, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -167,7 +171,7 @@ public final class ActionTask implements Action {
                 }
                 RegisterViewModel2 viewModel = (RegisterViewModel2) arg;
                 if (viewModel.isReady()) {
-                    CoroutineScope2 launchScope = (CoroutineScope2) store;
+                    CoroutineScope launchScope = (CoroutineScope) store;
                     NavActions actions = (NavActions) scope;
                     viewModel.execute(new OnReadyAction(launchScope, actions, 11));
                 }
@@ -197,7 +201,7 @@ public final class ActionTask implements Action {
                 Repository db = (Repository) store;
                 BackgroundWorker worker = (BackgroundWorker) arg;
                 SaveContinuation save = new SaveContinuation(worker, db, null);
-                Job job = WithContextHelper.launch((CoroutineScope2) host, null, save, 3);
+                Job job = WithContextHelper.launch((CoroutineScope) host, null, save, 3);
                 MutableState state = (MutableState) scope;
                 job.invokeOnCompletion(new OnCompleteHandler(worker, state, 13));
                 return Unit.INSTANCE;
@@ -205,7 +209,7 @@ public final class ActionTask implements Action {
             case 10: {
                 DragState drag = (DragState) host;
                 float floatValue = ((Number) drag.value()).floatValue();
-                CoroutineScope2 launchScope = (CoroutineScope2) arg;
+                CoroutineScope launchScope = (CoroutineScope) arg;
                 // The threshold is 200 either way. For example, 250 swipes right, -250 swipes
                 // left, and 150 snaps back to centre.
                 if (floatValue > 200.0f) {
@@ -221,7 +225,7 @@ public final class ActionTask implements Action {
             }
             default: {
                 TagState tag = (TagState) ((MutableState) arg).getValue();
-                CoroutineScope2 launchScope = (CoroutineScope2) store;
+                CoroutineScope launchScope = (CoroutineScope) store;
                 NavActions actions = (NavActions) scope;
                 OnReadyAction onDone = new OnReadyAction(launchScope, actions, 14);
                 SyncViewModel viewModel = (SyncViewModel) host;

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class for several activity callbacks. kind picks the body, and any value other than

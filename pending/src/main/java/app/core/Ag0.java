@@ -1,19 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that reruns L.b with every argument captured at construction, so a rerun repeats
  * the original call.
  */
-public final class Ag0 extends mZ implements EO {
+public final class Ag0 extends Lambda implements Function2 {
     public final Bg0 L;
     public final String M;
-    public final EO N;
+    public final Function2 N;
     public final boolean O;
     public final boolean P;
     public final yP0 Q;
     public final u90 R;
     public final boolean S;
-    public final EO T;
+    public final Function2 T;
     public final xp U;
     public final xp V;
     public final xp W;
@@ -22,7 +26,7 @@ public final class Ag0 extends mZ implements EO {
     public final xp Z;
     public final int a0;
 
-    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
+    public Ag0(Bg0 owner, String value, Function2 innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, Function2 label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
         super(2);
         L = owner;
         M = value;
@@ -43,7 +47,7 @@ public final class Ag0 extends mZ implements EO {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         qr composer = (qr) composerArg;
         ((Number) changedArg).intValue();
         int changed = wY0.c(a0 | 1);
@@ -52,6 +56,6 @@ public final class Ag0 extends mZ implements EO {
         // The arguments must stay in L.b's parameter order, and the final int is built from a0
         // rather than the changedArg passed in.
         L.b(M, N, O, P, Q, R, S, T, U, V, W, colors, Y, container, composer, changed);
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 }

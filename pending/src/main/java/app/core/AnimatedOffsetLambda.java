@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimatedOffsetLambda extends Lambda implements Transformer {
     public final AnimatedSizeNode animState;
     public final int mode;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.AnimatorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controls animations represented by an AnimatorSet.
@@ -14,7 +15,7 @@ public final class AnimatorController {
      * @param animatorSet the animator set that defines a collection of animations
      */
     public final void reverse(AnimatorSet animatorSet) {
-        wW.f(animatorSet, "animatorSet");
+        Intrinsics.checkNotNullParameter(animatorSet, "animatorSet");
         // AnimatorSet.reverse exists only from Android API level 26, so callers must guard older
         // devices.
         animatorSet.reverse();
@@ -27,7 +28,7 @@ public final class AnimatorController {
      * @param playTime    the play time to seek to.
      */
     public final void seekTo(AnimatorSet animatorSet, long playTime) {
-        wW.f(animatorSet, "animatorSet");
+        Intrinsics.checkNotNullParameter(animatorSet, "animatorSet");
         // playTime is in milliseconds. AnimatorSet.setCurrentPlayTime also requires API level 26.
         animatorSet.setCurrentPlayTime(playTime);
     }

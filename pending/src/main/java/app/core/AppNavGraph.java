@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the navigation graph. It is invoked with the RouteGraphBuilder as receiver, registers
@@ -14,7 +15,7 @@ public final class AppNavGraph implements Transformer {
     public final AuthState navController;
     public final AppNavigator session;
     public final TokenProvider settings;
-    public final CoroutineScope2 authState;
+    public final CoroutineScope authState;
     public final SyncViewModel scope;
     public final ForumStore forumStore;
 
@@ -24,7 +25,7 @@ public final class AppNavGraph implements Transformer {
      * forumState the AuthCallbacks, scope the SyncViewModel and forumViewModel the
      * MeasureStateHolder.
      */
-    public AppNavGraph(AppNavigator navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, AuthState authState, CoroutineScope2 coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
+    public AppNavGraph(AppNavigator navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, AuthState authState, CoroutineScope coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
         this.session = navController;
         this.forumViewModel = measureStateHolder;
         this.settings = tokenProvider;
@@ -60,7 +61,7 @@ public final class AppNavGraph implements Transformer {
         AuthCallbacks authCallbacks = this.forumState;
         SyncViewModel syncViewModel = this.scope;
         ForumStore forumStore = this.forumStore;
-        CoroutineScope2 coroutineScope = this.authState;
+        CoroutineScope coroutineScope = this.authState;
         NavGraphDsl.addScreen(builder, "ProfileScreen", null, new ComposableBlock(-1940532241, new ProfileScreenLambda(navigator, tokenProvider, measureStateHolder, coroutineScope, authViewModel, authCallbacks, syncViewModel, forumStore), true), 254);
         NavGraphDsl.addScreen(builder, "EditProfileScreen", null, new ComposableBlock(-1768118160, new EditScreenLambda(navigator, tokenProvider, measureStateHolder, authCallbacks), true), 254);
         // Typed destination registered directly with the screen navigator

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for handling suspension points in {@link ContinuationHost#await}.
  * Stores the context, result, and bit flags for resuming the suspend function execution.
  */
-public final class AwaitContinuation extends Continuation2 {
+public final class AwaitContinuation extends ContinuationImpl {
 
     /**
      * The context provider associated with this continuation.
@@ -21,7 +24,7 @@ public final class AwaitContinuation extends Continuation2 {
      */
     public int label;
 
-    public AwaitContinuation(ContinuationHost host, Continuation2 repeater) {
+    public AwaitContinuation(ContinuationHost host, Continuation repeater) {
         super(repeater);
         this.host = host;
     }

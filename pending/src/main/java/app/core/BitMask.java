@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitMask {
 
     public static final long[] EMPTY = new long[0];
@@ -13,7 +15,7 @@ public final class BitMask {
     public final long[] highMasks;
 
     public BitMask(yy0 descriptor, O3 handler) {
-        wW.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.descriptor = descriptor;
         this.handler = handler;
         int count = descriptor.e();

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on the bitmap. j() always returns true, which matches
@@ -17,7 +18,7 @@ public final class BitmapImage implements jT {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BitmapImage) && wW.a(this.bitmap, ((BitmapImage) obj).bitmap));
+        return this == obj || ((obj instanceof BitmapImage) && Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap));
     }
 
     @Override

@@ -1,6 +1,13 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockAccountRequestSerializer implements GeneratedSerializer {
     public static final BlockAccountRequestSerializer INSTANCE;
@@ -30,7 +37,7 @@ public final class BlockAccountRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(qX0 encoder, Object obj) {
         BlockAccountRequest value = (BlockAccountRequest) obj;
-        wW.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         qX0 beginStructure = encoder.a(serialDescriptor);
         // The indices must match the addElement order in the static block.

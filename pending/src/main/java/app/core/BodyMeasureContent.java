@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body per $caseIndex. Indexes 1, 3 and 5 and the default wrap the preceding even
  * index in a BorderedBox. Even indexes draw the card itself.
  */
-public final class BodyMeasureContent implements Component {
+public final class BodyMeasureContent implements Function3 {
     public final int $caseIndex;
     public final BodyMeasureState $bodyState;
     public final AuthViewModel $onUpdate;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two draw callbacks in one class: variant 0 draws for a DragState, any other variant for a
  * TrackState. shape holds that state.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BorderedBoxKt {
     /**

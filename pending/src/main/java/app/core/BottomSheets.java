@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class BottomSheets {
 
     public static final void CultureBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor,
-                                                BackgroundWorker bottomSheetState, tu coroutineScope, qr composer, int i) {
+                                                BackgroundWorker bottomSheetState, CoroutineScope coroutineScope, qr composer, int i) {
         composer.Z(-1695702259);
         // Each tracked argument adds one of two flags, depending on whether composer reports it
         // changed. onChangeBottomSheetPageFor adds neither.
@@ -78,7 +81,7 @@ public abstract class BottomSheets {
             ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.g;
             // The stored value is updated only while inserting or when it differs from the current
             // one.
-            if (composer.O || !wW.a(composer.L(), modifier)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), modifier)) {
                 zi.q(modifier, composer, modifier, actionBarAutoHide);
             }
             ComposeUpdater.d(block, composer, ComposeNodeCompanion.d);

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for BoxWithConstraints: shows the carousel pager centred in the measured height,
  * plus two accent lines marking the selection band.
  */
-public final class BoxConstraintsContent implements Component {
+public final class BoxConstraintsContent implements Function3 {
 
     public final ScreenDensity density;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheEntryIoKt {
     public static final void displayWithContext(Object model, String description, Modifier modifier, PictureStyle style, Composer composer) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that passes payload to transformer. Kinds 0 and 1 cast it to ItemModel and
  * any other kind to OptionModel.

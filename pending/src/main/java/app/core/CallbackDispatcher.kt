@@ -197,7 +197,7 @@ class CallbackDispatcher(
             }
             15 -> {
                 (second as MutableState).setValue(false)
-                (first as ClickAction).run()
+                (first as ClickAction).invoke()
                 return Unit
             }
             16 -> {

@@ -1,12 +1,13 @@
 package app.core;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The constructor's argument order picks the mode. navActions before viewModel gives mode 1, and
  * viewModel before navActions gives mode 0.
  */
-public final class CalonRouteComposable implements QuadFunction {
+public final class CalonRouteComposable implements Function4 {
   // 0: route with a calonUserId argument, 1: route without arguments
   public final int mode;
 

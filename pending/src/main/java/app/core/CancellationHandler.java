@@ -1,13 +1,14 @@
 package app.core;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels the held signal when invoked. The variant decides whether a non-null argument is
  * required. The result is always UnitValue.INSTANCE.
  */
 public final class CancellationHandler
-        extends BaseLambda
+        extends Lambda
         implements Transformer {
     public final int variant;
     public final CancellationSignal signal;

@@ -2,6 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -31,7 +38,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(tu scope, i10 listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, i10 listState, S90 state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -43,7 +50,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, tu scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -142,7 +149,7 @@ public final class ChatScreenContent implements Function3 {
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
                     boolean inputContentInfo = composer.changedInstance(callbacks) | composer.changed(mutableState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean sendChanged = inputContentInfo | composer.changedInstance(scope) | composer.changed(listState);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
@@ -280,7 +287,7 @@ public final class ChatScreenContent implements Function3 {
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.
                     boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(tagState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);

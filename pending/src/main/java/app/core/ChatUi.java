@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.zip.GZIPInputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatUi {
     /**
@@ -106,7 +108,7 @@ public abstract class ChatUi {
      * Bottom input bar: a surface with rounded top corners and elevation 2. Its content lambda
      * carries the text, both callbacks and the loading flag.
      */
-    public static final void ChatInputBar(String text, ValueCallback onTextChange, Action onSend, boolean isLoading, UiComposer composer, int changed) {
+    public static final void ChatInputBar(String text, Function1 onTextChange, Action onSend, boolean isLoading, UiComposer composer, int changed) {
         NullChecks.checkParam(text, "text");
         NullChecks.checkParam(onTextChange, "onTextChange");
         NullChecks.checkParam(onSend, "onSend");
@@ -159,7 +161,7 @@ public abstract class ChatUi {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(597314442);
             // dirty & 0x1c00 isolates title's three bits, and 2048 means title changed. A change
@@ -332,7 +334,7 @@ public abstract class ChatUi {
                 dispose = new DisposeLambda(authManager, 0);
                 composer.updateRememberedValue(dispose);
             }
-            ValueCallback onDispose = (ValueCallback) dispose;
+            Function1 onDispose = (Function1) dispose;
             composer.endGroup(false);
             Effects.disposable(unit, onDispose, composer);
             // The scaffold fills the screen with insets applied. The top bar, snackbar slot and

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ClearFieldsAction implements Action {
     public final int variant;
     public final Transformer onValueChange;

@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class CollectionPredicate extends LambdaBase implements Transformer {
+public final class CollectionPredicate extends Lambda implements Transformer {
 
     public final int kind;
 

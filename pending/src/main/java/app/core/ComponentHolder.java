@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComponentHolder implements Callback {
 
-    public final Component source;
+    public final Function3 source;
 
-    public ComponentHolder(Component source) {
+    public ComponentHolder(Function3 source) {
         this.source = source;
     }
 

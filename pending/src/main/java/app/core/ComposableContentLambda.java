@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that replays a content row (kind 0) or a button (kind 1) with the arguments
  * captured at construction.

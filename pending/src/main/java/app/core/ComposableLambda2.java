@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 implements ComposableFunction {
     public final PostActionsState state;
     public final boolean visible;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableLambdaImpl extends Lambda implements ComposableFunction {
     public final Object border;
     public final int caseId;

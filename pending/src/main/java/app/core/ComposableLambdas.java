@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.CV;
 import app.core.E91;
-import app.core.FO;
+import kotlin.jvm.functions.Function3;
 import app.core.Ga1;
 import app.core.Ge;
 import app.core.Ip0;
@@ -42,10 +42,10 @@ import app.core.nH0;
 import app.core.q60;
 import app.core.qr;
 import app.core.u90;
-import app.core.wW;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.xA0;
 import app.core.xo0;
-import app.core.yM0;
+import kotlin.Unit;
 import app.core.yt0;
 import app.core.zi;
 
@@ -55,7 +55,7 @@ import app.core.zi;
  * default or it draws the default "Ubah" text button. Constants 1, 21 and 24 render the same body,
  * as do 13 and 18. Each still has its own case, so editing one leaves the others unchanged.
  */
-public final class ComposableLambdas implements FO {
+public final class ComposableLambdas implements Function3 {
     public static final ComposableLambdas ABOUT_CONTENT = new ComposableLambdas(0);
     public static final ComposableLambdas SAVE_ON_PRIMARY_LABEL = new ComposableLambdas(1);
     public static final ComposableLambdas COMPLETE_PROFILE_LABEL_ALT = new ComposableLambdas(2);
@@ -102,14 +102,14 @@ public final class ComposableLambdas implements FO {
      * skipped or drawn, returns the same yM0.a value.
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (index) {
             case 0:
                 {
                     fh0 innerPadding = (fh0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
                     if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         // Case 0 tests a wider mask than the other cases. When bits 1 and 2 of
@@ -151,7 +151,7 @@ public final class ComposableLambdas implements FO {
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, er.d);
@@ -207,14 +207,14 @@ public final class ComposableLambdas implements FO {
                                 new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
                         composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skipping needs bit 4 set and bit 0 clear. For example, 16 & 0x11 = 16 may
                     // skip, while 17 & 0x11 = 17 always draws. Unlike case 0, the scope itself is
                     // not compared here.
@@ -228,107 +228,107 @@ public final class ComposableLambdas implements FO {
                         JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     i00 itemScope = (i00) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     i00 itemScope = (i00) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     i00 itemScope = (i00) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     i00 itemScope = (i00) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -352,7 +352,7 @@ public final class ComposableLambdas implements FO {
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, er.d);
@@ -360,14 +360,14 @@ public final class ComposableLambdas implements FO {
                         xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     SA0 state = (SA0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -389,14 +389,14 @@ public final class ComposableLambdas implements FO {
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Ip0 state = (Ip0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -412,14 +412,14 @@ public final class ComposableLambdas implements FO {
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Ip0 state = (Ip0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -435,136 +435,136 @@ public final class ComposableLambdas implements FO {
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -573,70 +573,70 @@ public final class ComposableLambdas implements FO {
                         JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Batal", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Hapus", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Ubah", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -646,21 +646,21 @@ public final class ComposableLambdas implements FO {
                         e71.b(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
                         JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             // Serves index 29 (EDIT_LABEL) and any index that has no case of its own.
             default:
@@ -668,13 +668,13 @@ public final class ComposableLambdas implements FO {
                     yt0 rowScope = (yt0) scope;
                     qr composer = (qr) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         JI0.b("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

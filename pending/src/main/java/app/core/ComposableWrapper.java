@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposableFunction {
     public final int variant;
     public final boolean callSite;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies picked by variant. first and second are cast to a
@@ -111,7 +112,7 @@ public final class ComposeContent
                     // still empty. Otherwise the same click action is reused across
                     // recompositions.
                     composer.startGroup(-651304998);
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean changed = composer.changedInstance(scope);
                     ActionTarget target = (ActionTarget) this.second;
                     boolean invalid = changed | composer.changed(target);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeDefaults {
    public static final ComposeConfig defaultConfig;
 
@@ -32,6 +34,6 @@ public abstract class ComposeDefaults {
          composer.updateRememberedValue(remembered);
       }
 
-      return (ComposeState) ComposerHelper.invokeComposable(inputs, factory, (ValueFactory) remembered, composer, 0, 4);
+      return (ComposeState) ComposerHelper.invokeComposable(inputs, factory, (Function0) remembered, composer, 0, 4);
    }
 }

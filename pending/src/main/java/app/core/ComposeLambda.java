@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:
  * kind 0 takes a String and an Action, kind 1 an EventFlow and a BH0, kind 2 an eI0 and an
  * EventFlow.
  */
-public final class ComposeLambda extends Lambda implements Component {
+public final class ComposeLambda extends Lambda implements Function3 {
     // kind selects which composed modifier this lambda builds
     public final int kind;
     public final Object target;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable slot lambdas for buttons and list items; {@link #kind} selects the content.
  */
-public final class ComposeSlotContent implements FO {
+public final class ComposeSlotContent implements Function3 {
     /**
      * Each constant's kind must match a case label in g, so renumbering one changes what it draws.
      * Several kinds draw the same content: 0 and 1, 2 and 3, 16 and 20, 23 and 26, and 7, 27 and
@@ -58,13 +62,13 @@ public final class ComposeSlotContent implements FO {
      * Number.
      */
     @Override
-    public final Object g(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is emitted unless the bits selected by 17 equal exactly 16 and
                 // composer.B() is true; only in that case does R() run instead. For example,
                 // changed = 16 with B() true takes the R() path, while changed = 0 or 17 always
@@ -77,50 +81,50 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             // Same label and arguments as case 0. Only the receiver name passed to wW.f differs.
             case 1: {
                 yt0 textButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
@@ -128,50 +132,50 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).k, composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i00 itemScope = (i00) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Identical to case 27 and the default branch, so change all three together.
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Cases 8, 10, 12 and 14 all draw this same cancel label in an OutlinedButton
                     // scope.
@@ -179,85 +183,85 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same label as case 6, but this case passes null for the style instead of the
                     // derived one.
@@ -265,37 +269,37 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
@@ -305,116 +309,116 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The color comes from ao via bo.a. Case 26 is an exact copy of this case.
                     JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 yt0 outlinedButtonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 yt0 buttonScope = (yt0) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 i00 itemScope = (i00) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other item cases, this one builds a padded full-width box around a single
             // xo0.a child instead of a plain spacer.
@@ -422,7 +426,7 @@ public final class ComposeSlotContent implements FO {
                 i00 itemScope = (i00) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Inlined box layout: a full-width, padded container with a single child.
                     j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
@@ -445,7 +449,7 @@ public final class ComposeSlotContent implements FO {
                     j4 keyHashSetter = er.g;
                     // The key hash is written when composer.O is true or when L() differs from
                     // compoundKeyHash. An equal stored hash skips the write.
-                    if (composer.O || !wW.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         zi.q(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     E91.d(materialized, composer, er.d);
@@ -455,7 +459,7 @@ public final class ComposeSlotContent implements FO {
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 29 and any kind outside 0 to 28, drawing the same spacer as cases 7 and
             // 27.
@@ -463,13 +467,13 @@ public final class ComposeSlotContent implements FO {
                 i00 itemScope = (i00) receiver;
                 qr composer = (qr) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                wW.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }
-                return yM0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for delegate.animateToZero. result and label carry its suspend state between
  * resumptions.
  */
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public pp0 owner;
     public Object result;
     public int label;
     public final pp0 delegate;
 
-    public ContinuationState(pp0 target, Continuation2 completion) {
+    public ContinuationState(pp0 target, Continuation completion) {
         super(completion);
         this.delegate = target;
     }

@@ -1,11 +1,14 @@
 package app.core;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int labelBits;
     public final PostOwner owner;
     public Object result;
 
-    public ContinuationWrapper(PostOwner owner, Continuation2 completion) {
+    public ContinuationWrapper(PostOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

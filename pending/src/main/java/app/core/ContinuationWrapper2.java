@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContinuationWrapper2 extends FunctionBase implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContinuationWrapper2 extends Lambda implements ComposableFunction {
 
     public final int kind;
     public final Object target;

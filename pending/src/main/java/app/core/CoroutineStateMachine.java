@@ -1,12 +1,15 @@
 package app.core;
 
-public final class CoroutineStateMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object input;
     public MutableState source;
     public int labelBits;
     public Object result;
 
-    public CoroutineStateMachine(BaseContinuation completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 

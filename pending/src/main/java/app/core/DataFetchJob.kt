@@ -24,7 +24,7 @@ suspend fun dataFetchJob(
                         isLoading = false
                     )
                 }
-                onSuccess.run()
+                onSuccess.invoke()
             } else {
                 val stateFlow = viewModel.stateFlow
                 stateFlow.update { state ->

@@ -7,12 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for 30 default factories; the index passed to the constructor picks the
  * createDefault branch. The shared instances below use indices 0 to 29.
  */
-public final class DefaultValueSource extends LambdaBase implements Action {
+public final class DefaultValueSource extends Lambda implements Action {
     public static final DefaultValueSource boolFalse = new DefaultValueSource(0, 0);
     public static final DefaultValueSource nullDefault = new DefaultValueSource(0, 1);
     public static final DefaultValueSource boolTrue = new DefaultValueSource(0, 2);

@@ -1,12 +1,15 @@
 package app.core;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object pendingResult;
     public final MatchApiService machine;
     public int labelBits;
     public MatchApiService next;
 
-    public DelegatingContinuation(MatchApiService service, Continuation2 completion) {
+    public DelegatingContinuation(MatchApiService service, Continuation completion) {
         super(completion);
         this.machine = service;
     }

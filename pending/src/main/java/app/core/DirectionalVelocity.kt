@@ -1,55 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
-import app.core.O21
+import kotlin.coroutines.Continuation
 import app.core.Ox0
 import app.core.Xx0
 import app.core.ar
 import app.core.hw0
-import app.core.iF0
-import app.core.uu
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.ve0
-import app.core.yM0
+import kotlin.Unit
 import app.core.zi
 
 /**
  * Scrolls by velocity along y only, negated when the reverse flag is set, and returns the consumed
  * y negated back to the caller's direction.
  */
-class DirectionalVelocity(@JvmField val node: ar, completion: Et) : iF0(2, completion), EO {
+class DirectionalVelocity(@JvmField val node: ar, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var reverseDirection = false
     @JvmField var label = 0
     @JvmField var velocity = 0f
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val value = (o as Number).toFloat()
-        val completion = o1 as Et
-        return (m(value, completion) as DirectionalVelocity).q(yM0.a)
+        val completion = o1 as Continuation<*>
+        return (create(value, completion) as DirectionalVelocity).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         val lambda = DirectionalVelocity(node, et)
         lambda.velocity = (o as Number).toFloat()
         return lambda
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var result: Any? = o.getOrNull()
         val reverse: Boolean
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             reverse = reverseDirection
-            O21.b(result)
+            o.getOrThrow()
         } else {
-            O21.b(result)
+            o.getOrThrow()
             val f = velocity
             val config = node.a.d
             val key = Ox0.e
-            val scrollBy = config.K.g(key) as EO? ?: throw zi.o("Required value was null.")
+            val scrollBy = config.K.g(key) as Function2<Any?, Any?, Any?>? ?: throw zi.o("Required value was null.")
             reverse = (node.a.d.e(Xx0.t) as hw0).c
             // For example, velocity 300 with reverse sends -300, and a consumed -120 comes back as
             // 120.

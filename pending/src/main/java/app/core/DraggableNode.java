@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DraggableNode extends XA {
 
     public kB state;
@@ -8,9 +15,9 @@ public final class DraggableNode extends XA {
 
     public boolean startImmediately;
 
-    public eB onStart;
+    public Function3 onStart;
 
-    public FO onStop;
+    public Function3 onStop;
 
     public boolean reverseDirection;
 
@@ -19,20 +26,20 @@ public final class DraggableNode extends XA {
      * yM0.a.
      */
     @Override
-    public final Object R0(VA va, WA wa) {
+    public final Object R0(VA va, Continuation wa) {
         kB state = this.state;
         ca0 priority = ca0.Default;
         Object result = state.g(new gB(va, this, null), wa);
-        if (result == uu.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void S0(long j) {
         // Nothing is launched unless X is true and onStart differs from fB.a.
-        if (!this.X || wW.a(this.onStart, fB.a)) {
+        if (!this.X || Intrinsics.areEqual(this.onStart, fB.a)) {
             return;
         }
         F51.d(y0(), null, new hB(this, j, null), 1);
@@ -41,7 +48,7 @@ public final class DraggableNode extends XA {
     @Override
     public final void T0(long j) {
         // Same rule for stopping: onStop must differ from fB.b.
-        if (!this.X || wW.a(this.onStop, fB.b)) {
+        if (!this.X || Intrinsics.areEqual(this.onStop, fB.b)) {
             return;
         }
         F51.d(y0(), null, new iB(this, j, null), 1);
@@ -52,7 +59,7 @@ public final class DraggableNode extends XA {
         return this.startImmediately;
     }
 
-    public DraggableNode(AO predicate, boolean enabled, u90 source, og0 orientation) {
+    public DraggableNode(Function1 predicate, boolean enabled, u90 source, og0 orientation) {
         super(predicate, enabled, source, orientation);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Encodes a value as an empty structure and decodes it back to Unit.

@@ -1,16 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
+import kotlin.coroutines.Continuation
 import app.core.KD0
-import app.core.O21
 import app.core.S90
 import app.core.dU0
-import app.core.iF0
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.kB0
-import app.core.tu
-import app.core.uu
-import app.core.yM0
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Shows the current sync error on snackbarHost, then clears it from viewModel's state.
@@ -19,36 +18,36 @@ class ErrorReporter(
     @JvmField val errorState: S90,
     @JvmField val snackbarHost: kB0,
     @JvmField val viewModel: SyncViewModel,
-    completion: Et
-) : iF0(2, completion), EO {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     lateinit var savedViewModel: SyncViewModel
     @JvmField var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as ErrorReporter).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as ErrorReporter).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         val owner = viewModel
         return ErrorReporter(errorState, snackbarHost, owner, et)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val owner: SyncViewModel
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             owner = savedViewModel
-            O21.b(o)
+            o.getOrThrow()
         } else {
-            O21.b(o)
+            o.getOrThrow()
             val error = (errorState.value as SyncState).error
             // A null error, or one for which KD0.x is true, shows nothing and leaves the state
             // untouched.
             if (error == null || KD0.x(error)) {
-                return yM0.a
+                return Unit
             }
             val message = "Error Spillan: " + error
             // Kept in a field because the clearing step runs after resumption.
@@ -66,7 +65,7 @@ class ErrorReporter(
             // Retried until state.i accepts the copy, which is rebuilt each time from the freshly
             // read value.
             value = state.value
-        } while (!state.i(value, SyncState.copyWith(value as SyncState, false, false, null, null, 15)))
-        return yM0.a
+        } while (!state.compareAndSet(value, SyncState.copyWith(value as SyncState, false, false, null, null, 15)))
+        return Unit
     }
 }

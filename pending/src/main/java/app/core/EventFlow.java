@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventFlow {
     /**
      * DROP_OLDEST makes a full buffer discard the oldest event instead of suspending the sender.

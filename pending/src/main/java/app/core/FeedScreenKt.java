@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FeedScreenKt {
     public static final void feedList(FeedState state, ClickAction onRefresh, Transformer onPostAction, Transformer onPostSecondaryAction, Transformer onAuthorClick, Transformer onPostExtraAction, ListScrollState lazyListState, PullRefreshState pullRefreshState, Transformer onCommentClick, boolean withoutRefresh, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");

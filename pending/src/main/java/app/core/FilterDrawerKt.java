@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class FilterDrawerKt {
     /**
      * Draws the filter drawer: a title, then one clickable row per DrawerFilter with the selected
      * row highlighted. The click action built for each row takes onFilterSelected, the row's
      * filter, the scope and leftDrawerState.
      */
-    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope2 scope, UiComposer composer, int i) {
+    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope scope, UiComposer composer, int i) {
         Checks.checkNotNullParameter(selectedFilter, "selectedFilter");
         Checks.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Checks.checkNotNullParameter(leftDrawerState, "leftDrawerState");

@@ -1,59 +1,57 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
+import kotlin.coroutines.Continuation
 import app.core.Kq0
-import app.core.O21
 import app.core.V61
 import app.core.Z2
-import app.core.iF0
-import app.core.mZ
-import app.core.tu
-import app.core.uu
-import app.core.yM0
-import app.core.zO
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Collects the flow built from source through a collector that holds the scope, a fresh Kq0 and
  * action. It completes only when that collection ends.
  */
-class FlowRelay(source: zO, action: EO, completion: Et) : iF0(2, completion), EO {
+class FlowRelay(source: Function0<Any?>, action: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var scope: Any? = null
-    @JvmField val source: mZ = source as mZ
-    @JvmField val action: iF0 = action as iF0
+    @JvmField val source: Lambda<*> = source as Lambda<*>
+    @JvmField val action: SuspendLambda = action as SuspendLambda
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as FlowRelay).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as FlowRelay).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         // Each call gets a fresh instance, so a scope captured for one run is never reused by
         // another.
-        val relay = FlowRelay(source as zO, action as EO, et)
+        val relay = FlowRelay(source as Function0<Any?>, action as Function2<Any?, Any?, Any?>, et)
         relay.scope = o
         return relay
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            O21.b(o)
+            o.getOrThrow()
         } else {
-            O21.b(o)
-            val coroutineScope = scope as tu
+            o.getOrThrow()
+            val coroutineScope = scope as CoroutineScope
             val ref = Kq0()
-            val flow = V61.i(source as zO)
-            val collector = Z2(ref, coroutineScope, action as EO)
+            val flow = V61.i(source as Function0<Any?>)
+            val collector = Z2(ref, coroutineScope, action as Function2<Any?, Any?, Any?>)
             // Set before collecting so that a resume goes straight to completion.
             label = 1
             if (flow.a(collector, this) === suspended) {
                 return suspended
             }
         }
-        return yM0.a
+        return Unit
     }
 }

@@ -3,8 +3,11 @@ package app.core;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowRowContent implements Component {
+public final class FlowRowContent implements Function3 {
     public final int caseId;
     public final List items;
     public final Transformer onItemClick;

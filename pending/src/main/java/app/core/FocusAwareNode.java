@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class FocusAwareNode extends NodeLink implements FocusTargetHolder, ViewEventListener {
     public FocusStateHolder focusState;
     public boolean hasFocusChanged;
@@ -26,13 +30,13 @@ public final class FocusAwareNode extends NodeLink implements FocusTargetHolder,
     }
 
     @Override
-    public final Object sendEvent(PositionedNode coordinates, FocusCallbackHolder boundsProvider, Continuation2 continuation) {
+    public final Object sendEvent(PositionedNode coordinates, FocusCallbackHolder boundsProvider, Continuation continuation) {
         FocusAwareNodeHandler handler = new FocusAwareNodeHandler(this, coordinates, boundsProvider, 0);
         Object o = SuspendingLambda.runInScope(new FocusAwareNodeBlock(this, coordinates, boundsProvider, handler, null), continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content lambdas shared by several screens, picked by {@link #variant}. */
-public final class ForumContentSlot implements ActionFunction {
+public final class ForumContentSlot implements Function3 {
     public static final ForumContentSlot loadingItem = new ForumContentSlot(0);
     public static final ForumContentSlot saveButton = new ForumContentSlot(1);
     public static final ForumContentSlot retryButton = new ForumContentSlot(2);

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ForumScreens {
     /**
@@ -142,7 +145,7 @@ public abstract class ForumScreens {
                 remembered = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             DrawerStateHolder drawerState = NavigationDrawers.rememberDrawerState(composer);
             ObservedState loadStatus = StateFlows.collectAsState(viewModel.loadStatusFlow, composer);
             ObservedState messageState = StateFlows.collectAsState(viewModel.messageFlow, composer);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the profile settings screen. It also builds the callback the screen receives
  * as onNavigateBack.
@@ -8,13 +11,13 @@ public final class ForumSearchLambda implements ComposableFunction {
     public final NavController navController;
     public final NavActions snackbarHostState;
     public final MeasureStateHolder measureState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TokenProvider tokenProvider;
     public final AuthViewModel authViewModel;
     public final AuthCallbacks authCallbacks;
     public final SyncViewModel viewModel;
 
-    public ForumSearchLambda(NavController nc, NavActions ns, MeasureStateHolder ms, CoroutineScope2 cs, TokenProvider tp, AuthViewModel av, AuthCallbacks ac, SyncViewModel sv) {
+    public ForumSearchLambda(NavController nc, NavActions ns, MeasureStateHolder ms, CoroutineScope cs, TokenProvider tp, AuthViewModel av, AuthCallbacks ac, SyncViewModel sv) {
         this.navController = nc;
         this.snackbarHostState = ns;
         this.measureState = ms;

@@ -10,6 +10,11 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FutureUtils {
 
@@ -267,11 +272,11 @@ public abstract class FutureUtils {
                 scopeSlot = ET0.g(composer);
                 composer.i0(scopeSlot);
             }
-            tu appScope = (tu) scopeSlot;
+            CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
             AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
 
-            yM0 unit2 = yM0.a;
+            Unit unit2 = Unit.INSTANCE;
             composer.X(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
@@ -282,7 +287,7 @@ public abstract class FutureUtils {
                 composer.i0(effect);
                 navState = effect;
             }
-            EO startupBlock = (EO) navState;
+            Function2 startupBlock = (Function2) navState;
             composer.p(false);
             ET0.e(unit2, composer, startupBlock);
 
@@ -309,7 +314,7 @@ public abstract class FutureUtils {
     }
 
     // Clears the session-bound screen state and navigates back to the intro route.
-    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
+    public static final void navigateToIntro(CoroutineScope scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
         // The token task is handed to scope first, before any local state is reset.
         WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
 
@@ -324,23 +329,23 @@ public abstract class FutureUtils {
 
         authCallbacks.e.k(null, new LikedUiState());
         // Each of g and h gets h(null) before it is cleared; a null field is skipped.
-        YW yw = authCallbacks.g;
-        if (yw != null) yw.h(null);
+        Job yw = authCallbacks.g;
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         yw = authCallbacks.h;
-        if (yw != null) yw.h(null);
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         authCallbacks.h = null;
 
         // Compare-and-set loop until the sync state is replaced.
-        TC0 syncFlow;
+        MutableStateFlow syncFlow;
         Object currentValue;
         do {
             // Re-reads the flow on each pass. If another writer changes the value between getValue
             // and i(), the swap fails and the loop retries with the newer value.
             syncFlow = syncViewModel.h;
             currentValue = syncFlow.getValue();
-        } while (!syncFlow.i(currentValue, ResetSyncState.a));
+        } while (!syncFlow.compareAndSet(currentValue, ResetSyncState.a));
 
         NavGraphLambda action = new NavGraphLambda(13);
         navController.getClass();

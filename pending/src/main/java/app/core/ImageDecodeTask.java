@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the input type: 0 is a Bitmap, 1 a byte array, 2 a ByteBuffer, and any other value

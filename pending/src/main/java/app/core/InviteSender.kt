@@ -1,38 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
-import app.core.O21
+import kotlin.coroutines.Continuation
 import app.core.dU0
-import app.core.iF0
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.kB0
-import app.core.tu
-import app.core.uu
-import app.core.yM0
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Shows a fixed confirmation on snackbarHost through dU0.d and completes when that call returns.
  */
-class InviteSender(@JvmField val snackbarHost: kB0, completion: Et) : iF0(2, completion), EO {
+class InviteSender(@JvmField val snackbarHost: kB0, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as InviteSender).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as InviteSender).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         return InviteSender(snackbarHost, et)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            O21.b(o)
+            o.getOrThrow()
         } else {
-            O21.b(o)
+            o.getOrThrow()
             // Set before the call so that a resume after suspension completes without showing it
             // again.
             label = 1
@@ -40,6 +39,6 @@ class InviteSender(@JvmField val snackbarHost: kB0, completion: Et) : iF0(2, com
                 return suspended
             }
         }
-        return yM0.a
+        return Unit
     }
 }

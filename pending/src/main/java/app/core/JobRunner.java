@@ -1,9 +1,13 @@
 package app.core;
 
-public final class JobRunner extends oy {
-    public final Et job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-    public JobRunner(ku callContext, EO composableFunction) {
+public final class JobRunner extends oy {
+    public final Continuation job;
+
+    public JobRunner(ku callContext, Function2 composableFunction) {
         super(callContext, false);
         this.job = Id1.a(this, this, composableFunction);
     }
@@ -11,8 +15,8 @@ public final class JobRunner extends oy {
     @Override
     public final void l0() {
         try {
-            Et intercepted = Id1.b(this.job);
-            yT0.d(yM0.a, intercepted);
+            Continuation intercepted = Id1.b(this.job);
+            yT0.d(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             j71.a(this, th);
             throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonNullSerializer implements KSerializerBase {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
@@ -26,7 +27,7 @@ public final class JsonNullSerializer implements KSerializerBase {
     public void serialize(ValueEncoder encoder, Object value) {
         // Only the JsonNull value is accepted; other types fail this cast.
         JsonNullValue value2 = (JsonNullValue) value;
-        KotlinChecks.checkParameterNotNull(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         JsonEncoding.verifyEncoder(encoder);
         encoder.encodeNull();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Delegates every KType query to origin; equality additionally requires a class classifier.

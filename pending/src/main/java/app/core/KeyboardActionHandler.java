@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Both kinds behave identically: notify onDone if present, then move focus.
  */
@@ -33,7 +36,7 @@ public final class KeyboardActionHandler implements Transformer {
                 if (manager.hasFocus()) {
                     manager.moveFocus(new LambdaDispatcher(3));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
@@ -46,7 +49,7 @@ public final class KeyboardActionHandler implements Transformer {
                 if (manager.hasFocus()) {
                     manager.moveFocus(new LambdaDispatcher(3));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

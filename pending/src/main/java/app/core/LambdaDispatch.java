@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
 
 // Each case is a separate small function, chosen by switching_field.
 public final class LambdaDispatch implements Transformer {

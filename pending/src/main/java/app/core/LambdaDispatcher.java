@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.AO;
+import kotlin.jvm.functions.Function1;
 import app.core.BW0;
 import app.core.Dp0;
 import app.core.Lh0;
@@ -14,11 +14,12 @@ import app.core.YX;
 import app.core.fb0;
 import app.core.jY;
 import app.core.vy0;
-import app.core.wW;
-import app.core.yM0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
-public final class LambdaDispatcher implements AO {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
 
     /**
@@ -34,108 +35,108 @@ public final class LambdaDispatcher implements AO {
      * ClassCastException before any work is done.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object nodeToNode;
         switch (this.id) {
             case 0: {
                 fb0 navigate = (fb0) obj;
-                wW.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The nested id 1 is the popUpTo callback for this route; renumbering cases must
                 // keep this pairing.
                 navigate.b("OnBoardingCompleteScreen", new LambdaDispatcher(1));
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 Nk0 popUpToBuilder = (Nk0) obj;
-                wW.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 Nk0 popUpToBuilder2 = (Nk0) obj;
-                wW.f(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                wW.f((String) obj, "it");
-                return yM0.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Boolean) obj).getClass();
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Component it = (Component) obj;
-                wW.f(it, "it");
+                Function3 it = (Function3) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The four-space prefix indents each entry under its parent.
                 return "    " + Nq0.a(it.getClass());
             }
             case 6: {
-                wW.f((String) obj, "it");
-                return yM0.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
             case 7: {
                 Holder it = (Holder) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }
             case 8:
             {
-                wW.f((Item) obj, "it");
+                Intrinsics.checkNotNullParameter((Item) obj, "it");
                 // Returns true for every Item that reaches this point.
                 return true;
             }
             case 9:
             {
                 fb0 navigate2 = (fb0) obj;
-                wW.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Pairs with id 10, the popUpTo callback for this route.
                 navigate2.b("EditProfileScreen", new LambdaDispatcher(10));
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 Nk0 popUpToBuilder3 = (Nk0) obj;
-                wW.f(popUpToBuilder3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 ValueBox valueBox = (ValueBox) obj;
-                wW.f(valueBox, "it");
+                Intrinsics.checkNotNullParameter(valueBox, "it");
                 return valueBox.value;
             }
             case 12:
             {
                 KeyBox keyBox = (KeyBox) obj;
-                wW.f( keyBox, "it");
+                Intrinsics.checkNotNullParameter( keyBox, "it");
                 return keyBox.key;
             }
             case 13:
             {
                 ValueBox text = (ValueBox) obj;
-                wW.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.value;
             }
             case 14:
             {
                 CountBox count = (CountBox) obj;
-                wW.f(count, "it");
+                Intrinsics.checkNotNullParameter(count, "it");
                 return count.count;
             }
             case 15:
             {
                 String it2 = (String) obj;
-                wW.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return StringUtil.sanitize(it2);
             }
             case 16: {
                 UserProfileDto dto = (UserProfileDto) obj;
-                wW.f(dto, "it");
+                Intrinsics.checkNotNullParameter(dto, "it");
                 // Arguments are positional and most are Strings, so reordering them swaps fields
                 // without a compile error. Null text becomes "", null numbers become 0 and null
                 // lists become SD.K or TD.K. canUpdateAge is passed through unchanged.
@@ -197,12 +198,12 @@ public final class LambdaDispatcher implements AO {
             case 17:
             {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                wW.f( backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter( backStackEntry, "entry");
                 ClientLevel clientLevel = DefaultParamMap.defaultLevel;
                 return Init.mapEntry(backStackEntry.route);
             }
             case 18: {
-                wW.f( obj, "it");
+                Intrinsics.checkNotNullParameter( obj, "it");
                 Dp0.K.getClass();
                 int low = 65536;
                 int high = 2147418112;
@@ -219,7 +220,7 @@ public final class LambdaDispatcher implements AO {
             }
             case 20: {
                 YX it = (YX) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 jY res = X51.e(it);
                 if (res == null) {
                     // Lk0 is only the fallback when X51.e gives null, and only when BW0.e accepts
@@ -230,7 +231,7 @@ public final class LambdaDispatcher implements AO {
             }
             case 21: {
                 YX it = (YX) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 jY res = X51.e(it);
                 if (res == null) {
                     res = BW0.e(it) ? new Lk0(it) : null;
@@ -246,17 +247,17 @@ public final class LambdaDispatcher implements AO {
                 // registered.
                 navigate3.b("SetPasswordScreen", new LambdaDispatcher(23));
                 navigate3.b = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 Nk0 popUpToBuilder5 = (Nk0) obj;
                 popUpToBuilder5.a = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Lh0 it = (Lh0) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String key = (String) it.K;
                 Object value = it.L;
                 // A null value gives the bare key with no "=". The cast requires it.K to be a
@@ -267,29 +268,29 @@ public final class LambdaDispatcher implements AO {
                 Session it = (Session) obj;
                 // The argument is ignored, but the cast still rejects anything that is not a
                 // Session.
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TextBox it = (TextBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.text;
             }
             case 27:
             {
                 ErrorBox it = (ErrorBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.message;
             }
             case 28:
             {
                 StateBox it = (StateBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.state;
             }
             default:
             {
                 TagBox it = (TagBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.tag;
             }
         }

@@ -1,8 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements AO {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final float padding;
     public final float spacing;
@@ -20,9 +23,9 @@ public final class LazyListContent implements AO {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         V00 lazyListScope = (V00) obj;
-        wW.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final float f = this.spacing;
         final i10 coroutineScope = this.itemContent;
@@ -30,6 +33,6 @@ public final class LazyListContent implements AO {
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.
         lazyListScope.d(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 }

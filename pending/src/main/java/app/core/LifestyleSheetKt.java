@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows the lifestyle section: a title, six option rows read from state.detail, and an optional
  * edit sheet when the page key matches.
  */
 public abstract class LifestyleSheetKt {
-    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, AO onChangeBottomSheetPageFor, Dz0 bottomSheetState, tu coroutineScope, qr composer, int i) {
-        wW.f(state, "state");
-        wW.f(bottomSheetPageFor, "bottomSheetPageFor");
-        wW.f(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
-        wW.f(bottomSheetState, "bottomSheetState");
-        wW.f(coroutineScope, "coroutineScope");
+    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Function1 onChangeBottomSheetPageFor, Dz0 bottomSheetState, CoroutineScope coroutineScope, qr composer, int i) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
+        Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         composer.Z(1822279323);
         // Each tracked parameter adds a flag to the caller's bits in i: the higher value when the
         // composer reports it changed, the lower one otherwise. onChangeBottomSheetPageFor adds no
@@ -42,7 +47,7 @@ public abstract class LifestyleSheetKt {
                     rememberedValue2 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 23);
                     composer.i0(rememberedValue2);
                 }
-                zO onDismiss = (zO) rememberedValue2;
+                Function0 onDismiss = (Function0) rememberedValue2;
                 composer.p(false);
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
@@ -68,7 +73,7 @@ public abstract class LifestyleSheetKt {
             j4 setCompositeKeyHash = er.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !wW.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E91.d(modifierChain, composer, er.d);
@@ -85,7 +90,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue3 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 24);
                 composer.i0(rememberedValue3);
             }
-            zO onExerciseClick = (zO) rememberedValue3;
+            Function0 onExerciseClick = (Function0) rememberedValue3;
             composer.p(false);
             ProfileFormComponents.OptionRow("Olahraga", exercise, null, onExerciseClick, composer, 6, 4);
             String sleepPattern = LifestyleLabels.sleepPatternLabel(candidateDetailState.sleepPattern);
@@ -95,7 +100,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue4 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 25);
                 composer.i0(rememberedValue4);
             }
-            zO onSleepPatternClick = (zO) rememberedValue4;
+            Function0 onSleepPatternClick = (Function0) rememberedValue4;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Tidur", sleepPattern, null, onSleepPatternClick, composer, 6, 4);
             String socialType = LifestyleLabels.socialTypeLabel(candidateDetailState.socialType);
@@ -105,7 +110,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue5 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 26);
                 composer.i0(rememberedValue5);
             }
-            zO onSocialTypeClick = (zO) rememberedValue5;
+            Function0 onSocialTypeClick = (Function0) rememberedValue5;
             composer.p(false);
             ProfileFormComponents.OptionRow("Tipe Sosial", socialType, null, onSocialTypeClick, composer, 6, 4);
             String pets = LifestyleLabels.petsLabel(candidateDetailState.pets);
@@ -115,7 +120,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue6 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 27);
                 composer.i0(rememberedValue6);
             }
-            zO onPetsClick = (zO) rememberedValue6;
+            Function0 onPetsClick = (Function0) rememberedValue6;
             composer.p(false);
             ProfileFormComponents.OptionRow("Hewan Peliharaan", pets, null, onPetsClick, composer, 6, 4);
             String diets = LifestyleLabels.dietsLabel(candidateDetailState.diets);
@@ -125,7 +130,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue7 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 28);
                 composer.i0(rememberedValue7);
             }
-            zO onDietsClick = (zO) rememberedValue7;
+            Function0 onDietsClick = (Function0) rememberedValue7;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Makan", diets, null, onDietsClick, composer, 6, 4);
             String travelStyle = LifestyleLabels.travelStyleLabel(candidateDetailState.travelStyle);
@@ -135,7 +140,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue8 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 29);
                 composer.i0(rememberedValue8);
             }
-            zO onTravelStyleClick = (zO) rememberedValue8;
+            Function0 onTravelStyleClick = (Function0) rememberedValue8;
             composer.p(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LocationBottomSheet {
-    public static final void BottomSheetContent(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, SheetStateHolder bottomSheetState, CoroutineScope2 coroutineScope, Composer composer, int changed) {
+    public static final void BottomSheetContent(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, SheetStateHolder bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");

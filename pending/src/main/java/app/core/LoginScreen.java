@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens with one set of fields. state 0 is the login form and state 1 is the
  * tabbed screen with a dialog, a sheet and a submit button. What each field holds depends on which
  * constructor ran, so the field names only fit the login form.
  */
-public final class LoginScreen implements Component {
+public final class LoginScreen implements Function3 {
    public final int state;
    public final Object viewModel;
    public final Object secondary;
@@ -20,7 +23,7 @@ public final class LoginScreen implements Component {
    public final Object focusManager;
    public final ScreenNavigator navigator;
    public final MutableStateHolder uiState;
-   public final CoroutineScope2 actions;
+   public final CoroutineScope actions;
    public final NavActions colors;
    public final Object onRegister;
 
@@ -29,7 +32,7 @@ public final class LoginScreen implements Component {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableStateHolder passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableStateHolder uiState, CoroutineScope2 actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableStateHolder passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableStateHolder uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -51,7 +54,7 @@ public final class LoginScreen implements Component {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableStateHolder dialogVisible, ScreenNavigator navigator, MutableStateHolder uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableStateHolder screenState, CoroutineScope2 scope, NavActions navActions, FeedbackHost feedbackHost, MutableStateHolder selectedTab, List tabs) {
+   public LoginScreen(MutableStateHolder dialogVisible, ScreenNavigator navigator, MutableStateHolder uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableStateHolder screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableStateHolder selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -284,7 +287,7 @@ public final class LoginScreen implements Component {
                SpacerLayout.spacer(composer, ColumnWeights.weight(0.2F));
                composer.end(true);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Tabbed screen with an optional dialog, a bottom sheet and a submit button
@@ -356,7 +359,7 @@ public final class LoginScreen implements Component {
                   float cornerRadius = 42;
                   CornerShape sheetShape = CornerShapes.topCornersShape(cornerRadius, cornerRadius);
                   ComposableLambda3 dragHandle = ProfileComposables.dragHandle;
-                  CoroutineScope2 scope = this.actions;
+                  CoroutineScope scope = this.actions;
                   BackgroundWorker sheetState = (BackgroundWorker) this.viewModel;
                   MutableStateHolder sheetProfileHolder = this.uiState;
                   ProfileFormContent formContent = new ProfileFormContent(authViewModel, screenHolder, sheetProfileHolder, scope, sheetState);
@@ -451,7 +454,7 @@ public final class LoginScreen implements Component {
                // Tab 0 shows the scaffold content and tab 1 the bottom sheet content. Any other
                // index opens an empty group and shows nothing.
                int currentTab = ((Number) selectedTab.getValue()).intValue();
-               CoroutineScope2 scope = this.actions;
+               CoroutineScope scope = this.actions;
                NavActions navActions = this.colors;
                if (currentTab != 0) {
                   if (currentTab != 1) {
@@ -517,7 +520,7 @@ public final class LoginScreen implements Component {
                // Closes the outer box that was opened before the column.
                composer.end(true);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

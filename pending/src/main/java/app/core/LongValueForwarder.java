@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LongValueForwarder extends LambdaBase implements Transformer {
+import kotlin.jvm.internal.Lambda;
+
+public final class LongValueForwarder extends Lambda implements Transformer {
     public final int kind;
     public final LongSink sink;
 

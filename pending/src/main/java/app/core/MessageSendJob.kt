@@ -1,14 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
-import app.core.O21
+import kotlin.coroutines.Continuation
 import app.core.dU0
-import app.core.iF0
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.kB0
-import app.core.tu
-import app.core.uu
-import app.core.yM0
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Shows message on snackbarHost through dU0.c and completes once that call returns.
@@ -16,27 +15,27 @@ import app.core.yM0
 class MessageSendJob(
     @JvmField val snackbarHost: kB0,
     @JvmField val message: String,
-    completion: Et
-) : iF0(2, completion), EO {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as MessageSendJob).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as MessageSendJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         return MessageSendJob(snackbarHost, message, et)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            O21.b(o)
+            o.getOrThrow()
         } else {
-            O21.b(o)
+            o.getOrThrow()
             // Set before the call so that a resume after suspension completes instead of showing
             // the message again.
             label = 1
@@ -45,6 +44,6 @@ class MessageSendJob(
                 return suspended
             }
         }
-        return yM0.a
+        return Unit
     }
 }

@@ -2,6 +2,11 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transformer whose behaviour is picked by kind. Route blocks, pop-up options, navigation

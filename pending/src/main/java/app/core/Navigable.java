@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface Navigable {
     int getIndex();
@@ -10,7 +11,7 @@ public interface Navigable {
     /**
      * Implementations without an overlay inherit this null.
      */
-    default AO getOverlay() {
+    default Function1 getOverlay() {
         return null;
     }
 }

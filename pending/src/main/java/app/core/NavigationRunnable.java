@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Navigation callback; the index selects which action is performed.
  */
@@ -17,7 +19,7 @@ public final class NavigationRunnable implements Action {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		// Several indices share one action. For example, 0, 1, 8–10, 13–16, 24 and 25 all go back,
 		// and 2, 4 and 6 all open PreferenceCalonsScreen.
 		switch (this.screenIndex) {

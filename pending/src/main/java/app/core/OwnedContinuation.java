@@ -1,12 +1,15 @@
 package app.core;
 
-public final class OwnedContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnedContinuation extends ContinuationImpl {
     public final ChannelOwner owner;
     public Object result;
     public int flags;
     public ChannelOwner host;
 
-    public OwnedContinuation(ChannelOwner owner, SuspendFrame continuation) {
+    public OwnedContinuation(ChannelOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class PageSelectionSheetKt {
 	/**
 	 * Shows six interest chips and, only while bottomSheetPageFor is "Edit_InterestAndHobby", a
@@ -11,7 +13,7 @@ public abstract class PageSelectionSheetKt {
 		String bottomSheetPageFor,
 		Transformer onChangeBottomSheetPageFor,
 		BackgroundWorker bottomSheetState,
-		CoroutineScope2 coroutineScope,
+		CoroutineScope coroutineScope,
 		Composer composer,
 		int changed
 	) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingContinuation extends AbstractContinuation {
     public final Thread waiterThread;
@@ -8,7 +9,7 @@ public final class ParkingContinuation extends AbstractContinuation {
 
     @Override
     public final void unparkWaiter(Object obj) {
-        if (!Intrinsics.a(Thread.currentThread(), this.waiterThread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.waiterThread)) {
             LockSupport.unpark(this.waiterThread);
         }
     }

@@ -1,18 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
+import kotlin.coroutines.Continuation
 import app.core.Nm0
-import app.core.O21
 import app.core.Om0
 import app.core.Pm0
 import app.core.S90
 import app.core.fW
-import app.core.iF0
-import app.core.tu
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import app.core.u90
-import app.core.uu
-import app.core.yM0
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Sends the pending Om0 on saveChannel, wrapped as Pm0 on success or Nm0 otherwise, then clears
@@ -22,33 +21,33 @@ class PendingActionRunner(
     @JvmField val pendingState: S90,
     @JvmField val saveSuccess: Boolean,
     @JvmField val saveChannel: u90?,
-    completion: Et
-) : iF0(2, completion), EO {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     lateinit var savedState: S90
     @JvmField var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as PendingActionRunner).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as PendingActionRunner).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         val success = saveSuccess
         val channel = saveChannel
         return PendingActionRunner(pendingState, success, channel, et)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state: S90
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             state = savedState
-            O21.b(o)
+            o.getOrThrow()
             state.value = null
         } else {
-            O21.b(o)
+            o.getOrThrow()
             state = pendingState
             val value = state.value as Om0?
             if (value != null) {
@@ -67,6 +66,6 @@ class PendingActionRunner(
                 state.value = null
             }
         }
-        return yM0.a
+        return Unit
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersistentState extends PersistentBase implements Serializable {
+public final class PersistentState extends Lambda implements Serializable {
 
     /**
      * Both fields are transient, so Java serialization skips them.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhotoPickerUtils {
     /**
@@ -40,7 +41,7 @@ public abstract class PhotoPickerUtils {
      * parameter check.
      */
     public static final CandidateDetailState toModel(UserProfile userProfile) {
-        KotlinChecks.checkParameterNotNull(userProfile, "<this>");
+        Intrinsics.checkNotNullParameter(userProfile, "<this>");
         // Height and weight are nullable Integers while age is a plain int, so only these two may
         // be absent.
         Integer heightCm = userProfile.heightCm;

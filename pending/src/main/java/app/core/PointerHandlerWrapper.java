@@ -1,12 +1,15 @@
 package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, JO {
 
-    public final EO block;
+    public final Function2 block;
 
-    public PointerHandlerWrapper(EO block) {
+    public PointerHandlerWrapper(Function2 block) {
         this.block = block;
     }
 
@@ -20,7 +23,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, JO
         // Any object implementing both interfaces with an equal block counts as equal, even
         // another class; hashCode uses block to stay consistent.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof JO)) {
-            return wW.a(this.block, ((JO) obj).b());
+            return Intrinsics.areEqual(this.block, ((JO) obj).b());
         }
         return false;
     }
@@ -31,7 +34,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, JO
     }
 
     @Override
-    public final Object invoke(Dk0 scope, Et et) {
+    public final Object invoke(Dk0 scope, Continuation et) {
         return this.block.h(scope, et);
     }
 }

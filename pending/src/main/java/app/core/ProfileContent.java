@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's
@@ -32,7 +33,7 @@ public final class ProfileContent implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ModifierRoot modifier = ModifierRoot.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from
@@ -127,7 +129,7 @@ public abstract class ProfileFormComponents {
                 objL = Effects.createScope(composer);
                 composer.updateRememberedValue(objL);
             }
-            UiScope coroutineScope = (UiScope) objL;
+            CoroutineScope coroutineScope = (CoroutineScope) objL;
             // The three local states ("", "" and false) are each created once and kept across
             // recompositions. They are shared by the gallery handler, the top bar and the content.
             composer.startReplaceGroup(-909790680);
@@ -463,7 +465,7 @@ public abstract class ProfileFormComponents {
      * 0, stateHolder 1, onChangeBottomSheet 2, bottomSheetPageFor 3, onChangeBottomSheetPageFor 4,
      * bottomSheetState 5, coroutineScope 6.
      */
-    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, UiScope coroutineScope, Composer composer, int changed) {
+    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(prompts, "prompts");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
@@ -12,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * returns Unit. The five Object fields hold different types in each branch. The casts in invoke
  * only hold for the constructor that set `branch`.
  */
-public final class ProfileFormContent implements Component {
+public final class ProfileFormContent implements Function3 {
     /**
      * 0 is the form header list item, 1 is the bottom-sheet profile picker, and any other value
      * runs the password form. Only the constructors assign it, and it is final.
@@ -34,7 +38,7 @@ public final class ProfileFormContent implements Component {
      * Branch 0. stateHolder must hold a FormState whose data is non-null when this item is
      * composed.
      */
-    public ProfileFormContent(MutableState mutableState, NavController navController, CoroutineScope2 coroutineScope2, SyncViewModel syncViewModel, ValueHandler valueHandler) {
+    public ProfileFormContent(MutableState mutableState, NavController navController, CoroutineScope coroutineScope2, SyncViewModel syncViewModel, Function1 valueHandler) {
         this.branch = 0;
         this.stateHolder = mutableState;
         this.primary = navController;
@@ -47,7 +51,7 @@ public final class ProfileFormContent implements Component {
      * Branch 1. secondary is the MutableState holding the current ProfileTab, and stateHolder
      * holds the ProfileUiState.
      */
-    public ProfileFormContent(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope2, BackgroundWorker backgroundWorker) {
+    public ProfileFormContent(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, BackgroundWorker backgroundWorker) {
         this.branch = 1;
         this.primary = authViewModel;
         this.stateHolder = mutableState;
@@ -60,7 +64,7 @@ public final class ProfileFormContent implements Component {
      * Branch 2. stateHolder must hold a PasswordFormState. secondary and onAction are both
      * ValueHandler, so swapping the two arguments still compiles.
      */
-    public ProfileFormContent(RegisterViewModel registerViewModel, ValueHandler valueHandler, ProfileCallback profileCallback, ValueHandler valueHandler2, MutableState mutableState) {
+    public ProfileFormContent(RegisterViewModel registerViewModel, Function1 valueHandler, ProfileCallback profileCallback, Function1 valueHandler2, MutableState mutableState) {
         this.branch = 2;
         this.primary = registerViewModel;
         this.onAction = valueHandler;
@@ -104,11 +108,11 @@ public final class ProfileFormContent implements Component {
                     Action action = (Action) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1126203611);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.callback;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                     boolean changedInstance = composer.changedInstance(coroutineScope);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == Markers.marker) {
-                        rememberedValue2 = new ActionLambda(20, coroutineScope, (ValueHandler) this.onAction);
+                        rememberedValue2 = new ActionLambda(20, coroutineScope, (Function1) this.onAction);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
@@ -620,7 +624,7 @@ public final class ProfileFormContent implements Component {
                     }
                     ComposeUpdater.set(materialize4, composer2, ComposeNodeCompanion.modifierSetter);
                     composer2.startReplaceableGroup(316731670);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.callback;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.callback;
                     boolean changedScope = composer2.changedInstance(coroutineScope2);
                     BackgroundWorker backgroundWorker = (BackgroundWorker) this.onAction;
                     // ClickAction captures the scope, the worker and the tab state, so a change to
@@ -711,7 +715,7 @@ public final class ProfileFormContent implements Component {
                     String str7 = ((PasswordFormState) this.stateHolder.getValue()).passwordError;
                     composer3.startReplaceableGroup(349853242);
                     Object rememberedValue19 = composer3.rememberedValue();
-                    ValueHandler valueHandler = (ValueHandler) this.secondary;
+                    Function1 valueHandler = (Function1) this.secondary;
                     // This is built only when the slot is empty, with no keys. It keeps the
                     // secondary handler from the first composition even if a later instance
                     // carries a different one.
@@ -724,7 +728,7 @@ public final class ProfileFormContent implements Component {
                     // The password field gets onAction and the confirm field gets the secondary
                     // handler. Its options fill a different slot of TextFieldOptions than the
                     // confirm field's.
-                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, nextAction, null, 59), (ValueHandler) this.onAction, composer3, 12779904);
+                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, nextAction, null, 59), (Function1) this.onAction, composer3, 12779904);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.d.f(modifier, 8));
                     String str8 = ((PasswordFormState) this.stateHolder.getValue()).confirmPassword;
                     composer3.startReplaceableGroup(349862897);

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.AO;
+import kotlin.jvm.functions.Function1;
 import app.core.CE;
 import app.core.CV;
 import app.core.DY;
 import app.core.Dz0;
 import app.core.E91;
-import app.core.FO;
+import kotlin.jvm.functions.Function3;
 import app.core.Ge;
 import app.core.Nd;
 import app.core.R51;
@@ -44,22 +44,22 @@ import app.core.qr;
 import app.core.rt0;
 import app.core.st0;
 import app.core.tf1;
-import app.core.tu;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.u51;
-import app.core.wW;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.wt0;
 import app.core.xf;
 import app.core.xt0;
 import app.core.ye;
-import app.core.yM0;
+import kotlin.Unit;
 import app.core.yf;
-import app.core.zO;
+import kotlin.jvm.functions.Function0;
 import app.core.zi;
 
 /**
  * Content of the profile editing bottom sheets; {@link #kind} selects which form is shown.
  */
-public final class ProfileFormSheet implements FO {
+public final class ProfileFormSheet implements Function3 {
     /**
      * Selects what g draws: 0 is basic info, 1 ethnicity, 2 lifestyle, 3 location, 4 personality
      * and 5 work and education. Every other value, negative ones included, falls through to the
@@ -79,15 +79,15 @@ public final class ProfileFormSheet implements FO {
      * scope, sheetState and onClose are read only when building the SheetDoneHandler behind each
      * sheet's bottom button.
      */
-    public final tu scope;
+    public final CoroutineScope scope;
     public final Dz0 sheetState;
-    public final AO onClose;
+    public final Function1 onClose;
 
     /**
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, tu scope, Dz0 sheetState, AO onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, CoroutineScope scope, Dz0 sheetState, Function1 onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -107,7 +107,7 @@ public final class ProfileFormSheet implements FO {
         no sheetScope = (no) receiver;
         qr composer = (qr) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wW.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.B() returns true. For example, changed = 0x10 gives 0x10 & 0x11 = 16 and may
         // skip. changed = 0x11 gives 17 and always draws, and changed = 0 gives 0 and always
@@ -145,7 +145,7 @@ public final class ProfileFormSheet implements FO {
             // The key hash setter runs only when composer.O is true or wW.a returns false for the
             // value read by composer.L() and boxKeyHash. Otherwise the step is skipped for this
             // pass.
-            if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
@@ -168,7 +168,7 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(columnPolicy, composer, setMeasurePolicy);
             E91.d(columnLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
@@ -210,7 +210,7 @@ public final class ProfileFormSheet implements FO {
                         remembered = new DetailFieldSetter(holder, 6);
                         composer.i0(remembered);
                     }
-                    AO onValueChange = (AO) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     // The trailing 6 and 120 go with a null placeholder argument. Calls that pass
                     // a placeholder string use 24582 and 104 instead.
@@ -228,7 +228,7 @@ public final class ProfileFormSheet implements FO {
                     remembered = new DetailFieldSetter(holder, 5);
                     composer.i0(remembered);
                 }
-                AO onValueChange = (AO) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
                 FormTextField.textField("Suku", details.ethnicity, onValueChange, null, null, null, false, composer, 6, 120);
                 composer.p(false);
@@ -255,18 +255,18 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(rowPolicy, composer, setMeasurePolicy);
             E91.d(rowLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E91.d(rowMaterialized, composer, setModifier);
             composer.X(1437373860);
-            tu coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             // The checks are joined with | rather than ||, so composer.i and both composer.g calls
             // run on every pass. With ||, a change reported for scope would skip the later calls.
             boolean scopeChanged = composer.i(coroutineScope);
             Dz0 bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-            AO closeCallback = onClose;
+            Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
             Object doneRemembered = composer.L();
             if (invalid || doneRemembered == empty) {
@@ -276,7 +276,7 @@ public final class ProfileFormSheet implements FO {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 1);
                 composer.i0(doneRemembered);
             }
-            zO onDone = (zO) doneRemembered;
+            Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             // The weight literal must stay above zero; otherwise bV.a is called with this message
             // before the element is built.
@@ -296,7 +296,7 @@ public final class ProfileFormSheet implements FO {
             composer.p(true);
         }
         // yM0.a is returned both when the body was skipped and when it was drawn.
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +307,7 @@ public final class ProfileFormSheet implements FO {
         no sheetScope = (no) receiver;
         qr composer = (qr) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wW.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -329,7 +329,7 @@ public final class ProfileFormSheet implements FO {
             dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
-            if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
@@ -350,7 +350,7 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(columnPolicy, composer, setMeasurePolicy);
             E91.d(columnLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
@@ -374,7 +374,7 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 8);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         // Hobbies use TagEditor rather than chips, with setter number 8 and a flag
                         // of 0.
@@ -400,7 +400,7 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 10);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         // The label mapper has no checked inputs, so once stored it is reused
                         // until the slot reads as the empty marker again. DY.g takes this branch's
                         // own literal, distinct from the setter's literal above.
@@ -409,7 +409,7 @@ public final class ProfileFormSheet implements FO {
                             rememberedLabel = new OptionLabelMapper(14);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         // Every ChoiceChips call here ends with 0, composer, 3072, 16. Keep those
                         // together when adding another chip field.
@@ -432,13 +432,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 11);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(-882369849, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(15);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceChips.chips(options, details.drinking, onValueChange, optionLabel, 0, composer, 3072, 16);
                         composer.p(false);
@@ -459,13 +459,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 12);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(-882357049, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(16);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceChips.chips(options, details.exercise, onValueChange, optionLabel, 0, composer, 3072, 16);
                         composer.p(false);
@@ -486,13 +486,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 13);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(-882344249, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(12);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceChips.chips(options, details.diet, onValueChange, optionLabel, 0, composer, 3072, 16);
                         composer.p(false);
@@ -516,13 +516,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 9);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(-882332057, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(13);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceChips.chips(options, details.sleep, onValueChange, optionLabel, 0, composer, 3072, 16);
                         composer.p(false);
@@ -554,16 +554,16 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(rowPolicy, composer, setMeasurePolicy);
             E91.d(rowLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E91.d(rowMaterialized, composer, setModifier);
             composer.X(-882314646);
-            tu coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
             Dz0 bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-            AO closeCallback = onClose;
+            Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
             Object doneRemembered = composer.L();
             if (invalid || doneRemembered == empty) {
@@ -571,7 +571,7 @@ public final class ProfileFormSheet implements FO {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 2);
                 composer.i0(doneRemembered);
             }
-            zO onDone = (zO) doneRemembered;
+            Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -583,7 +583,7 @@ public final class ProfileFormSheet implements FO {
             composer.p(true);
             composer.p(true);
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -595,7 +595,7 @@ public final class ProfileFormSheet implements FO {
         no sheetScope = (no) receiver;
         qr composer = (qr) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wW.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -617,7 +617,7 @@ public final class ProfileFormSheet implements FO {
             dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
-            if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
@@ -638,7 +638,7 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(columnPolicy, composer, setMeasurePolicy);
             E91.d(columnLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
@@ -671,7 +671,7 @@ public final class ProfileFormSheet implements FO {
                         remembered = new DetailFieldSetter(holder, 15);
                         composer.i0(remembered);
                     }
-                    AO onValueChange = (AO) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     FormTextField.textField("Asal Daerah", details.hometown, onValueChange, null, null, null, false, composer, 6, 120);
                     composer.p(false);
@@ -687,7 +687,7 @@ public final class ProfileFormSheet implements FO {
                     remembered = new DetailFieldSetter(holder, 14);
                     composer.i0(remembered);
                 }
-                AO onValueChange = (AO) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
                 FormTextField.textField("Domisili Sekarang", details.currentCity, onValueChange, null, null, null, false, composer, 6, 120);
                 composer.p(false);
@@ -708,16 +708,16 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(rowPolicy, composer, setMeasurePolicy);
             E91.d(rowLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E91.d(rowMaterialized, composer, setModifier);
             composer.X(-311504998);
-            tu coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
             Dz0 bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-            AO closeCallback = onClose;
+            Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
             Object doneRemembered = composer.L();
             if (invalid || doneRemembered == empty) {
@@ -725,7 +725,7 @@ public final class ProfileFormSheet implements FO {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 3);
                 composer.i0(doneRemembered);
             }
-            zO onDone = (zO) doneRemembered;
+            Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -737,7 +737,7 @@ public final class ProfileFormSheet implements FO {
             composer.p(true);
             composer.p(true);
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -749,7 +749,7 @@ public final class ProfileFormSheet implements FO {
         no sheetScope = (no) receiver;
         qr composer = (qr) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wW.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -771,7 +771,7 @@ public final class ProfileFormSheet implements FO {
             dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
-            if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
@@ -792,7 +792,7 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(columnPolicy, composer, setMeasurePolicy);
             E91.d(columnLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
@@ -819,7 +819,7 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 16);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410592347, composer, false);
                         if (rememberedLabel == empty) {
                             // Label mappers are mixed across branches. Social and conflict styles
@@ -828,7 +828,7 @@ public final class ProfileFormSheet implements FO {
                             rememberedLabel = new TraitLabelMapper(1);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         // ChoiceList calls end with composer and 3072 only, without the extra 0
                         // and 16 that ChoiceChips takes.
@@ -851,13 +851,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 19);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410605147, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(2);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.loveLanguage, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -878,13 +878,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 20);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410617787, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(3);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.communicationStyle, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -905,13 +905,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 21);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410630075, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(28);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.socialStyle, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -932,13 +932,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 17);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410642267, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(29);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.conflictStyle, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -959,13 +959,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 18);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(410655003, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(0);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.humorStyle, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -996,16 +996,16 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(rowPolicy, composer, setMeasurePolicy);
             E91.d(rowLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E91.d(rowMaterialized, composer, setModifier);
             composer.X(410672479);
-            tu coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
             Dz0 bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-            AO closeCallback = onClose;
+            Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
             Object doneRemembered = composer.L();
             if (invalid || doneRemembered == empty) {
@@ -1013,7 +1013,7 @@ public final class ProfileFormSheet implements FO {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 4);
                 composer.i0(doneRemembered);
             }
-            zO onDone = (zO) doneRemembered;
+            Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -1025,7 +1025,7 @@ public final class ProfileFormSheet implements FO {
             composer.p(true);
             composer.p(true);
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1037,7 +1037,7 @@ public final class ProfileFormSheet implements FO {
         no sheetScope = (no) receiver;
         qr composer = (qr) composerObject;
         int changed = ((Number) changedObject).intValue();
-        wW.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -1059,7 +1059,7 @@ public final class ProfileFormSheet implements FO {
             dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
-            if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
@@ -1080,7 +1080,7 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(columnPolicy, composer, setMeasurePolicy);
             E91.d(columnLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
@@ -1117,13 +1117,13 @@ public final class ProfileFormSheet implements FO {
                                     remembered = new DetailFieldSetter(holder, 26);
                                     composer.i0(remembered);
                                 }
-                                AO onValueChange = (AO) remembered;
+                                Function1 onValueChange = (Function1) remembered;
                                 Object rememberedLabel = DY.g(336670917, composer, false);
                                 if (rememberedLabel == empty) {
                                     rememberedLabel = new ProfileLabelMapper(14);
                                     composer.i0(rememberedLabel);
                                 }
-                                AO optionLabel = (AO) rememberedLabel;
+                                Function1 optionLabel = (Function1) rememberedLabel;
                                 composer.p(false);
                                 ChoiceChips.chips(options, details.workArrangement, onValueChange, optionLabel, 0, composer, 3072, 16);
                                 composer.p(false);
@@ -1139,7 +1139,7 @@ public final class ProfileFormSheet implements FO {
                                 remembered = new DetailFieldSetter(holder, 25);
                                 composer.i0(remembered);
                             }
-                            AO onValueChange = (AO) remembered;
+                            Function1 onValueChange = (Function1) remembered;
                             composer.p(false);
                             // These text fields pass a placeholder as the fifth argument, which is
                             // why the trailing ints change. 120 = 0b1111000 and 104 = 0b1101000
@@ -1161,13 +1161,13 @@ public final class ProfileFormSheet implements FO {
                             remembered = new DetailFieldSetter(holder, 23);
                             composer.i0(remembered);
                         }
-                        AO onValueChange = (AO) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         Object rememberedLabel = DY.g(336632741, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new ProfileLabelMapper(13);
                             composer.i0(rememberedLabel);
                         }
-                        AO optionLabel = (AO) rememberedLabel;
+                        Function1 optionLabel = (Function1) rememberedLabel;
                         composer.p(false);
                         ChoiceList.choices(options, details.educationLevel, onValueChange, optionLabel, composer, 3072);
                         composer.p(false);
@@ -1183,7 +1183,7 @@ public final class ProfileFormSheet implements FO {
                         remembered = new DetailFieldSetter(holder, 24);
                         composer.i0(remembered);
                     }
-                    AO onValueChange = (AO) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     FormTextField.textField("Sekolah/Alumni", details.school, onValueChange, null, "Nama sekolah", null, false, composer, 24582, 104);
                     composer.p(false);
@@ -1199,7 +1199,7 @@ public final class ProfileFormSheet implements FO {
                     remembered = new DetailFieldSetter(holder, 22);
                     composer.i0(remembered);
                 }
-                AO onValueChange = (AO) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
                 FormTextField.textField("Tempat Kerja", details.workplace, onValueChange, null, "Nama perusahaan", null, false, composer, 24582, 104);
                 composer.p(false);
@@ -1220,16 +1220,16 @@ public final class ProfileFormSheet implements FO {
             }
             E91.d(rowPolicy, composer, setMeasurePolicy);
             E91.d(rowLocals, composer, setLocalMap);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E91.d(rowMaterialized, composer, setModifier);
             composer.X(336688460);
-            tu coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
             Dz0 bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-            AO closeCallback = onClose;
+            Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
             Object doneRemembered = composer.L();
             if (invalid || doneRemembered == empty) {
@@ -1237,7 +1237,7 @@ public final class ProfileFormSheet implements FO {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 5);
                 composer.i0(doneRemembered);
             }
-            zO onDone = (zO) doneRemembered;
+            Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -1249,7 +1249,7 @@ public final class ProfileFormSheet implements FO {
             composer.p(true);
             composer.p(true);
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1258,7 +1258,7 @@ public final class ProfileFormSheet implements FO {
      * and changed contract as the helpers.
      */
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         LifestyleState formState = state;
         StateHolder holder = stateHolder;
         tf1 empty = ir.a;
@@ -1272,7 +1272,7 @@ public final class ProfileFormSheet implements FO {
                     no sheetScope = (no) receiver;
                     qr composer = (qr) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    wW.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -1293,7 +1293,7 @@ public final class ProfileFormSheet implements FO {
                         dr setLocalMap = er.e;
                         E91.d(boxLocals, composer, setLocalMap);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         j4 setModifier = er.d;
@@ -1316,7 +1316,7 @@ public final class ProfileFormSheet implements FO {
                         }
                         E91.d(columnPolicy, composer, setMeasurePolicy);
                         E91.d(columnLocals, composer, setLocalMap);
-                        if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
@@ -1339,7 +1339,7 @@ public final class ProfileFormSheet implements FO {
                                     // selected comes from wW.a on the stored string and the
                                     // constant's name(). Renaming a constant changes the string
                                     // that older stored values are checked against.
-                                    boolean selected = wW.a(details.zodiac, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.zodiac, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     // Every option card in this sheet uses the same modifier
@@ -1380,7 +1380,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(2, holder, zodiac);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     // Every option card ends with the same 805306416 and 420; only
                                     // the h81.d literal and the label content differ.
@@ -1397,7 +1397,7 @@ public final class ProfileFormSheet implements FO {
                                 for (LookingFor lookingFor : (Iterable<LookingFor>) LookingFor.ENTRIES) {
                                     CandidateDetailState details = formState.details;
                                     String optionName = lookingFor.name();
-                                    boolean selected = wW.a(details.lookingFor, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.lookingFor, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
@@ -1420,7 +1420,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(4, holder, lookingFor);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
                                             composer, 805306416, 420);
@@ -1447,7 +1447,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     E91.d(pickerPolicy, composer, setMeasurePolicy);
                                     E91.d(pickerLocals, composer, setLocalMap);
-                                    if (composer.O || !wW.a(composer.L(), pickerKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), pickerKeyHash)) {
                                         zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
                                     E91.d(pickerMaterialized, composer, setModifier);
@@ -1465,7 +1465,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 3);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     composer.p(false);
                                     // itemSize 50, factor 1.0F, 0.0F and flag 3456 are shared by
                                     // all three wheels; only the value, range and setter differ.
@@ -1496,7 +1496,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     E91.d(pickerPolicy, composer, setMeasurePolicy);
                                     E91.d(pickerLocals, composer, setLocalMap);
-                                    if (composer.O || !wW.a(composer.L(), pickerKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), pickerKeyHash)) {
                                         zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
                                     E91.d(pickerMaterialized, composer, setModifier);
@@ -1515,7 +1515,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 4);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     composer.p(false);
                                     NumberWheel.wheel(weightValue, range, itemSize, wheelModifier, 0.0F, onValueChange, composer, 3456);
                                     composer.p(true);
@@ -1534,7 +1534,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 0);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     composer.p(false);
                                     FormTextField.textField("Nama", details.name, onValueChange, null, null, null, false, composer, 6, 120);
                                     composer.p(false);
@@ -1559,7 +1559,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     E91.d(pickerPolicy, composer, setMeasurePolicy);
                                     E91.d(pickerLocals, composer, setLocalMap);
-                                    if (composer.O || !wW.a(composer.L(), pickerKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), pickerKeyHash)) {
                                         zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
                                     E91.d(pickerMaterialized, composer, setModifier);
@@ -1574,7 +1574,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 1);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     composer.p(false);
                                     // Age is passed straight from details.age with no null
                                     // default, unlike height and weight.
@@ -1590,7 +1590,7 @@ public final class ProfileFormSheet implements FO {
                                 for (Religion religion : (Iterable<Religion>) Religion.ENTRIES) {
                                     CandidateDetailState details = formState.details;
                                     String optionName = religion.name();
-                                    boolean selected = wW.a(details.religion, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.religion, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
@@ -1618,7 +1618,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(5, holder, religion);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
                                             composer, 805306416, 420);
@@ -1633,7 +1633,7 @@ public final class ProfileFormSheet implements FO {
                                 for (HaveKids haveKids : (Iterable<HaveKids>) HaveKids.ENTRIES) {
                                     CandidateDetailState details = formState.details;
                                     String optionName = haveKids.name();
-                                    boolean selected = wW.a(details.haveKids, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.haveKids, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
@@ -1661,7 +1661,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(1, holder, haveKids);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
                                             composer, 805306416, 420);
@@ -1681,7 +1681,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 2);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     composer.p(false);
                                     FormTextField.textField("Pekerjaan", details.occupation, onValueChange, null, null, null, false, composer, 6, 120);
                                     composer.p(false);
@@ -1694,7 +1694,7 @@ public final class ProfileFormSheet implements FO {
                                 for (MaritalStatus maritalStatus : (Iterable<MaritalStatus>) MaritalStatus.ENTRIES) {
                                     CandidateDetailState details = formState.details;
                                     String optionName = maritalStatus.name();
-                                    boolean selected = wW.a(details.maritalStatus, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.maritalStatus, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
@@ -1722,7 +1722,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(0, holder, maritalStatus);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
@@ -1736,7 +1736,7 @@ public final class ProfileFormSheet implements FO {
                                 for (Gender gender : (Iterable<Gender>) Gender.ENTRIES) {
                                     CandidateDetailState details = formState.details;
                                     String optionName = gender.name();
-                                    boolean selected = wW.a(details.gender, optionName);
+                                    boolean selected = Intrinsics.areEqual(details.gender, optionName);
                                     j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
@@ -1764,7 +1764,7 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new OptionSelectHandler(3, holder, gender);
                                         composer.i0(remembered);
                                     }
-                                    zO onClick = (zO) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
                                             composer, 805306416, 420);
@@ -1801,16 +1801,16 @@ public final class ProfileFormSheet implements FO {
                         E91.d(rowPolicy, composer, er.f);
                         E91.d(rowLocals, composer, er.e);
                         j4 rowSetKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             zi.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         E91.d(rowMaterialized, composer, er.d);
                         composer.X(-590553309);
-                        tu coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         Dz0 bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-                        AO closeCallback = onClose;
+                        Function1 closeCallback = onClose;
                         boolean invalid = stateChanged | composer.g(closeCallback);
                         Object doneRemembered = composer.L();
                         if (invalid || doneRemembered == empty) {
@@ -1818,7 +1818,7 @@ public final class ProfileFormSheet implements FO {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 0);
                             composer.i0(doneRemembered);
                         }
-                        zO onDone = (zO) doneRemembered;
+                        Function0 onDone = (Function0) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             bV.a("invalid weight; must be greater than zero");
@@ -1830,7 +1830,7 @@ public final class ProfileFormSheet implements FO {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ethnicitySheet(receiver, composerObject, changedObject);
@@ -1851,7 +1851,7 @@ public final class ProfileFormSheet implements FO {
                     no sheetScope = (no) receiver;
                     qr composer = (qr) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    wW.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -1872,7 +1872,7 @@ public final class ProfileFormSheet implements FO {
                         dr setLocalMap = er.e;
                         E91.d(boxLocals, composer, setLocalMap);
                         j4 setKeyHash = er.g;
-                        if (composer.O || !wW.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         j4 setModifier = er.d;
@@ -1892,7 +1892,7 @@ public final class ProfileFormSheet implements FO {
                         }
                         E91.d(columnPolicy, composer, setMeasurePolicy);
                         E91.d(columnLocals, composer, setLocalMap);
-                        if (composer.O || !wW.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
@@ -1927,7 +1927,7 @@ public final class ProfileFormSheet implements FO {
                                                 remembered = new ValuesDetailSetter(holder, 1);
                                                 composer.i0(remembered);
                                             }
-                                            AO onValueChange = (AO) remembered;
+                                            Function1 onValueChange = (Function1) remembered;
                                             composer.p(false);
                                             FormTextField.textField("Nilai Hidup", details.lifeValues, onValueChange, null, null, null, false, composer, 6, 120);
                                             composer.p(false);
@@ -1946,13 +1946,13 @@ public final class ProfileFormSheet implements FO {
                                             remembered = new ValuesDetailSetter(holder, 0);
                                             composer.i0(remembered);
                                         }
-                                        AO onValueChange = (AO) remembered;
+                                        Function1 onValueChange = (Function1) remembered;
                                         Object rememberedLabel = DY.g(-615441825, composer, false);
                                         if (rememberedLabel == empty) {
                                             rememberedLabel = new ProfileLabelMapper(29);
                                             composer.i0(rememberedLabel);
                                         }
-                                        AO optionLabel = (AO) rememberedLabel;
+                                        Function1 optionLabel = (Function1) rememberedLabel;
                                         composer.p(false);
                                         ChoiceList.choices(options, details.partnerFaith, onValueChange, optionLabel, composer, 3072);
                                         composer.p(false);
@@ -1971,13 +1971,13 @@ public final class ProfileFormSheet implements FO {
                                         remembered = new DetailFieldSetter(holder, 29);
                                         composer.i0(remembered);
                                     }
-                                    AO onValueChange = (AO) remembered;
+                                    Function1 onValueChange = (Function1) remembered;
                                     Object rememberedLabel = DY.g(-615454369, composer, false);
                                     if (rememberedLabel == empty) {
                                         rememberedLabel = new ProfileLabelMapper(28);
                                         composer.i0(rememberedLabel);
                                     }
-                                    AO optionLabel = (AO) rememberedLabel;
+                                    Function1 optionLabel = (Function1) rememberedLabel;
                                     composer.p(false);
                                     ChoiceList.choices(options, details.relationshipGoal, onValueChange, optionLabel, composer, 3072);
                                     composer.p(false);
@@ -1996,13 +1996,13 @@ public final class ProfileFormSheet implements FO {
                                     remembered = new DetailFieldSetter(holder, 28);
                                     composer.i0(remembered);
                                 }
-                                AO onValueChange = (AO) remembered;
+                                Function1 onValueChange = (Function1) remembered;
                                 Object rememberedLabel = DY.g(-615466785, composer, false);
                                 if (rememberedLabel == empty) {
                                     rememberedLabel = new ProfileLabelMapper(27);
                                     composer.i0(rememberedLabel);
                                 }
-                                AO optionLabel = (AO) rememberedLabel;
+                                Function1 optionLabel = (Function1) rememberedLabel;
                                 composer.p(false);
                                 ChoiceList.choices(options, details.familyPlan, onValueChange, optionLabel, composer, 3072);
                                 composer.p(false);
@@ -2021,13 +2021,13 @@ public final class ProfileFormSheet implements FO {
                                 remembered = new DetailFieldSetter(holder, 27);
                                 composer.i0(remembered);
                             }
-                            AO onValueChange = (AO) remembered;
+                            Function1 onValueChange = (Function1) remembered;
                             Object rememberedLabel = DY.g(-615479297, composer, false);
                             if (rememberedLabel == empty) {
                                 rememberedLabel = new ProfileLabelMapper(26);
                                 composer.i0(rememberedLabel);
                             }
-                            AO optionLabel = (AO) rememberedLabel;
+                            Function1 optionLabel = (Function1) rememberedLabel;
                             composer.p(false);
                             ChoiceList.choices(options, details.religionPractice, onValueChange, optionLabel, composer, 3072);
                             composer.p(false);
@@ -2048,16 +2048,16 @@ public final class ProfileFormSheet implements FO {
                         }
                         E91.d(rowPolicy, composer, setMeasurePolicy);
                         E91.d(rowLocals, composer, setLocalMap);
-                        if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         E91.d(rowMaterialized, composer, setModifier);
                         composer.X(-615413793);
-                        tu coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         Dz0 bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
-                        AO closeCallback = onClose;
+                        Function1 closeCallback = onClose;
                         boolean invalid = stateChanged | composer.g(closeCallback);
                         Object doneRemembered = composer.L();
                         if (invalid || doneRemembered == empty) {
@@ -2066,7 +2066,7 @@ public final class ProfileFormSheet implements FO {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 6);
                             composer.i0(doneRemembered);
                         }
-                        zO onDone = (zO) doneRemembered;
+                        Function0 onDone = (Function0) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             bV.a("invalid weight; must be greater than zero");
@@ -2078,7 +2078,7 @@ public final class ProfileFormSheet implements FO {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
-import app.core.O21
-import app.core.iF0
-import app.core.tu
-import app.core.uu
-import app.core.yM0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Sends the profile held in holder's state to updateProfile and writes the outcome back into that
@@ -15,20 +14,20 @@ import app.core.yM0
 class ProfileSaver(
     @JvmField val holder: StateHolder,
     @JvmField val listener: ProfileSaveListener,
-    completion: Et
-) : iF0(2, completion), EO {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as tu, o1 as Et) as ProfileSaver).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as ProfileSaver).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         return ProfileSaver(holder, listener, et)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = holder
         val state = viewModel.state
         val result: Any?
@@ -36,10 +35,10 @@ class ProfileSaver(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            O21.b(o)
-            result = o
+            o.getOrThrow()
+            result = o.getOrThrow()
         } else {
-            O21.b(o)
+            o.getOrThrow()
             // The request is built from the state at this moment; edits made while it is in flight
             // are not sent.
             val candidateDetailState = (state.value as LifestyleState).profile
@@ -80,7 +79,7 @@ class ProfileSaver(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.i(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, null, false, 119)))
+                } while (!state.compareAndSet(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, null, false, 119)))
                 val profile = (state.value as LifestyleState).profile
                 // State is read again after the update, so the listener gets the profile as stored
                 // now.
@@ -91,7 +90,7 @@ class ProfileSaver(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.i(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, (response.data as ApiResponse2).message, false, 87)))
+                } while (!state.compareAndSet(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, (response.data as ApiResponse2).message, false, 87)))
             }
         } else {
             // Only success and error results are handled; any other NetworkResult throws.
@@ -102,8 +101,8 @@ class ProfileSaver(
             var value: Any?
             do {
                 value = state.value
-            } while (!state.i(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, "Gagal menyimpan", false, 87)))
+            } while (!state.compareAndSet(value, LifestyleState.copyWith(value as LifestyleState, null, null, false, 0.0f, "Gagal menyimpan", false, 87)))
         }
-        return yM0.a
+        return Unit
     }
 }

@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 // Composable content shared by three screens; _id selects which one is drawn.
-public final class ProfileScreenContent implements Component {
+public final class ProfileScreenContent implements Function3 {
     /**
      * Each constructor stores a fixed _id: the first stores 1, the second 2 and the third 0.
      * invoke switches on it, and any value other than 0 or 1 takes the default branch.
@@ -21,7 +24,7 @@ public final class ProfileScreenContent implements Component {
      */
     public final MutableState visibleState;
     public final NavController viewModel;
-    public final CoroutineScope2 handler;
+    public final CoroutineScope handler;
     public final Object primary;
     public final MutableState dialogVisible;
     /**
@@ -42,7 +45,7 @@ public final class ProfileScreenContent implements Component {
      * and extra the NavActions. All of them, along with the other fields, are handed to the
      * ProfileInputHandler built in invoke.
      */
-    public ProfileScreenContent(CoroutineScope2 scope, ActionHandler actionHandler, SyncViewModel complexityViewModel, 
+    public ProfileScreenContent(CoroutineScope scope, ActionHandler actionHandler, SyncViewModel complexityViewModel, 
 				      MutableState visibleState, MutableState dialogVisible, MutableState uiState, MutableState faceVisible, 
 				      MutableState secondaryState, NavController navController, NavActions navActions) {
         this._id = 1;
@@ -64,7 +67,7 @@ public final class ProfileScreenContent implements Component {
      */
     public ProfileScreenContent(Action action, MeasureStateHolder measureStateHolder, NavController navController, BackgroundWorker backgroundWorker, 
 				      MutableState visibleState, MutableState dialogVisible, MutableState uiState, MutableState faceVisible,
-				      CoroutineScope2 coroutineScope, ProfileCallback profileCallback) {
+				      CoroutineScope coroutineScope, ProfileCallback profileCallback) {
         this._id = 2;
         this.primary = action;
         this.secondary = measureStateHolder;
@@ -83,7 +86,7 @@ public final class ProfileScreenContent implements Component {
      * NavActions, and source the ValueState whose value is a FaceStatus.
      */
     public ProfileScreenContent(MutableState visibleState, ProfileRepository profileRepository, AuthViewModel authViewModel, 
-				      CoroutineScope2 scope, NavActions navActions, NavController navController, 
+				      CoroutineScope scope, NavActions navActions, NavController navController, 
 				      ValueState faceState, 
 				      MutableState dialogVisible, MutableState uiState, MutableState faceVisible) {
         this._id = 0;
@@ -165,7 +168,7 @@ public final class ProfileScreenContent implements Component {
                 boolean repositoryChanged = composer.i(profileRepository);
                 AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                 boolean authChanged = repositoryChanged | composer.i(authViewModel);
-                CoroutineScope2 coroutineScope = this.handler;
+                CoroutineScope coroutineScope = this.handler;
 				NavActions navActions = (NavActions) this.extra;
 				NavController navController = this.viewModel;
                 // These checks use non-short-circuit |, so every check on the five inputs runs.
@@ -541,7 +544,7 @@ public final class ProfileScreenContent implements Component {
                     // sheetContent gets secondary, uiState, handler, extra, source and
                     // faceVisible, the same objects the dialogs above use.
                     ComposableLambda3 sheetContent = ComposableLambdas.remember(-1897408700, new ProfileContentLambda(((MeasureStateHolder) this.secondary), 
-                    uiStateMutableState, (CoroutineScope2) this.handler, (BackgroundWorker) this.extra, (ProfileCallback) this.source, faceVisibleMutableState, 2), composer3);
+                    uiStateMutableState, (CoroutineScope) this.handler, (BackgroundWorker) this.extra, (ProfileCallback) this.source, faceVisibleMutableState, 2), composer3);
                     SheetComponents.show(onDismissSheet, null, (BackgroundWorker) this.extra, 0.0f, dotShape, 0L, 0L, 16, 0L, handle, null, null, sheetContent, composer3, 817889286, 3434);
                 }
                 composer3.p(false);

@@ -5,16 +5,21 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfileSettingsScreenKt {
     /**
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final zO onLogout, qr composer, final int i) {
-        wW.f(navController, "navController");
-        wW.f(snackbarHostState, "snackbarHostState");
-        wW.f(onLogout, "onLogout");
+    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final Function0 onLogout, qr composer, final int i) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Z(1261266928);
         // Skips the body when no input changed and the composer allows skipping
         if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
@@ -42,7 +47,7 @@ public abstract class ProfileSettingsScreenKt {
                 scopeValue = ET0.g(composer);
                 composer.i0(scopeValue);
             }
-            final tu coroutineScope = (tu) scopeValue;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final Dz0 sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
@@ -61,7 +66,7 @@ public abstract class ProfileSettingsScreenKt {
                 editProfileValue = new NavigationRunnable(navController, 26);
                 composer.i0(editProfileValue);
             }
-            zO onEditProfile = (zO) editProfileValue;
+            Function0 onEditProfile = (Function0) editProfileValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem = new ProfileMenuItem("edit_profile", "Lengkapi Profil", false, onEditProfile);
             composer.X(-107071002);
@@ -71,7 +76,7 @@ public abstract class ProfileSettingsScreenKt {
                 forumValue = new NavigationRunnable(navController, 27);
                 composer.i0(forumValue);
             }
-            zO onForumProfile = (zO) forumValue;
+            Function0 onForumProfile = (Function0) forumValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem2 = new ProfileMenuItem("profil_forum", "Profil Forum", false, onForumProfile);
             composer.X(-107064945);
@@ -82,7 +87,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityClickValue = new HC(20, visibilityState);
                 composer.i0(visibilityClickValue);
             }
-            zO onVisibility = (zO) visibilityClickValue;
+            Function0 onVisibility = (Function0) visibilityClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem3 = new ProfileMenuItem("profile_visibility", "Siapa yang bisa lihat aku", false, onVisibility);
             composer.X(-107061334);
@@ -92,7 +97,7 @@ public abstract class ProfileSettingsScreenKt {
                 aboutValue = new NavigationRunnable(navController, 28);
                 composer.i0(aboutValue);
             }
-            zO onAbout = (zO) aboutValue;
+            Function0 onAbout = (Function0) aboutValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem4 = new ProfileMenuItem("about", "Tentang Aplikasi", false, onAbout);
             composer.X(-107059154);
@@ -101,7 +106,7 @@ public abstract class ProfileSettingsScreenKt {
                 logoutClickValue = new HC(21, showLogoutDialog);
                 composer.i0(logoutClickValue);
             }
-            zO onLogoutClick = (zO) logoutClickValue;
+            Function0 onLogoutClick = (Function0) logoutClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem5 = new ProfileMenuItem("logout", "Keluar", false, onLogoutClick);
             composer.X(-107056242);
@@ -110,11 +115,11 @@ public abstract class ProfileSettingsScreenKt {
                 deleteClickValue = new HC(22, showDeleteDialog);
                 composer.i0(deleteClickValue);
             }
-            zO onDeleteAccount = (zO) deleteClickValue;
+            Function0 onDeleteAccount = (Function0) deleteClickValue;
             composer.p(false);
             // The list order is the menu order; only the delete entry passes true.
             final List menuItems = x9.c(new ProfileMenuItem[]{profileMenuItem, profileMenuItem2, profileMenuItem3, profileMenuItem4, profileMenuItem5, new ProfileMenuItem("delete", "Hapus Akun", true, onDeleteAccount)});
-            yM0 unit = yM0.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-107053980);
             // Both inputs are OR-ed together so that a change in either one rebuilds the profile
             // effect.
@@ -124,7 +129,7 @@ public abstract class ProfileSettingsScreenKt {
                 profileEffectValue = new Tn0(profileViewModel, profileState, null);
                 composer.i0(profileEffectValue);
             }
-            EO profileEffect = (EO) profileEffectValue;
+            Function2 profileEffect = (Function2) profileEffectValue;
             composer.p(false);
             ET0.e(unit, composer, profileEffect);
             composer.X(-107042252);
@@ -144,12 +149,12 @@ public abstract class ProfileSettingsScreenKt {
                         permissionEffectValue = new Uc0(notificationPermission, null);
                         composer.i0(permissionEffectValue);
                     }
-                    EO permissionEffect = (EO) permissionEffectValue;
+                    Function2 permissionEffect = (Function2) permissionEffectValue;
                     composer.p(false);
                     ET0.e(unit, composer, permissionEffect);
                     if (!iW0.d(notificationPermission.d())) {
                         aj0 status = notificationPermission.d();
-                        wW.f(status, "<this>");
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                         if (!status.equals(Zi0.a)) {
                             if (!(status instanceof Yi0)) {
                                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProfileUiState extends BaseViewModel {
     public final ProfileSource owner;
     public final MutableStateFlow stateFlow;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map base whose mutators always throw UnsupportedOperationException. Reads cast this to ij0 and
@@ -21,7 +22,7 @@ public abstract class ReadOnlyMap implements Map, bY {
         if (!entrySet.isEmpty()) {
             Iterator it = entrySet.iterator();
             while (it.hasNext()) {
-                if (wW.a(((Map.Entry) it.next()).getValue(), obj)) {
+                if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
                     return true;
                 }
             }
@@ -62,7 +63,7 @@ public abstract class ReadOnlyMap implements Map, bY {
                         Object obj2 = get(key);
                         // get returning null is ambiguous, so containsKey separates a key mapped
                         // to null from a missing key.
-                        if (wW.a(value, obj2) && (obj2 != null || containsKey(key))) {
+                        if (Intrinsics.areEqual(value, obj2) && (obj2 != null || containsKey(key))) {
                             continue;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope value whose alpha, colorFilter and clipToBounds are fixed at 1.0, null and true. equals,
  * hashCode and toString treat these three as constants, so they never tell two instances apart.

@@ -18,21 +18,21 @@ class RequestSender(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, Ll0.a(value as Ll0, false, null, null, null, false, null, false, false, null, null, 927)))
+                    } while (!state.compareAndSet(value, Ll0.a(value as Ll0, false, null, null, null, false, null, false, false, null, null, 927)))
                     // onDone runs only after the state update has succeeded.
                     onDone.b()
                 } else {
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, Ll0.a(value as Ll0, false, null, null, null, false, (result.a as c8).c, false, false, null, null, 927)))
+                    } while (!state.compareAndSet(value, Ll0.a(value as Ll0, false, null, null, null, false, (result.a as c8).c, false, false, null, null, 927)))
                 }
             is ys0 -> {
                 // ys0 stores a fixed failure message and never calls onDone.
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.i(value, Ll0.a(value as Ll0, false, null, null, null, false, "Gagal mengirim permintaan", false, false, null, null, 927)))
+                } while (!state.compareAndSet(value, Ll0.a(value as Ll0, false, null, null, null, false, "Gagal mengirim permintaan", false, false, null, null, 927)))
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ResultCallback implements ContentSource {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultCallback implements Function2 {
     public final ComposeKeyboard scope;
     public final ModifierBase node;
     public final int changed;
@@ -23,6 +26,6 @@ public final class ResultCallback implements ContentSource {
         ModifierBase node = this.node;
         int defaults = this.defaults;
         ComposeKeyboardHelper.render(this.scope, node, composer, updatedFlags, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.a; the saved fields keep values across suspension, and q re-enters
  * owner.a with this frame.
  */
-public final class ResumableCall extends Gt {
+public final class ResumableCall extends ContinuationImpl {
 
     public kB0 savedOwner;
 
@@ -18,7 +21,7 @@ public final class ResumableCall extends Gt {
 
     public final kB0 owner;
 
-    public ResumableCall(kB0 owner, Et completion) {
+    public ResumableCall(kB0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Reuses one continuation across resumptions, keeping its owner, scopes, last result and label
  * bits between calls.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
 	public final UserApiClient owner;
 	public UserApiClient ownerScope;
 	public UserProfileVisibilityDto callbackScope;
 	public Object result;
 	public int labelBits;
 
-	public ResumeContinuation(UserApiClient owner, Continuation2 continuation) {
+	public ResumeContinuation(UserApiClient owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

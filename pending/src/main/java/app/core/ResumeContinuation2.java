@@ -1,14 +1,17 @@
 package app.core;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final AccessibilityDelegate delegate;
     public Object handler;
     public int result;
-    public SuspendFrame frame;
+    public Continuation frame;
     public SuspendCaller caller;
     public AccessibilityDelegate owner;
 
-    public ResumeContinuation2(AccessibilityDelegate delegate, Continuation2 completion) {
+    public ResumeContinuation2(AccessibilityDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenComposables {
 
@@ -52,7 +54,7 @@ public abstract class ScreenComposables {
      * Same layout as bottomSheetContent, but the callback also needs the snackbar host, the
      * coroutine scope and the view model.
      */
-    public static final void snackbarSheetContent(SheetUiState state, AuthViewModel authViewModel, Transformer changeShowBottomSheetFor, NavActions snackbarHostState, CoroutineScope2 scope, Composer composer, int changed) {
+    public static final void snackbarSheetContent(SheetUiState state, AuthViewModel authViewModel, Transformer changeShowBottomSheetFor, NavActions snackbarHostState, CoroutineScope scope, Composer composer, int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(changeShowBottomSheetFor, "changeShowBottomSheetFor");
         IntrinsicsHelper.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -129,7 +131,7 @@ public abstract class ScreenComposables {
                 rememberedScope = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1233834162);
             Object rememberedTab = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one renderable piece chosen by its index. invoke dispatches on that index to
  * draw a fixed icon, label or layout. Instances with the same index draw the same thing.
@@ -105,7 +107,7 @@ public final class ScreenContent implements ComposableFunction {
                     ViewInteropLambda updateSetter = UiNodeSetters.setKeyHash;
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs from it. An unchanged hash leaves the node alone.
-                    if (composer2.inserting || !ValueChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.applyKeyHash(keyHash, composer2, keyHash, updateSetter);
                     }
                     ComposeUpdater.update(modifier, composer2, UiNodeSetters.setModifier);

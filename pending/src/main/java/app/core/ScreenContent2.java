@@ -4,11 +4,12 @@ import app.core.cJ0;
 import app.core.g80;
 import app.core.qr;
 import app.core.st0;
-import app.core.wW;
-import app.core.yM0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks, one per variant, selected by the variant number.
-public final class ScreenContent2 implements ContentSource {
+public final class ScreenContent2 implements Function2 {
 
     /**
      * Each constant only fixes the number that render switches on. The content lives in the
@@ -65,7 +66,7 @@ public final class ScreenContent2 implements ContentSource {
         Object target = composerValue;
         Object changed = changedValue;
         g80 modifier = g80.b;
-        yM0 unit = yM0.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant skips its content when nothing changed and the composer can skip.
         switch (this.variant) {
             // Cases 0 and 1 draw identical content, as do 2, 18 and 21. Each number still needs
@@ -398,7 +399,7 @@ public final class ScreenContent2 implements ContentSource {
                     NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when the node is being created or when it
                     // differs from L(). Otherwise it is not rewritten on every pass.
-                    if (composer26.O || !wW.a(composer26.L(), boxKeyHash)) {
+                    if (composer26.O || !Intrinsics.areEqual(composer26.L(), boxKeyHash)) {
                         StringUtils.applyCompositeKeyHash(boxKeyHash, composer26, boxKeyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = ComposeNodeCompanion.setModifier;
@@ -418,7 +419,7 @@ public final class ScreenContent2 implements ContentSource {
                     }
                     ComposeUpdater.set(columnPolicy, composer26, measurePolicySetter);
                     ComposeUpdater.set(columnLocals, composer26, localsSetter);
-                    if (composer26.O || !wW.a(composer26.L(), columnKeyHash)) {
+                    if (composer26.O || !Intrinsics.areEqual(composer26.L(), columnKeyHash)) {
                         StringUtils.applyCompositeKeyHash(columnKeyHash, composer26, columnKeyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(columnModifier, composer26, modifierSetter);

@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenDrawer {
     public static final void DrawerContent(DB drawerState, List list, xp content, qr composer, int changed) {
-        wW.f(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         composer.Z(308780734);
         // Sets bit 4 or 2 for drawerState and bit 32 or 16 for list, depending on whether each
         // changed since the last pass.

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenNavigation {
     /**
@@ -73,7 +76,7 @@ public abstract class ScreenNavigation {
             E91.d(localMap, composer, er.e);
             j4 setterG = er.g;
             // The key hash is written only on insert or when the node holds a different one.
-            if (composer.O || !wW.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
             E91.d(materialized, composer, er.d);
@@ -90,10 +93,10 @@ public abstract class ScreenNavigation {
     /**
      * Draws screens as equal-width boxes in a row. Tapping one calls onClick with that screen.
      */
-    public static final void ScreenList(j80 modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, AO onClick, BaseEntry currentScreen, qr composer, int changed) {
-        wW.f(screens, "screens");
-        wW.f(onClick, "onClick");
-        wW.f(currentScreen, "currentScreen");
+    public static final void ScreenList(j80 modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, Function1 onClick, BaseEntry currentScreen, qr composer, int changed) {
+        Intrinsics.checkNotNullParameter(screens, "screens");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         composer.Z(846073657);
         // Slots ORed with fixed constants are never compared, and the rest are compared with the
         // last composition.
@@ -129,7 +132,7 @@ public abstract class ScreenNavigation {
             dr setterE = er.e;
             E91.d(localMap, composer, setterE);
             j4 setterG = er.g;
-            if (composer.O || !wW.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
             j4 setterD = er.d;
@@ -149,7 +152,7 @@ public abstract class ScreenNavigation {
             }
             E91.d(rowPolicy, composer, setterF);
             E91.d(rowLocalMap, composer, setterE);
-            if (composer.O || !wW.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 zi.q(rowKeyHash, composer, rowKeyHash, setterG);
             }
             E91.d(rowModifier, composer, setterD);
@@ -178,7 +181,7 @@ public abstract class ScreenNavigation {
                 E91.d(itemPolicy, composer, er.f);
                 E91.d(itemLocalMap, composer, er.e);
                 j4 itemSetterG = er.g;
-                if (composer.O || !wW.a(composer.L(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemKeyHash)) {
                     zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
                 E91.d(itemMaterialized, composer, er.d);
@@ -202,7 +205,7 @@ public abstract class ScreenNavigation {
                     clickHandler = new k(26, onClick, screen);
                     composer.i0(clickHandler);
                 }
-                zO onScreenClick = (zO) clickHandler;
+                Function0 onScreenClick = (Function0) clickHandler;
                 composer.p(false);
                 j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
@@ -225,9 +228,9 @@ public abstract class ScreenNavigation {
     }
 
     public static og encodeUtf8(String str) {
-        wW.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] bytes = str.getBytes(Nl.a);
-        wW.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         og ogVar = new og(bytes);
         // Keeps the source string on the result next to its encoded bytes.
         ogVar.M = str;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one selectable item. The given modifier is made selectable with selected,
  * interactionSource, enabled and onClick, and content is placed in a centred column.

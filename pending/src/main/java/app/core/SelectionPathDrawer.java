@@ -2,11 +2,12 @@ package app.core;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type for several jobs; mode picks which branch transform runs.
  */
-public final class SelectionPathDrawer extends BaseLambda implements Transformer {
+public final class SelectionPathDrawer extends Lambda implements Transformer {
     public final int mode;
     public final int startOffset;
     public final Object target;

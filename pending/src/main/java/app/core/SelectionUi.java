@@ -3,13 +3,14 @@ package app.core;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionUi {
     public static final void selectionChips(Enum[] entries, List selected, Transformer onSelectionChange, Transformer labelMapper, int maxSelected, Composer composer, int changed, int defaults) {
-        Intrinsics.f(entries, "entries");
-        Intrinsics.f(selected, "selected");
-        Intrinsics.f(onSelectionChange, "onSelectionChange");
-        Intrinsics.f(labelMapper, "labelMapper");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
+        Intrinsics.checkNotNullParameter(labelMapper, "labelMapper");
         composer.startRestartGroup(-1438945050);
         int changedInstance = (composer.changedInstance(entries) ? 4 : 2) | changed | (composer.changedInstance(selected) ? 32 : 16) | (composer.changedInstance(onSelectionChange) ? 256 : 128);
         int maxDefault = defaults & 16;
@@ -40,7 +41,7 @@ public abstract class SelectionUi {
             ComposeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.SetMeasurePolicy);
             ComposeUpdater.set(currentCompositionLocalMap, composer, ComposeNodeCompanion.SetResolvedCompositionLocals);
             ViewInteropLambda viewInteropLambda = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, viewInteropLambda);
             }
             ComposeUpdater.set(materialize, composer, ComposeNodeCompanion.SetModifier);

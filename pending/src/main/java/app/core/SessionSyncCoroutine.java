@@ -1,12 +1,17 @@
 package app.core;
 
-public final class SessionSyncCoroutine extends SuspendBlock implements ComposableFunction {
-    public final CoroutineScope2 scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionSyncCoroutine extends SuspendLambda implements ComposableFunction {
+    public final CoroutineScope scope;
     public final NavigationHandle source;
     public final StateHolder state;
     public final NavActions actions;
 
-    public SessionSyncCoroutine(CoroutineScope2 scope, NavigationHandle source, StateHolder state, NavActions actions, Resumable continuation) {
+    public SessionSyncCoroutine(CoroutineScope scope, NavigationHandle source, StateHolder state, NavActions actions, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.source = source;
@@ -16,14 +21,14 @@ public final class SessionSyncCoroutine extends SuspendBlock implements Composab
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SessionSyncCoroutine coroutine = (SessionSyncCoroutine) this.create((CoroutineScope2) value, (Resumable) continuation);
+        SessionSyncCoroutine coroutine = (SessionSyncCoroutine) this.create((CoroutineScope) value, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateHolder holder = this.state;
         // Carries over scope, source, state and actions and ignores value, so every invocation
         // runs with the same captured objects.
@@ -32,7 +37,7 @@ public final class SessionSyncCoroutine extends SuspendBlock implements Composab
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUnwrapper.throwOnFailure(outcome);
         ValueState current = this.state;
         // Runs only when loggedIn is exactly TRUE. Null and false both skip the sync.

@@ -1,35 +1,42 @@
 package app.core;
 
-public final class SetAccountTypeContinuation extends iF0 implements EO {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SetAccountTypeContinuation extends SuspendLambda implements Function2 {
 
     public final S90 state;
 
-    public SetAccountTypeContinuation(S90 state, Et et) {
+    public SetAccountTypeContinuation(S90 state, Continuation et) {
         super(2, et);
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through m and runs q at once; q never suspends, so Unit is
         // returned directly.
-        SetAccountTypeContinuation continuation = (SetAccountTypeContinuation) m((tu) obj, (Et) obj2);
-        yM0 unit = yM0.a;
+        SetAccountTypeContinuation continuation = (SetAccountTypeContinuation) m((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final Et m(Object obj, Et et) {
+    public final Continuation m(Object obj, Continuation et) {
         return new SetAccountTypeContinuation(this.state, et);
     }
 
     @Override
     public final Object q(Object obj) {
-        uu suspended = uu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         O21.b(obj);
         // Each run sets state to CREATE_ACCOUNT once O21.b(obj) returns.
         this.state.setValue(Ez0.CREATE_ACCOUNT);
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SheetActions
 {
-    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope2 coroutineScope, UiComposer composer, final int changed) {
+    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope coroutineScope, UiComposer composer, final int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         IntrinsicsHelper.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");

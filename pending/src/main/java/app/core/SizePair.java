@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are final; equals and hashCode always use width and height together.
  */
@@ -31,10 +33,10 @@ public final class SizePair {
             return false;
         }
         SizePair sizePair = (SizePair) obj;
-        if (!wW.a(this.width, sizePair.width)) {
+        if (!Intrinsics.areEqual(this.width, sizePair.width)) {
             return false;
         }
-        return wW.a(this.height, sizePair.height);
+        return Intrinsics.areEqual(this.height, sizePair.height);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SizeSpecifiedCheck extends LambdaBase implements Action {
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeSpecifiedCheck extends Lambda implements Action {
    public final int kind;
    public final PackedValueSource provider;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Composables for vertically snapping number pickers. The three ranges use step 1. The selection
@@ -160,7 +161,7 @@ public abstract class SliderComposables {
                 composer.updateRememberedValue(observer);
                 rememberedEffect = observer;
             }
-            SuspendBlock effect = (SuspendBlock) rememberedEffect;
+            SuspendLambda effect = (SuspendLambda) rememberedEffect;
             composer.endGroup(false);
             Effects.launched(listState, composer, effect);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode both cover all five fields.
  */
@@ -11,13 +13,13 @@ public final class SnackbarVisualData implements vB0 {
     public final boolean withDismissAction;
 
     public SnackbarVisualData(String message, String actionLabel, int duration, boolean withDismissAction, SnackbarType snackbarType) {
-        wW.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // A zero duration stands for a missing value
         if (duration == 0) {
             // Walks past the frames of class wW so the message names the method that called into
             // it.
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = wW.class.getName();
+            String name = SnackbarVisualData.class.getName();
             int i;
             for (i = 0; !stackTrace[i].getClassName().equals(name); i++) {
             }
@@ -27,7 +29,7 @@ public final class SnackbarVisualData implements vB0 {
             String text = "Parameter specified as non-null is null: method " + element.getClassName() + "."
                     + element.getMethodName() + ", parameter duration";
             NullPointerException exception = new NullPointerException(text);
-            wW.j(exception, wW.class.getName());
+            exception.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, i, stackTrace.length));
             throw exception;
         }
         this.message = message;
@@ -46,7 +48,7 @@ public final class SnackbarVisualData implements vB0 {
             return false;
         }
         SnackbarVisualData other = (SnackbarVisualData) obj;
-        return wW.a(this.message, other.message) && wW.a(this.actionLabel, other.actionLabel) && this.duration == other.duration && this.withDismissAction == other.withDismissAction && this.snackbarType == other.snackbarType;
+        return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.actionLabel, other.actionLabel) && this.duration == other.duration && this.withDismissAction == other.withDismissAction && this.snackbarType == other.snackbarType;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class StateContentLambda extends ArityLambda implements Component {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final IndicatorStyle state;
 

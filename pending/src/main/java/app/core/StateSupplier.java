@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSupplier extends BaseLambda implements ClickAction {
+public final class StateSupplier extends Lambda implements ClickAction {
     public final int kind;
     public final WritableState source;
 
@@ -17,7 +18,7 @@ public final class StateSupplier extends BaseLambda implements ClickAction {
      * kind picks which value is read from source; every branch reads it afresh on each call.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ReadableState state = this.source;
@@ -30,7 +31,7 @@ public final class StateSupplier extends BaseLambda implements ClickAction {
                 return (Boolean) this.source.getValue();
             case 2:
                 // Runs the stored action on every call; the result is not cached.
-                return (ComputedValue) ((ClickAction) this.source.getValue()).compute();
+                return (ComputedValue) ((ClickAction) this.source.getValue()).invoke();
             case 3:
                 return new TransformerHolder((Transformer) this.source.getValue());
             case 4:

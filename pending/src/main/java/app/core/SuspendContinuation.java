@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public final FlingHandler owner;
     public int label;
 
-    public SuspendContinuation(FlingHandler flingHandler, Continuation2 completion) {
+    public SuspendContinuation(FlingHandler flingHandler, Continuation completion) {
         super(completion);
         this.owner = flingHandler;
     }

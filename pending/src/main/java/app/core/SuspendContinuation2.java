@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     
     public Object pendingValue;
     public CallState callState;
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public Object lastInput;
     public int label;
     
-    public SuspendContinuation2(final ContinuationHandle completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
     

@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final SuspendTask owner;
     public Object result;
     public int bits;
@@ -12,7 +14,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public FontItem pendingResult;
     public SuspendTask delegate;
 
-    public SuspendContinuation3(SuspendTask owner, Continuation2 completion) {
+    public SuspendContinuation3(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

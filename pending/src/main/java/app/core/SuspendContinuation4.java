@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation state for handling suspension points in {@link SourceLeases#leaseSource}.
  * Stores the source, result, and bit flags for resuming the suspend function execution.
  */
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     /**
      * The scope instance associated with this continuation.
      */
-    public Scope scope;
+    public CoroutineScope scope;
 
     /**
      * The buffered source this continuation is handling.

@@ -1,13 +1,16 @@
 package app.core;
 
-public final class SuspendHandle extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendHandle extends ContinuationImpl {
 	public final SuspendTaskOwner owner;
 	public SuspendTaskOwner ownerHolder;
 	public TaskCallback callback;
 	public Object result;
 	public int labelBits;
 
-	public SuspendHandle(SuspendTaskOwner owner, Continuation2 continuation) {
+	public SuspendHandle(SuspendTaskOwner owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,22 +1,27 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks one of three behaviours, and target holds the object that behaviour acts on. For kind
  * 0, target is set right after construction.
  */
-public final class SuspendLambda2 extends SuspendBlock implements Component {
+public final class SuspendLambda2 extends SuspendLambda implements Function3 {
     public final int kind;
     public Object target;
 
     /**
      * Arity constructor; kind is always 0 here.
      */
-    public SuspendLambda2(int i, CoroutineContinuation continuation) {
+    public SuspendLambda2(int i, Continuation continuation) {
         super(i, continuation);
         this.kind = 0;
     }
 
-    public SuspendLambda2(Object obj, CoroutineContinuation continuation, int i) {
+    public SuspendLambda2(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.target = obj;
@@ -28,7 +33,7 @@ public final class SuspendLambda2 extends SuspendBlock implements Component {
             case 0: {
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
                 RequestBody body = (RequestBody) obj2;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SuspendLambda2 lambda = new SuspendLambda2(3, continuation);
                 lambda.target = requestBuilder;
                 lambda.invokeSuspend(UnitValue.INSTANCE);
@@ -37,16 +42,16 @@ public final class SuspendLambda2 extends SuspendBlock implements Component {
             case 1: {
                 FlowSink sink = (FlowSink) obj;
                 Throwable error = (Throwable) obj2;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SuspendLambda2 lambda = new SuspendLambda2((BoolRef) this.target, continuation, 1);
                 UnitValue unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SuspendLambda2 lambda = new SuspendLambda2((DragController) this.target, continuation, 2);
                 UnitValue unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);

@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendRestartState extends Gt {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRestartState extends ContinuationImpl {
     public Object result;
     public TM0 sourceState;
     public int flags;
 
-    public SuspendRestartState(Et continuation) {
+    public SuspendRestartState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.a; savedValue and savedArgument keep values across suspension, and
  * q re-enters owner.a with this frame.
  */
-public final class SuspendStateMachine extends Gt {
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +19,7 @@ public final class SuspendStateMachine extends Gt {
 
     public final kI owner;
 
-    public SuspendStateMachine(kI owner, Et completion) {
+    public SuspendStateMachine(kI owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

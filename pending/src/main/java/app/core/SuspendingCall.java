@@ -1,14 +1,18 @@
 package app.core;
 
-public final class SuspendingCall extends Gt {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends ContinuationImpl {
     public i10 target;
     public ca0 argument;
-    public EO block;
+    public Function2 block;
     public Object result;
     public int label;
     public final i10 scope;
 
-    public SuspendingCall(i10 coroutineScope, Gt continuation) {
+    public SuspendingCall(i10 coroutineScope, Continuation continuation) {
         super(continuation);
         this.scope = coroutineScope;
     }

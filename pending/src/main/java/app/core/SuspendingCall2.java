@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendingCall2 extends Gt {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall2 extends ContinuationImpl {
     public Object value;
     public int label;
     public final ResultRepository owner;
 
-    public SuspendingCall2(ResultRepository resultRepository, Gt continuation) {
+    public SuspendingCall2(ResultRepository resultRepository, Continuation continuation) {
         super(continuation);
         this.owner = resultRepository;
     }

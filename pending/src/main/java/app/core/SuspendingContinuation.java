@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters function.execute with itself. The saved fields and label keep the
  * suspension point between calls.
  */
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ContinuationSuspendFunction savedFunction;
     public ScopeData savedScope;
     public Object result;
     public int label;
     public final ContinuationSuspendFunction function;
 
-    public SuspendingContinuation(ContinuationSuspendFunction function, Continuation2 completion) {
+    public SuspendingContinuation(ContinuationSuspendFunction function, Continuation completion) {
         this.function = function;
         super(completion);
     }

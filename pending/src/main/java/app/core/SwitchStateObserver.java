@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts to focus events for a text field, starting or stopping input depending on focus and
  * enabled.
  */
-public final class SwitchStateObserver extends mZ implements AO {
+public final class SwitchStateObserver extends Lambda implements Function1 {
     public final y10 state;
     public final boolean enabled;
     public final CI0 inputService;
@@ -12,10 +17,10 @@ public final class SwitchStateObserver extends mZ implements AO {
     public final vU options;
     public final Ee0 mapping;
     public final pI0 manager;
-    public final tu scope;
+    public final CoroutineScope scope;
     public final Pe requester;
 
-    public SwitchStateObserver(y10 state, boolean enabled, CI0 inputService, xI0 value, vU options, Ee0 mapping, pI0 manager, tu scope, Pe requester) {
+    public SwitchStateObserver(y10 state, boolean enabled, CI0 inputService, xI0 value, vU options, Ee0 mapping, pI0 manager, CoroutineScope scope, Pe requester) {
         super(1);
         this.state = state;
         this.enabled = enabled;
@@ -29,7 +34,7 @@ public final class SwitchStateObserver extends mZ implements AO {
     }
 
     @Override
-    public final Object j(Object event) {
+    public final Object invoke(Object event) {
         gJ focus = (gJ) event;
         y10 current = this.state;
         // Events whose focus equals current.b() do nothing, so repeated identical events are
@@ -58,6 +63,6 @@ public final class SwitchStateObserver extends mZ implements AO {
                 this.manager.e(null);
             }
         }
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 }

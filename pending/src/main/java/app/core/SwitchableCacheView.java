@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four getters forward to delegate whatever classId is; only c() behaves differently for
@@ -42,7 +43,7 @@ public final class SwitchableCacheView implements r60 {
     }
 
     @Override
-    public final AO e() {
+    public final Function1 e() {
         switch (this.classId) {
             case 0:
                 return this.delegate.e();

@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with a scope receiver. It starts settings sync and prefetch as two sibling jobs
  * and returns without waiting for either.
@@ -24,7 +31,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
         // Rethrows if the resume value carries a failure, before any job is launched.
         ResultUnwrapper.throwOnFailure(data);
         // result holds the scope that create stored as the receiver.
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
         // launches two child jobs in the receiving scope
         {
@@ -48,7 +55,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
         // Each call builds a fresh copy, so the captured repository, settings and source are
         // reused while the receiver is per call.
         SyncCoroutine syncCoroutine = (SyncCoroutine) create(
-                (CoroutineScope2) coroutineScope, (Continuation) continuation);
+                (CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body completes without suspending, so Unit is returned directly.
         syncCoroutine.invokeSuspend(unit);

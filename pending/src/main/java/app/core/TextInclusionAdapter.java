@@ -2,11 +2,12 @@ package app.core;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import kotlin.jvm.functions.Function2;
 
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-    public final InclusionDelegate delegate;
+    public final Function2 delegate;
 
-    public TextInclusionAdapter(InclusionDelegate inclusionDelegate) {
+    public TextInclusionAdapter(Function2 inclusionDelegate) {
         this.delegate = inclusionDelegate;
     }
 

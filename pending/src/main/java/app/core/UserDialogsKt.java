@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class UserDialogsKt {
     public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
@@ -547,7 +551,7 @@ public abstract class UserDialogsKt {
                 effectValue = new LoadProfileEffect(closeListener, userId, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            SuspendBlock loadEffect = (SuspendBlock) effectValue;
+            SuspendLambda loadEffect = (SuspendLambda) effectValue;
             $composer.end(false);
             // Keyed on userId, so the load restarts only when a different user is shown, not on
             // every recomposition.

@@ -1,20 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
-import app.core.EO
-import app.core.Et
+import kotlin.coroutines.Continuation
 import app.core.H71
 import app.core.Kq0
-import app.core.O21
 import app.core.SW0
 import app.core.g50
 import app.core.h50
 import app.core.i50
 import app.core.oF0
 import app.core.uk0
-import app.core.uu
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.vk0
-import app.core.xs0
-import app.core.yM0
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.Unit
 import app.core.zk0
 
 /**
@@ -25,49 +24,49 @@ import app.core.zk0
 class ValidationCollector(
     @JvmField val pass: vk0,
     @JvmField val resultRef: Kq0,
-    completion: Et
-) : xs0(2, completion), EO {
+    completion: Continuation<*>?
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
-    @JvmField var receiver: Et? = null
+    @JvmField var receiver: Continuation<*>? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        return (m(o as oF0, o1 as Et) as ValidationCollector).q(yM0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as oF0, o1 as Continuation<*>) as ValidationCollector).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?, et: Et): Et {
+    override fun create(o: Any?, et: Continuation<*>): Continuation<Unit> {
         val ref = resultRef
         val collector = ValidationCollector(pass, ref, et)
-        collector.receiver = o as Et
+        collector.receiver = o as Continuation<*>
         return collector
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = uu.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val cancelled = g50.a
         val ref = resultRef
         val scope: oF0
         var event: Any?
         if (label == 1) {
             scope = receiver as oF0
-            O21.b(o)
-            event = o
+            o.getOrThrow()
+            event = o.getOrThrow()
         } else {
             if (label != 0) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 scope = receiver as oF0
-                O21.b(o)
+                o.getOrThrow()
                 // Resumed with the final-pass event: stop if any change there is consumed
-                val finalChanges = (o as uk0).a as List<*>
+                val finalChanges = (o.getOrThrow() as uk0).a as List<*>
                 for (index in 0 until finalChanges.size) {
                     if ((finalChanges[index] as zk0).b()) {
                         ref.K = cancelled
-                        return yM0.a
+                        return Unit
                     }
                 }
             } else {
-                O21.b(o)
+                o.getOrThrow()
                 scope = receiver as oF0
             }
             // The scope is kept in receiver before every suspension because it is read back from
@@ -88,21 +87,21 @@ class ValidationCollector(
                 val current = pointerEvent.a as List<*>
                 if (index >= size) {
                     ref.K = h50(current[0] as zk0)
-                    return yM0.a
+                    return Unit
                 }
                 // The first change that fails SW0.b ends the scan of this event; the checks below
                 // decide whether to keep waiting.
                 if (!SW0.b(changes[index] as zk0)) {
                     if (H71.c(pointerEvent)) {
                         ref.K = i50.a
-                        return yM0.a
+                        return Unit
                     }
                     for (changeIndex in 0 until current.size) {
                         val change = current[changeIndex] as zk0
                         // The bounds for SW0.d come from scope.P.i0 and scope.e().
                         if (change.b() || SW0.d(change, scope.P.i0, scope.e())) {
                             ref.K = cancelled
-                            return yM0.a
+                            return Unit
                         }
                     }
                     // The final pass sees consumption by other handlers; any consumed change there
@@ -118,7 +117,7 @@ class ValidationCollector(
                     for (changeIndex in 0 until finalChanges.size) {
                         if ((finalChanges[changeIndex] as zk0).b()) {
                             ref.K = cancelled
-                            return yM0.a
+                            return Unit
                         }
                     }
                     receiver = scope

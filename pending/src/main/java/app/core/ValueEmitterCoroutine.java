@@ -1,10 +1,14 @@
 package app.core;
 
-public final class ValueEmitterCoroutine extends SuspendBlock implements ComposableFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ValueEmitterCoroutine extends SuspendLambda implements ComposableFunction {
     public Object result;
     public final Transformer callback;
 
-    public ValueEmitterCoroutine(Transformer callback, Resumable continuation) {
+    public ValueEmitterCoroutine(Transformer callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -15,14 +19,14 @@ public final class ValueEmitterCoroutine extends SuspendBlock implements Composa
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ValueEmitterCoroutine coroutine = (ValueEmitterCoroutine) this.create((Integer) value, (Resumable) continuation);
+        ValueEmitterCoroutine coroutine = (ValueEmitterCoroutine) this.create((Integer) value, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ValueEmitterCoroutine coroutine = new ValueEmitterCoroutine(this.callback, continuation);
         coroutine.result = value;
         return coroutine;
@@ -30,7 +34,7 @@ public final class ValueEmitterCoroutine extends SuspendBlock implements Composa
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUnwrapper.throwOnFailure(outcome);
         Number number = (Integer) this.result;
         // A null value skips the callback. Otherwise the callback receives the same int, boxed

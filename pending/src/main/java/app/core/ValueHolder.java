@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind set by each constructor decides what value holds. Interface methods cast value to one
@@ -224,7 +225,7 @@ public class ValueHolder implements A8, ZF, H1, ch, NO, qO0 {
         // Keys are lower-cased in ROOT locale so they match regardless of the device locale. put
         // replaces any earlier values.
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
-        wW.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList arrayList = On.i(new String[]{qString});
         // Needs the kind 16 map, and any other kind fails this cast.
         Map map = (LinkedHashMap) value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueKeyFactory extends Lo0 {
     @Override
     public final Oo0 a(Object obj) {
@@ -7,7 +9,7 @@ public final class ValueKeyFactory extends Lo0 {
         return new Oo0(this, obj, obj == null, null, false);
     }
 
-    public ValueKeyFactory(zO defaultFactory) {
+    public ValueKeyFactory(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,12 +3,13 @@ package app.core;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument lambda, arity 2 passed to LambdaBase. Each constant above fixes one kind,
  * and kind alone selects the branch, so constants and cases must stay aligned.
  */
-public final class ViewInteropLambda extends LambdaBase implements ComposableFunction {
+public final class ViewInteropLambda extends Lambda implements ComposableFunction {
 
     public static final ViewInteropLambda COMPARE_TRAVERSAL_INDEX = new ViewInteropLambda(2, 0);
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WelcomeScreen {
     /**
@@ -15,8 +16,8 @@ public abstract class WelcomeScreen {
     });
 
     public static final void WelcomeContent(ClickAction onLoginClick, ClickAction onRegisterClick, UiComposer composer, int changed) {
-        KotlinChecks.checkParameterNotNull(onLoginClick, "onLoginClick");
-        KotlinChecks.checkParameterNotNull(onRegisterClick, "onRegisterClick");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onRegisterClick, "onRegisterClick");
         // The group key must stay fixed so recomposition finds this function's slots again.
         composer.startRestartGroup(353564105);
         // Two flag bits per parameter: 4 or 2 for onLoginClick and 32 or 16 for onRegisterClick,
@@ -49,7 +50,7 @@ public abstract class WelcomeScreen {
             ComposeUpdater.set(locals, composer, setLocals);
             ViewInteropLambda setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the stored one differs.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ViewInteropLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -68,7 +69,7 @@ public abstract class WelcomeScreen {
             }
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUpdater.set(locals2, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(columnModifier, composer, setModifier);
@@ -91,7 +92,7 @@ public abstract class WelcomeScreen {
             }
             ComposeUpdater.set(buttonColumnPolicy, composer, setMeasurePolicy);
             ComposeUpdater.set(locals3, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUpdater.set(buttonColumnModifier, composer, setModifier);

@@ -1,6 +1,11 @@
 package app.core;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 public class kn extends L {
     @Override
@@ -25,7 +30,7 @@ public class kn extends L {
     public final Object O0(Dk0 flowSource, Continuation continuation) {
         jn observeBlock = new jn(this, null, 0);
         J2 tapHandler = new J2(7, this);
-        eB dispatcher = cH0.a;
+        Function3 dispatcher = cH0.a;
         Mm0 afterFailure = new Mm0(flowSource);
 
         Object collect = S91.c(new LG0(flowSource, observeBlock, tapHandler, afterFailure, null), continuation);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ko {
     public static final mo a = new mo(j9.c, d90.X);
 
