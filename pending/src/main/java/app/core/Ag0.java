@@ -48,7 +48,7 @@ public final class Ag0 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        qr composer = (qr) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = wY0.c(a0 | 1);
         xp container = Z;

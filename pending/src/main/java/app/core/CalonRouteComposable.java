@@ -35,7 +35,7 @@ public final class CalonRouteComposable implements Function4 {
       case 0: {
         RouteContentScope $this$composable = (RouteContentScope) receiver;
         BackStackEntry it = (BackStackEntry) backStackEntry;
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         IntrinsicsHelper.checkNotNullParameter($this$composable, "$this$composable");
         IntrinsicsHelper.checkNotNullParameter(it, "it");
@@ -57,7 +57,7 @@ public final class CalonRouteComposable implements Function4 {
       default: {
         RouteContentScope $this$composable = (RouteContentScope) receiver;
         BackStackEntry it = (BackStackEntry) backStackEntry;
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         IntrinsicsHelper.checkNotNullParameter($this$composable, "$this$composable");
         IntrinsicsHelper.checkNotNullParameter(it, "it");
