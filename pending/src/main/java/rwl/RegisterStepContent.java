@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import app.core.ComposableLambda3;
+import app.core.Action;
+import app.core.Checks;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -227,7 +230,7 @@ public final class RegisterStepContent implements Function3 {
 
                     Transformer onNameChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(name, onNameChange, fieldModifier, false, null, PresetContent.NAME_FIELD, null, null, ComposableFunction.lambda(-1024924674, new StateLabel(9, state), composer), nameError, null, keyboard,
+                    TextFieldHost.show(name, onNameChange, fieldModifier, false, null, PresetContent.NAME_FIELD, null, null, ComposableLambda3.remember(-1024924674, new StateLabel(9, state), composer), nameError, null, keyboard,
                             keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -361,7 +364,7 @@ public final class RegisterStepContent implements Function3 {
 
                         Action onSelect = (Action) remembered;
                         composer.endReplaceGroup();
-                        ActionIcon.outlined(onSelect, optionModifier, false, shape, colors, border, null, ComposableFunction.lambda(-1050190801, new OptionContent(option, 1), composer), composer,
+                        ActionIcon.outlined(onSelect, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(-1050190801, new OptionContent(option, 1), composer), composer,
                                 805306416, 420);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, smallGap));
                     }
@@ -444,7 +447,7 @@ public final class RegisterStepContent implements Function3 {
 
                     Transformer onEmailChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(email, onEmailChange, fieldModifier, false, null, PresetContent.EMAIL_FIELD, null, null, ComposableFunction.lambda(-1329001801, new StateLabel(10, state), composer),
+                    TextFieldHost.show(email, onEmailChange, fieldModifier, false, null, PresetContent.EMAIL_FIELD, null, null, ComposableLambda3.remember(-1329001801, new StateLabel(10, state), composer),
                             emailError, null, keyboard, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
@@ -568,7 +571,7 @@ public final class RegisterStepContent implements Function3 {
 
                     Transformer onOtpChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(otpCode, onOtpChange, fieldModifier, false, null, PresetContent.OTP_FIELD, null, null, ComposableFunction.lambda(303895928, new StateLabel(11, state), composer),
+                    TextFieldHost.show(otpCode, onOtpChange, fieldModifier, false, null, PresetContent.OTP_FIELD, null, null, ComposableLambda3.remember(303895928, new StateLabel(11, state), composer),
                             otpError, null, keyboard, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's
@@ -347,7 +348,7 @@ public final class ProfileContent implements ComposableFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ((ComposableFunction) payload).invoke(composer5, 0);
+                    ((Function2) payload).invoke(composer5, 0);
                 }
                 return unit;
 

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One single-argument callback per $caseIndex. Each index expects its own type of $this and
@@ -62,7 +63,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
                 ((EventHandler) this.$this).handle((HandledEvent) obj);
                 return Unit.INSTANCE;
             case 3:
-                ((ComposableFunction) this.$this).invoke((PathConsumer) obj, null);
+                ((Function2) this.$this).invoke((PathConsumer) obj, null);
                 return Unit.INSTANCE;
             case 4: {
                 Validator validator = ((ValidatorHolder) this.$this).validator;
