@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import app.core.ComposableLambda3;
 import app.core.Action;
 import app.core.Checks;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -15,13 +17,13 @@ import app.core.Checks;
  */
 public final class RegisterStepContent implements Function3 {
     public final int progressStep;
-    public final ObservableState state;
+    public final MutableStateFlow state;
     public final FieldChangeHandler fieldHandler;
     public final RegisterViewModel2 viewModel;
     public final CoroutineScope scope;
     public final NavActions navActions;
 
-    public RegisterStepContent(int progressStep, ObservableState state, FieldChangeHandler fieldHandler,
+    public RegisterStepContent(int progressStep, MutableStateFlow state, FieldChangeHandler fieldHandler,
             RegisterViewModel2 viewModel, CoroutineScope scope, NavActions navActions) {
         this.progressStep = progressStep;
         this.state = state;
@@ -142,7 +144,7 @@ public final class RegisterStepContent implements Function3 {
             ComposeUpdater.set(boxMaterialized, composer, UiNodeSetters.setModifier());
             // Fields are copied to locals so the remembered actions capture these exact instances,
             // and the changed checks compare against the same ones.
-            ObservableState state = this.state;
+            MutableStateFlow state = this.state;
             // The ordinal picks the case, so cases 0 to 4 follow the declaration order of the step
             // enum. Reordering its constants changes which block each step shows, and any ordinal
             // above 4 falls to the default text.
@@ -196,7 +198,7 @@ public final class RegisterStepContent implements Function3 {
                     RoundedShape shape = RoundShapes.rounded();
                     // The name field is flagged only when errors are shown and the blank check on
                     // the name passes. A filled name never shows the error state.
-                    boolean nameError = StringChecks.isBlank(States.current(state).name) && States.current(state).showErrors;
+                    boolean nameError = StringsKt.isBlank(States.current(state).name) && States.current(state).showErrors;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     Style keyboard = new Style(1, 7, 115);
                     // Each remembered action sits in its own replace group, so its slot position

@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Multipurpose Transformer: `kind` picks a branch of transform, and first, second and third are
@@ -56,11 +62,11 @@ public final class ActionDispatcher implements Transformer {
                     if (status == null && (status = (HttpStatusCode) HttpStatusCode.byValue.get(responseCode)) == null) {
                         status = new HttpStatusCode("Unknown Status Code", responseCode);
                     }
-                    CallContext callContext = (CallContext) this.first;
+                    CoroutineContext callContext = (CoroutineContext) this.first;
                     Intrinsics.checkNotNullParameter(callContext, "callContext");
                     // Either of these two codes gets an empty body and the input stream is never
                     // opened.
-                    List bodylessCodes = ListHelpers.listOf(new Integer[]{HttpStatusCode.bodylessStatus.value, HttpStatusCode.otherBodylessStatus.value});
+                    List bodylessCodes = CollectionsKt.listOf(new Integer[]{HttpStatusCode.bodylessStatus.value, HttpStatusCode.otherBodylessStatus.value});
                     ResponseChannel body;
                     if (bodylessCodes.contains(responseCode)) {
                         ResponseChannel.Companion.getClass();
@@ -102,7 +108,7 @@ public final class ActionDispatcher implements Transformer {
                     // Names are lowercased with the default locale. The null key that
                     // HttpURLConnection uses for the status line becomes "". Names differing only
                     // in case collapse, and the later one wins.
-                    LinkedHashMap lowercasedHeaders = new LinkedHashMap(MapHelpers.mapCapacity(headerFields.size()));
+                    LinkedHashMap lowercasedHeaders = new LinkedHashMap(MapsKt.mapCapacity(headerFields.size()));
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String key = (String) entry.getKey();
                         lowercasedHeaders.put(key != null ? key.toLowerCase(Locale.getDefault()) : "", entry.getValue());
@@ -136,7 +142,7 @@ public final class ActionDispatcher implements Transformer {
                         stateFlow = stateHolder.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             LinkImportState.copy((LinkImportState) value, null, null, true, 0.0f, null, false, 119)));
-                    WithContextHelper.launch(ViewModelScopes.scopeOf(stateHolder), null, new UrlSubmitJob(stateHolder, url, callback, null), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(stateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlSubmitJob(stateHolder, url, callback, null));
                     // The field is cleared only after launch. url was already read into a local,
                     // so the job still receives the submitted text.
                     urlState.setValue("");
@@ -146,7 +152,7 @@ public final class ActionDispatcher implements Transformer {
                     Intrinsics.checkNotNullParameter((String) obj, "it");
                     // The navigation job is launched before finish is called on the screen.
                     NavigationJob navigationJob = new NavigationJob((NavActions) this.third, null);
-                    WithContextHelper.launch((CoroutineScope) this.first, null, navigationJob, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigationJob);
                     ((ScreenController) this.second).finish();
                     return Unit.INSTANCE;
                 }
@@ -189,7 +195,7 @@ public final class ActionDispatcher implements Transformer {
                     if (values == null) {
                         values = EmptyLists.INSTANCE;
                     }
-                    return Joiner.joinToString(values, ";", null, null, null, 62);
+                    return CollectionsKt.joinToString(values, ";", "", "", -1, "...", null);
                 }
                 case 4: {
                     Intrinsics.checkNotNullParameter((KeyboardHolder) obj, "$this$KeyboardActions");
@@ -221,7 +227,7 @@ public final class ActionDispatcher implements Transformer {
                                 AuthFormState.copy((AuthFormState) nextValue, false, false, null, null, null, null, null, null, "", 253))) {
                         }
                     } else {
-                        WithContextHelper.launch(ViewModelScopes.scopeOf(registerViewModel), null, new AppleSignInJob(registerViewModel, authResult, onSuccess, null), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(registerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppleSignInJob(registerViewModel, authResult, onSuccess, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,7 +261,7 @@ public final class ActionDispatcher implements Transformer {
                                 RegisterUiState.copy((RegisterUiState) nextValue, null, 0, null, null, null, false, null, null, false, null, 1966079))) {
                         }
                     } else {
-                        WithContextHelper.launch(ViewModelScopes.scopeOf(signUpViewModel), null, new AppleSignUpJob(signUpViewModel, authResult, onSuccess, null), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(signUpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppleSignUpJob(signUpViewModel, authResult, onSuccess, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,7 +281,7 @@ public final class ActionDispatcher implements Transformer {
                     String target = (String) this.second;
                     // Empty or whitespace-only comments are ignored and no job starts.
                     if (!StringsHelper.isBlank(commentText)) {
-                        WithContextHelper.launch(ViewModelScopes.scopeOf(syncViewModel), null, new PostCommentJob(syncViewModel, target, commentText, callback, null), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(syncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCommentJob(syncViewModel, target, commentText, callback, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -293,7 +299,7 @@ public final class ActionDispatcher implements Transformer {
                         stateFlow = profileUiState.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             ProfileState.copy((ProfileState) value, null, null, true, null, null, null, 59)));
-                    WithContextHelper.launch(ViewModelScopes.scopeOf(profileUiState), null, new ProfileUpdateJob(profileUiState, text, onDone, null), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(profileUiState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateJob(profileUiState, text, onDone, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -306,7 +312,7 @@ public final class ActionDispatcher implements Transformer {
      * Response-building variant, fixed to kind 0. Fields hold the call context, request data and
      * request time in that order.
      */
-    public ActionDispatcher(CallContext callContext, RequestData requestData, AbstractSequence body, RequestTime requestTime) {
+    public ActionDispatcher(CoroutineContext callContext, RequestData requestData, AbstractSequence body, RequestTime requestTime) {
         this.kind = 0;
         this.first = callContext;
         this.second = requestData;

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action that dispatches on kind. The four Object fields mean different things for each kind,
@@ -118,8 +122,8 @@ public final class ActionTask implements Action {
                 do {
                     current = draft.getValue();
                     state = (ChatUiState) current;
-                } while (!draft.compareAndSet(current, ChatUiState.copy(state, null, null, null, Joiner.plus((Collection) state.messages, message), 0L, false, false, null, "", false, false, true, 1783)));
-                WithContextHelper.launch(FileNameResolver.viewModelScope(callbacks), null, new SendMessageContinuation(callbacks, partnerId, text, trimmed, onSent, sender, tempId, null), 3);
+                } while (!draft.compareAndSet(current, ChatUiState.copy(state, null, null, null, CollectionsKt.plus((Collection) state.messages, message), 0L, false, false, null, "", false, false, true, 1783)));
+                BuildersKt.launch(FileNameResolver.viewModelScope(callbacks), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageContinuation(callbacks, partnerId, text, trimmed, onSent, sender, tempId, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -132,7 +136,7 @@ public final class ActionTask implements Action {
                 } while (!flow.compareAndSet(current, FormState.copy((FormState) current, null, null, null, false, null, false, true, false, null, 447)));
                 NavActions actions = (NavActions) store;
                 ClearContinuation clear = new ClearContinuation(actions, null);
-                WithContextHelper.launch((CoroutineScope) arg, null, clear, 3);
+                BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clear);
                 ((NavController) scope).popBackStack();
                 return Unit.INSTANCE;
             }
@@ -140,7 +144,7 @@ public final class ActionTask implements Action {
                 ((Transformer) host).transform((Input) arg);
                 Repository db = (Repository) scope;
                 CompletionContinuation continuation = new CompletionContinuation(db, null);
-                WithContextHelper.launch((CoroutineScope) store, null, continuation, 3);
+                BuildersKt.launch((CoroutineScope) store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -149,7 +153,7 @@ public final class ActionTask implements Action {
                 if (!((Status) ((MutableState) arg).getValue()).isActive) {
                     BackgroundWorker worker = (BackgroundWorker) store;
                     RefreshContinuation refresh = new RefreshContinuation(worker, null);
-                    Job job = WithContextHelper.launch((CoroutineScope) host, null, refresh, 3);
+                    Job job = BuildersKt.launch((CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                     MutableState state = (MutableState) scope;
                     job.invokeOnCompletion(new OnCompleteHandler(worker, state, 5));
                 }
@@ -160,14 +164,14 @@ public final class ActionTask implements Action {
                 NavController navController = (NavController) scope;
                 NavActions actions = (NavActions) store;
                 NavigateContinuation navigate = new NavigateContinuation(screens, navController, actions, null);
-                WithContextHelper.launch((CoroutineScope) host, null, navigate, 3);
+                BuildersKt.launch((CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigate);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Subscription subscription = (Subscription) host;
+                Job subscription = (Job) host;
                 // The previous subscription, if any, is cancelled before readiness is checked.
                 if (subscription != null) {
-                    ((Cancellable) subscription).cancel();
+                    ((Job) subscription).cancel(null);
                 }
                 RegisterViewModel2 viewModel = (RegisterViewModel2) arg;
                 if (viewModel.isReady()) {
@@ -201,7 +205,7 @@ public final class ActionTask implements Action {
                 Repository db = (Repository) store;
                 BackgroundWorker worker = (BackgroundWorker) arg;
                 SaveContinuation save = new SaveContinuation(worker, db, null);
-                Job job = WithContextHelper.launch((CoroutineScope) host, null, save, 3);
+                Job job = BuildersKt.launch((CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                 MutableState state = (MutableState) scope;
                 job.invokeOnCompletion(new OnCompleteHandler(worker, state, 13));
                 return Unit.INSTANCE;
@@ -214,12 +218,12 @@ public final class ActionTask implements Action {
                 // left, and 150 snaps back to centre.
                 if (floatValue > 200.0f) {
                     Action onRight = (Action) store;
-                    WithContextHelper.launch(launchScope, null, new SwipeRightContinuation(drag, onRight, null), 3);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeRightContinuation(drag, onRight, null));
                 } else if (((Number) drag.value()).floatValue() < -200.0f) {
                     Action onLeft = (Action) scope;
-                    WithContextHelper.launch(launchScope, null, new SwipeLeftContinuation(drag, onLeft, null), 3);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeLeftContinuation(drag, onLeft, null));
                 } else {
-                    WithContextHelper.launch(launchScope, null, new SwipeCenterContinuation(drag, null), 3);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeCenterContinuation(drag, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +253,7 @@ public final class ActionTask implements Action {
                         current = tagFlow.getValue();
                         state = (TagState) current;
                     } while (!tagFlow.compareAndSet(current, TagState.copy(state, null, 0, null, false, !state.isFollowing, 31)));
-                    WithContextHelper.launch(FileNameResolver.viewModelScope(viewModel), null, new TagFollowToggleCoroutine(tag, viewModel, onDone, null), 3);
+                    BuildersKt.launch(FileNameResolver.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagFollowToggleCoroutine(tag, viewModel, onDone, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,9 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the navigation graph. It is invoked with the RouteGraphBuilder as receiver, registers
@@ -70,12 +73,12 @@ public final class AppNavGraph implements Transformer {
         // to builder.destinations, so it lands between EditProfileScreen and CalonsScreen.
         NavigatorRegistry registry = builder.navigators;
         ScreenNavigator screenNavigator = (ScreenNavigator) registry.get(NavigatorKeys.forClass(ScreenNavigator.class));
-        TypeRef homeType = TypeRefs.of(HomeDestination.class);
+        KClass homeType = Reflection.getOrCreateKotlinClass(HomeDestination.class);
         ScreenDestinationBuilder homeBuilder = new ScreenDestinationBuilder(screenNavigator, homeType, homeContent);
         ArrayList destinations = builder.destinations;
         destinations.add(homeBuilder.build());
         NavGraphDsl.addScreen(builder, "CalonsScreen", null, new ComposableBlock(-1824423203, new CalonsScreenLambda(navigator, authCallbacks, tokenProvider, 1), true), 254);
-        List calonArgs = ArrayHelpers.asList(new NamedArgument[]{NavArgs.argument("calonUserId", new NavGraphLambda(15)), NavArgs.argument("swipeAble", new NavGraphLambda(16))});
+        List calonArgs = CollectionsKt.listOf(new NamedArgument[]{NavArgs.argument("calonUserId", new NavGraphLambda(15)), NavArgs.argument("swipeAble", new NavGraphLambda(16))});
         // calonUserId is a path segment and swipeAble a query argument; both names must appear in
         // calonArgs.
         NavGraphDsl.addScreen(builder, "CalonProfileScreen/{calonUserId}?swipeAble={swipeAble}", calonArgs, new ComposableBlock(-1652009122, new CalonProfileLambda(navigator, tokenProvider, authCallbacks, syncViewModel), true), 252);
@@ -86,15 +89,15 @@ public final class AppNavGraph implements Transformer {
         // This is the same lookup as for the home entry. The detail destination is appended right
         // after NyambungScreen.
         ScreenNavigator detailNavigator = (ScreenNavigator) registry.get(NavigatorKeys.forClass(ScreenNavigator.class));
-        TypeRef detailType = TypeRefs.of(DetailDestination.class);
+        KClass detailType = Reflection.getOrCreateKotlinClass(DetailDestination.class);
         destinations.add(new ScreenDestinationBuilder(detailNavigator, detailType, detailContent).build());
         NavGraphDsl.addScreen(builder, "AboutScreen", null, new ComposableBlock(-789938717, new SimpleScreenLambda(0, navigator), true), 254);
         NavGraphDsl.addScreen(builder, "PanduanPenggunaScreen", null, new ComposableBlock(-617524636, new SimpleScreenLambda(1, navigator), true), 254);
-        List forumProfileArgs = ArrayHelpers.asList(new NamedArgument[]{NavArgs.argument("userName", new NavGraphLambda(17)), NavArgs.argument("message", new NavGraphLambda(18))});
+        List forumProfileArgs = CollectionsKt.listOf(new NamedArgument[]{NavArgs.argument("userName", new NavGraphLambda(17)), NavArgs.argument("message", new NavGraphLambda(18))});
         // userName fills the path and message the query part; the names must match
         // forumProfileArgs.
         NavGraphDsl.addScreen(builder, "ForumProfileScreen/{userName}?message={message}", forumProfileArgs, new ComposableBlock(-445110555, new ChatScreenLambda(navigator, tokenProvider, syncViewModel), true), 252);
-        List postArgs = ArrayHelpers.asList(new NamedArgument[]{NavArgs.argument("postId", new NavGraphLambda(19)), NavArgs.argument("shouldFocusCommentInput", new NavGraphLambda(20))});
+        List postArgs = CollectionsKt.listOf(new NamedArgument[]{NavArgs.argument("postId", new NavGraphLambda(19)), NavArgs.argument("shouldFocusCommentInput", new NavGraphLambda(20))});
         // postId is part of the path, while shouldFocusCommentInput comes from the query part.
         NavGraphDsl.addScreen(builder, "ForumPostDetailScreen/{postId}?shouldFocusCommentInput={shouldFocusCommentInput}", postArgs, new ComposableBlock(-946968069, new ForumScreenLambda(navigator, forumStore, tokenProvider, 1), true), 252);
         NavGraphDsl.addScreen(builder, "ForumPostTagDetailScreen/{tagName}", ListFactory.of(NavArgs.argument("tagName", new NavGraphLambda(10))), new ComposableBlock(-774553988, new ForumScreenLambda(navigator, forumStore, tokenProvider, 2), true), 252);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class CacheEntryIoKt {
     public static final void displayWithContext(Object model, String description, Modifier modifier, PictureStyle style, Composer composer) {
@@ -55,7 +56,7 @@ public abstract class CacheEntryIoKt {
             }
             ((List) values).add(headerValue);
         }
-        return new CachedResponse(code, sentAt, receivedAt, new HeaderTable(MapHelpers.toMap(linkedHashMap)), null, null);
+        return new CachedResponse(code, sentAt, receivedAt, new HeaderTable(MapsKt.toMap(linkedHashMap)), null, null);
     }
 
     /**

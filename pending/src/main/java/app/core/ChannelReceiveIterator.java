@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.ResultKt;
 
 /**
  * receiveResult holds NO_RECEIVE_RESULT before hasNext, CHANNEL_CLOSED after a close, or the
@@ -122,7 +123,7 @@ public final class ChannelReceiveIterator implements SlotWaiter {
                                                     closing.resumeWith(Boolean.FALSE);
                                                     break waitForResult;
                                                 }
-                                                closing.resumeWith(ResultChecks.createFailure(cause));
+                                                closing.resumeWith(ResultKt.createFailure(cause));
                                                 break waitForResult;
                                             }
                                             long retryIndex = ChannelCore.RECEIVERS.getAndIncrement(suspendCore);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several composable bodies picked by variant. first and second are cast to a
@@ -211,7 +212,7 @@ public final class ComposeContent
                         int next = i + 1;
                         // Guards against index overflow.
                         if (i < 0) {
-                            ListErrors.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

@@ -1,15 +1,17 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeDefaults {
    public static final ComposeConfig defaultConfig;
 
    static {
       ConstantMapProvider provider = new ConstantMapProvider(0);
-      EmptyLists empty = EmptyLists.EMPTY;
+      EmptyList empty = EmptyLists.EMPTY;
       LayoutOrientation orientation = LayoutOrientation.Vertical;
-      CornerShape shape = ShapeDefaults.rounded(CornerSizes.BASE);
+      CornerShape shape = ShapeDefaults.rounded(EmptyCoroutineContext.INSTANCE);
       Spacing spacing = SpacingDefaults.defaults();
       long constraints = LayoutConstraints.of(0, 0, 15);
       defaultConfig = new ComposeConfig(null, 0, false, 0.0F, provider, 0.0F, false, shape, spacing, constraints, empty, 0, 0, 0, false, orientation, 0, 0);

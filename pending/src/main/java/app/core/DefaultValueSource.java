@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class stands for 30 default factories; the index passed to the constructor picks the
@@ -144,7 +145,7 @@ public final class DefaultValueSource extends Lambda implements Action {
                 final IntDescriptorSerializer intSerializer = IntDescriptorSerializer.INSTANCE;
                 builder.element("months", IntDescriptorSerializer.descriptor);
                 // One Int element named "months"; the zero-length array gives an empty list.
-                return new ClassSerialDescriptor("kotlinx.datetime.MonthBased", DescriptorKinds.classKind, builder.elementNames.size(), ArrayConversions.toList(array), builder);
+                return new ClassSerialDescriptor("kotlinx.datetime.MonthBased", DescriptorKinds.classKind, builder.elementNames.size(), ArraysKt.toList(array), builder);
             }
             case 16: {
                 return new EmptyValueState();

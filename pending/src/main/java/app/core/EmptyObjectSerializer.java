@@ -3,6 +3,9 @@ package app.core;
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Encodes a value as an empty structure and decodes it back to Unit.
@@ -12,7 +15,7 @@ public final class EmptyObjectSerializer implements KSerializerBase {
 
     public EmptyObjectSerializer() {
         // The descriptor is built on first use, in publication mode.
-        this.descriptorLazy = LazyHolder.create(Publication.PUBLICATION, new FactoryLambda(12, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryLambda(12, this));
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class EmptyObjectSerializer implements KSerializerBase {
 
     @Override
     public final TypeDescriptor descriptor() {
-        return (TypeDescriptor) ((LazyValue) this.descriptorLazy).getValue();
+        return (TypeDescriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override

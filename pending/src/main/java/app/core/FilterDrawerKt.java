@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import java.util.Iterator;
 
 public abstract class FilterDrawerKt {
     /**
@@ -56,7 +57,7 @@ public abstract class FilterDrawerKt {
             composer.startReplaceGroup(1003999557);
             // Rows follow the declared order of DrawerFilter.ENTRIES, and the selected row is
             // matched by identity.
-            IndexedIterator it = new IndexedIterator(0, DrawerFilter.ENTRIES);
+            Iterator it = DrawerFilter.ENTRIES.listIterator(0);
             while (it.hasNext()) {
                 DrawerFilter filter = (DrawerFilter) it.next();
                 boolean z = filter == selectedFilter;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 public final class FixedSizeModifierNode extends ModifierNode implements LayoutModifier {
 	public float x;
 	public float y;
@@ -22,6 +24,6 @@ public final class FixedSizeModifierNode extends ModifierNode implements LayoutM
 		int width = placeable.width;
 		int height = placeable.height;
 		PlaceAction placeAction = new PlaceAction(this, placeable, measureScope, 15);
-		return measureScope.layout(width, height, EmptyMapping.INSTANCE, placeAction);
+		return measureScope.layout(width, height, MapsKt.emptyMap(), placeAction);
 	}
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FocusAwareNode extends NodeLink implements FocusTargetHolder, ViewEventListener {
     public FocusStateHolder focusState;
@@ -32,7 +33,7 @@ public final class FocusAwareNode extends NodeLink implements FocusTargetHolder,
     @Override
     public final Object sendEvent(PositionedNode coordinates, FocusCallbackHolder boundsProvider, Continuation continuation) {
         FocusAwareNodeHandler handler = new FocusAwareNodeHandler(this, coordinates, boundsProvider, 0);
-        Object o = SuspendingLambda.runInScope(new FocusAwareNodeBlock(this, coordinates, boundsProvider, handler, null), continuation);
+        Object o = CoroutineScopeKt.coroutineScope(new FocusAwareNodeBlock(this, coordinates, boundsProvider, handler, null), continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

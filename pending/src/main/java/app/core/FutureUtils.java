@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class FutureUtils {
 
@@ -216,7 +220,7 @@ public abstract class FutureUtils {
             }
             Og1 params = W91.c(owner);
             fw0 defaultScope = KY.a(composer);
-            iP0 vm = yc1.a(Nq0.a(WizardViewModel.class), owner.g(), params, defaultScope);
+            iP0 vm = yc1.a(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.g(), params, defaultScope);
             composer.end(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
@@ -227,7 +231,7 @@ public abstract class FutureUtils {
             }
             Og1 params2 = W91.c(owner2);
             fw0 defaultScope2 = KY.a(composer);
-            iP0 vm2 = yc1.a(Nq0.a(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
+            iP0 vm2 = yc1.a(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
             composer.end(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
@@ -238,7 +242,7 @@ public abstract class FutureUtils {
             }
             Og1 params3 = W91.c(owner3);
             fw0 defaultScope3 = KY.a(composer);
-            iP0 vm3 = yc1.a(Nq0.a(AuthViewModel.class), owner3.g(), params3, defaultScope3);
+            iP0 vm3 = yc1.a(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.g(), params3, defaultScope3);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
@@ -249,7 +253,7 @@ public abstract class FutureUtils {
             }
             Og1 params4 = W91.c(owner4);
             fw0 defaultScope4 = KY.a(composer);
-            iP0 vm4 = yc1.a(Nq0.a(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
+            iP0 vm4 = yc1.a(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
             composer.end(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
@@ -260,11 +264,11 @@ public abstract class FutureUtils {
             }
             Og1 params5 = W91.c(owner5);
             fw0 defaultScope5 = KY.a(composer);
-            iP0 vm5 = yc1.a(Nq0.a(SyncViewModel.class), owner5.g(), params5, defaultScope5);
+            iP0 vm5 = yc1.a(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.g(), params5, defaultScope5);
             composer.end(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
-            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Nq0.a(TokenProvider.class), null);
+            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
 
             Object scopeSlot = composer.rememberedValue();
             // The scope is created once and reused on every recomposition.
@@ -274,7 +278,7 @@ public abstract class FutureUtils {
             }
             CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
-            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
+            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null);
 
             Unit unit2 = Unit.INSTANCE;
             composer.startReplaceGroup(-378821461);
@@ -316,7 +320,7 @@ public abstract class FutureUtils {
     // Clears the session-bound screen state and navigates back to the intro route.
     public static final void navigateToIntro(CoroutineScope scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
         // The token task is handed to scope first, before any local state is reset.
-        WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenProviderTask(tokenProvider, null));
 
         ProfileState newProfileState = new ProfileState(63);
         measureState.stateFlow.k(null, newProfileState);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class HeaderParam {
 
@@ -20,7 +21,7 @@ public final class HeaderParam {
         // "json").
         if(other instanceof HeaderParam) {
             HeaderParam h = (HeaderParam) other;
-            if(StringExtensions.stringEquals(h.name, this.name, true) && StringExtensions.stringEquals(h.value, this.value, true))
+            if(StringsKt.equals(h.name, this.name, true) && StringsKt.equals(h.value, this.value, true))
                 return true;
         }
         return false;

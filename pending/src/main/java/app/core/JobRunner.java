@@ -3,11 +3,12 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobRunner extends oy {
     public final Continuation job;
 
-    public JobRunner(ku callContext, Function2 composableFunction) {
+    public JobRunner(CoroutineContext callContext, Function2 composableFunction) {
         super(callContext, false);
         this.job = Id1.a(this, this, composableFunction);
     }

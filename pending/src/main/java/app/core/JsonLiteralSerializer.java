@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+
 public final class JsonLiteralSerializer implements KSerializerBase {
 
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
@@ -24,7 +27,7 @@ public final class JsonLiteralSerializer implements KSerializerBase {
         // Order matters: signed long, then unsigned long, then double, then boolean, then plain
         // string. "123" becomes a long, "18446744073709551615" only fits the unsigned branch,
         // "1.5" a double, "abc" a string.
-        Number longValue = StringExtensions.toLongOrNull(content);
+        Number longValue = StringsKt.toLongOrNull(content);
         if (longValue != null) {
             encoder.encodeLong(longValue.longValue());
             return;
@@ -74,7 +77,7 @@ public final class JsonLiteralSerializer implements KSerializerBase {
         if(element instanceof JsonLiteralValue) {
             return (JsonLiteralValue) element;
         } else {
-            throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + ClassReflection.kotlinClassOf(element.getClass()), element.toString());
+            throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
         }
     }
 }

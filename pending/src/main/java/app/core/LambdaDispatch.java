@@ -13,6 +13,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Each case is a separate small function, chosen by switching_field.
 public final class LambdaDispatch implements Transformer {
@@ -112,9 +126,9 @@ public final class LambdaDispatch implements Transformer {
                     // A null cause leaves the completion untouched. A non-null cause fails it only
                     // if it is still open, so an outcome already set is never overwritten.
                     if (cause != null) {
-                        Completion completion = (Completion) target;
-                        if (!completion.isDone()) {
-                            completion.fail(cause);
+                        CompletableDeferred completion = (CompletableDeferred) target;
+                        if (!completion.isCompleted()) {
+                            completion.completeExceptionally(cause);
                         }
                     }
                     return unit;
@@ -186,7 +200,7 @@ public final class LambdaDispatch implements Transformer {
                     PostItem item = (PostItem) o;
                     IndexedAction action = new IndexedAction(27);
                     FeedViewModel viewModel = (FeedViewModel) target;
-                    MutableValueState state;
+                    MutableStateFlow state;
                     Object current;
                     FeedState feed;
                     ArrayList list;
@@ -202,7 +216,7 @@ public final class LambdaDispatch implements Transformer {
                         Iterable items = (Iterable) feed.items;
                         // The list is rebuilt from the latest state on every retry, so a
                         // concurrent change to the feed is kept when compareAndSet fails.
-                        list = new ArrayList<>(CollectionUtil.sizeOrDefault(items, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -227,9 +241,9 @@ public final class LambdaDispatch implements Transformer {
                     } while (!state.compareAndSet(current, FeedState.copyWith(feed, false, null, null, list, false, null, false, false, null, 503)));
                     // Both the repository call and the handler receive the pre-toggle flag, and
                     // the handler also gets the pre-toggle count.
-                    RequestFlow flow = viewModel.repository.toggleLike(id, liked);
+                    Flow flow = viewModel.repository.toggleLike(id, liked);
                     LikeResultHandler handler = new LikeResultHandler(viewModel, action, item, likeCount, liked, null);
-                    Flows.launchIn(new EachFlow(flow, handler), ViewModels.scope(viewModel));
+                    FlowKt.launchIn(FlowKt.onEach(flow, handler), ViewModels.scope(viewModel));
                     return unit;
                 }
             case 17:
@@ -238,7 +252,7 @@ public final class LambdaDispatch implements Transformer {
                     TextViewModel viewModel = (TextViewModel) target;
                     // Each query launches its own task in the view model's scope. Nothing here
                     // cancels an earlier one.
-                    WithContextHelper.launch(ViewModels.scope(viewModel), null, new QueryTask(viewModel, query, null), 3);
+                    BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryTask(viewModel, query, null));
                     return unit;
                 }
             case 18:
@@ -280,12 +294,12 @@ public final class LambdaDispatch implements Transformer {
                 {
                     Throwable cause = (Throwable) o;
                     LogSink logger = EngineLog.LOGGER;
-                    RequestJob job = (RequestJob) target;
+                    CompletableJob job = (CompletableJob) target;
                     // A failed engine cancels the request with the cause attached. A normal engine
                     // completion completes the request instead of cancelling it.
                     if (cause != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                        job.cancel(Cancellations.create("Engine failed", cause));
+                        job.cancel(ExceptionsKt.CancellationException("Engine failed", cause));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         job.complete();
@@ -294,12 +308,12 @@ public final class LambdaDispatch implements Transformer {
                 }
             case 22:
                 {
-                    ((Disposer) target).dispose();
+                    ((DisposableHandle) target).dispose();
                     return unit;
                 }
             case 23:
                 {
-                    ((TaskHandle) target).cancel(null);
+                    ((Job) target).cancel(null);
                     return unit;
                 }
             case 24:
@@ -313,11 +327,11 @@ public final class LambdaDispatch implements Transformer {
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
                         DefinitionKind kind = DefinitionKind.Singleton;
-                        Definition bean = new Definition(root, KClasses.of(Application.class), definition, kind);
+                        Definition bean = new Definition(root, Reflection.getOrCreateKotlinClass(Application.class), definition, kind);
                         InstanceFactory factory = new SingleFactory(bean);
                         module.declare(factory);
                         // Also bind the application instance as Context
-                        KClassRef contextType = KClasses.of(Context.class);
+                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
                         Definition declared = factory.definition;
                         // The extra type goes both into the definition's secondary types and into
                         // the module mappings under "<Context class name>::<scope qualifier>".
@@ -328,7 +342,7 @@ public final class LambdaDispatch implements Transformer {
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
                         DefinitionKind kind = DefinitionKind.Singleton;
-                        Definition bean = new Definition(root, KClasses.of(Context.class), definition, kind);
+                        Definition bean = new Definition(root, Reflection.getOrCreateKotlinClass(Context.class), definition, kind);
                         module.declare(new SingleFactory(bean));
                     }
                     return unit;
@@ -349,7 +363,7 @@ public final class LambdaDispatch implements Transformer {
                 {
                     FaceCheckResult result = (FaceCheckResult) o;
                     FaceViewModel viewModel = (FaceViewModel) target;
-                    MutableValueState state;
+                    MutableStateFlow state;
                     Object value;
                     // This first update runs for every result and retries until compareAndSet
                     // succeeds against the current value. The later updates use the same retry
@@ -381,7 +395,7 @@ public final class LambdaDispatch implements Transformer {
                             Object next;
                             while (!state.compareAndSet(next = state.getValue(),
                                     FaceUiState.copyWith((FaceUiState) next, false, true, null, null, null, null, null, null, null, 505))) {}
-                            WithContextHelper.launch(ViewModels.scope(viewModel), null, new FaceUploadTask(viewModel, payload, null), 3);
+                            BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaceUploadTask(viewModel, payload, null));
                         }
                     }
                     return unit;
@@ -395,7 +409,7 @@ public final class LambdaDispatch implements Transformer {
                     // Modules load in this order: AppModule, then DataModule.
                     modules[0] = AppModule.MODULE;
                     modules[1] = dataModule;
-                    List list = ArrayUtil.listOf(modules);
+                    List list = CollectionsKt.listOf(modules);
                     Container container = app.container;
                     AppLogger logger = container.logger;
                     LogLevel level = LogLevel.INFO;
@@ -413,7 +427,7 @@ public final class LambdaDispatch implements Transformer {
                         int size = ((ConcurrentHashMap) container.registry.instances).size();
                         AppLogger currentLogger = container.logger;
                         StringBuilder builder = TextBuilders.numbered(size, "Started ", " definitions in ");
-                        currentLogger.log(level, builder.append(DurationUtil.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        currentLogger.log(level, builder.append(DurationUtil.toUnit(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         container.loadModules(list, allowOverride);
                     }
@@ -438,7 +452,7 @@ public final class LambdaDispatch implements Transformer {
                     LambdaDispatch declareContext = new LambdaDispatch(24, application);
                     DiModule module = new DiModule();
                     declareContext.transform(module);
-                    container.loadModules(Lists.single(module), true);
+                    container.loadModules(CollectionsKt.listOf(module), true);
                     return unit;
                 }
             default:

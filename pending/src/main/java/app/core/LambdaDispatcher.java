@@ -2,21 +2,21 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import app.core.BW0;
-import app.core.Dp0;
-import app.core.Lh0;
 import app.core.Lk0;
 import app.core.Nk0;
-import app.core.Nq0;
-import app.core.SD;
-import app.core.TD;
 import app.core.X51;
-import app.core.YX;
 import app.core.fb0;
 import app.core.jY;
 import app.core.vy0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.random.Random;
+import kotlin.Pair;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
 public final class LambdaDispatcher implements Function1 {
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function3 it = (Function3) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The four-space prefix indents each entry under its parent.
-                return "    " + Nq0.a(it.getClass());
+                return "    " + Reflection.getOrCreateKotlinClass(it.getClass());
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -157,12 +157,12 @@ public final class LambdaDispatcher implements Function1 {
                         dto.bio==null? "":dto.bio,
                         dto.lookingFor==null? "":dto.lookingFor,
 
-                        dto.spouseQualities==null? SD.K:dto.spouseQualities,
-                        dto.hobbies==null? SD.K:dto.hobbies,
-                        dto.bookGenres==null? SD.K:dto.bookGenres,
-                        dto.musicGenres==null? SD.K:dto.musicGenres,
-                        dto.movieGenres==null? SD.K:dto.movieGenres,
-                        dto.sport==null? SD.K:dto.sport,
+                        dto.spouseQualities==null? EmptyList.INSTANCE:dto.spouseQualities,
+                        dto.hobbies==null? EmptyList.INSTANCE:dto.hobbies,
+                        dto.bookGenres==null? EmptyList.INSTANCE:dto.bookGenres,
+                        dto.musicGenres==null? EmptyList.INSTANCE:dto.musicGenres,
+                        dto.movieGenres==null? EmptyList.INSTANCE:dto.movieGenres,
+                        dto.sport==null? EmptyList.INSTANCE:dto.sport,
 
                         dto.exercise==null? "":dto.exercise,
                         dto.sleepPattern==null? "":dto.sleepPattern,
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function1 {
                         dto.schoolName==null? "":dto.schoolName,
                         dto.major==null? "":dto.major,
 
-                        dto.languages==null? SD.K:dto.languages,
+                        dto.languages==null? EmptyList.INSTANCE:dto.languages,
 
                         dto.domisili==null? "":dto.domisili,
                         dto.kampungHalaman==null? "":dto.kampungHalaman,
@@ -189,8 +189,8 @@ public final class LambdaDispatcher implements Function1 {
                         dto.suku==null? "":dto.suku,
                         dto.localLanguage==null? "":dto.localLanguage,
 
-                        dto.tanyaJawab==null? TD.K:dto.tanyaJawab,
-                        dto.extras==null? SD.K:dto.extras,
+                        dto.tanyaJawab==null? MapsKt.emptyMap():dto.tanyaJawab,
+                        dto.extras==null? EmptyList.INSTANCE:dto.extras,
 
                         dto.canUpdateAge
                 );
@@ -204,13 +204,13 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter( obj, "it");
-                Dp0.K.getClass();
+                Random.Default.getClass();
                 int low = 65536;
                 int high = 2147418112;
                 // Assuming nextInt's usual exclusive bound, the result lies in 65536..2147483647.
                 // The sum 2147418112 + 65536 is exactly 2147483648, so the largest result is
                 // Integer.MAX_VALUE; raising either constant would overflow to a negative value.
-                return Dp0.L.d().nextInt(high) + low;
+                return Random.Default.nextInt(high) + low;
             }
             case 19:
             {
@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements Function1 {
                 return condition;
             }
             case 20: {
-                YX it = (YX) obj;
+                KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 jY res = X51.e(it);
                 if (res == null) {
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
                 return res;
             }
             case 21: {
-                YX it = (YX) obj;
+                KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 jY res = X51.e(it);
                 if (res == null) {
@@ -256,10 +256,10 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Lh0 it = (Lh0) obj;
+                Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String key = (String) it.K;
-                Object value = it.L;
+                String key = (String) it.getFirst();
+                Object value = it.getSecond();
                 // A null value gives the bare key with no "=". The cast requires it.K to be a
                 // String.
                 return value != null ? key + "=" + value : key;

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Forwards most queries to the descriptor held by lazyDelegate; the action is handed to
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class LazyDelegatingDescriptor implements Descriptor {
 
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public final Descriptor resolveDelegate() {
         // Throws ClassCastException if the lazy value is not a Descriptor.
@@ -16,7 +18,7 @@ public final class LazyDelegatingDescriptor implements Descriptor {
     }
 
     public LazyDelegatingDescriptor(Action action) {
-        lazyDelegate = LazyFactory.create(action);
+        lazyDelegate = LazyKt.lazy(action);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * For kind 0, the argument is a completed session id. For any other kind, it is a Throwable.
  */
@@ -29,7 +33,7 @@ public final class LivenessCallback implements Transformer {
                 }
                 LivenessScreen livenessScreen = this.screen;
                 // Completion work runs in the screen's scope; Unit returns without waiting for it.
-                WithContextHelper.launch(FileNameResolver.scopeOf(livenessScreen), null, new CompletionCoroutine(livenessScreen, sessionId, null), 3);
+                BuildersKt.launch(FileNameResolver.scopeOf(livenessScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletionCoroutine(livenessScreen, sessionId, null));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -43,7 +47,7 @@ public final class LivenessCallback implements Transformer {
                 LivenessScreen livenessScreen2 = this.screen;
                 // Error handling is launched in the screen's scope; the error itself is only
                 // logged.
-                WithContextHelper.launch(FileNameResolver.scopeOf(livenessScreen2), null, new ErrorCoroutine(livenessScreen2, null), 3);
+                BuildersKt.launch(FileNameResolver.scopeOf(livenessScreen2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorCoroutine(livenessScreen2, null));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public abstract class MediaTypes {
 	/**
 	 * FORM_DATA is the only type kept in a field. Every type is built with the same empty
@@ -8,7 +10,7 @@ public abstract class MediaTypes {
 	public static final MediaType FORM_DATA;
 
 	static {
-		EmptyLists params = EmptyLists.INSTANCE;
+		EmptyList params = EmptyLists.INSTANCE;
 		new MediaType("multipart", "*", params);
 		new MediaType("multipart", "mixed", params);
 		new MediaType("multipart", "alternative", params);

@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Writes Months as a structure with one int field at index 0, the month count, and reads it back
@@ -8,7 +11,7 @@ import kotlinx.serialization.MissingFieldException;
  */
 public final class MonthsSerializer implements KSerializerBase {
     public static final MonthsSerializer instance = new MonthsSerializer();
-    public static final Object descriptor = Lazies.create(ThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
+    public static final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
@@ -23,7 +26,7 @@ public final class MonthsSerializer implements KSerializerBase {
 
     @Override
     public final FieldDescriptor getDescriptor() {
-        return (FieldDescriptor) ((LazyValue) descriptor).getValue();
+        return (FieldDescriptor) ((Lazy) descriptor).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ResultKt;
+
 public abstract class OwnerUtils {
     
     public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 1);
@@ -14,7 +16,7 @@ public abstract class OwnerUtils {
         catch (Throwable t) {
             // Any failure, an unknown name included, is caught, so unmatched input comes back
             // unchanged instead of throwing.
-            valueOrFailure = ResultUnwrapper.createFailure(t);
+            valueOrFailure = ResultKt.createFailure(t);
         }
         Object o;
         if (ResultInspector.exceptionOrNull(valueOrFailure) == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ParkingContinuation extends AbstractContinuation {
     public final Thread waiterThread;
@@ -14,7 +15,7 @@ public final class ParkingContinuation extends AbstractContinuation {
         }
     }
 
-    public ParkingContinuation(CallContext callContext, Thread thread, Dispatcher dispatcher) {
+    public ParkingContinuation(CoroutineContext callContext, Thread thread, Dispatcher dispatcher) {
         super(callContext, true);
         this.waiterThread = thread;
         this.dispatcher = dispatcher;

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public abstract class PluginRegistryHolder {
     public static final NamedKey registry;
 
     static {
-        ClassRef registryClass = ReflectionSupport.classOf(PluginRegistry.class);
-        TypeRef type = null;
+        KClass registryClass = Reflection.getOrCreateKotlinClass(PluginRegistry.class);
+        KClass type = null;
         // If type resolution throws, type stays null and the key is still built from the class
         // alone.
         try {
-            type = ReflectionSupport.typeOf(PluginRegistry.class);
+            type = Reflection.typeOf(PluginRegistry.class);
         }
         catch(Throwable unused_ex) {
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class PooledDispatcher extends TaskDispatcher
 {
 
@@ -13,13 +15,13 @@ public abstract class PooledDispatcher extends TaskDispatcher
     }
 
     @Override
-    public final void dispatch(CallContext callContext, Runnable runnable)
+    public final void dispatch(CoroutineContext callContext, Runnable runnable)
     {
         WorkerPool.dispatchTask(pool, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(CallContext callContext, Runnable runnable)
+    public final void dispatchYield(CoroutineContext callContext, Runnable runnable)
     {
         // Differs from dispatch only in the flag value passed to the pool.
         WorkerPool.dispatchTask(pool, runnable, 2);

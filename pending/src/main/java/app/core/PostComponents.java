@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable post widgets plus helpers that append format segments to a FormatBuilder. Each
@@ -446,7 +447,7 @@ public abstract class PostComponents {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Whether the owner's menu is expanded
-                ObservableState menuExpanded = (ObservableState) rememberedValue;
+                MutableState menuExpanded = (MutableState) rememberedValue;
                 composer.endGroup(false);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
                 int compoundKeyHash4 = composer.compoundKeyHash;

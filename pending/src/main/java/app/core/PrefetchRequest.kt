@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -15,22 +17,22 @@ class PrefetchRequest(
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Continuation<Any?>) as PrefetchRequest).invokeSuspend(Unit)
+        (create(scope, continuation as Continuation<Any?>) as PrefetchRequest).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> =
-        PrefetchRequest(dispatcher, handler, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        PrefetchRequest(dispatcher, handler, continuation as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         if (label != 0) {
             when (label) {
-                1 -> ResultUnwrapper.unwrap(result)
+                1 -> result.getOrThrow()
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultUnwrapper.unwrap(result)
+            result.getOrThrow()
             val callback = HandlerCallback(handler, 1)
             // label is set before dispatching, so a resume after suspension enters the label 1
             // branch and returns Unit.

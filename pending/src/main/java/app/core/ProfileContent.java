@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's
@@ -386,7 +387,7 @@ public final class ProfileContent implements ComposableFunction {
                     FontWeights emphasisHigh = FontWeights.bodyWeight;
                     inputs[2] = FontFactory.create(fontResolverC, emphasisHigh, composer7);
 
-                    FontFamilyList fontFamily = new FontFamilyList(ArrayHelper.asList(inputs));
+                    FontFamilyList fontFamily = new FontFamilyList(CollectionsKt.listOf(inputs));
                     composer7.endGroup(false);
 
                     // Display and headline styles use the display weight, title and label styles

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from
@@ -116,7 +118,7 @@ public abstract class ProfileFormComponents {
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner);
             DiScope diScope = DiScopes.current(composer);
-            BaseViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
+            BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
             composer.end(false);
             StateHolder stateHolder = (StateHolder) resolved;
             MutableState uiState = StateCollector.collect(stateHolder.uiState, composer);
@@ -177,7 +179,7 @@ public abstract class ProfileFormComponents {
             MultiImagePickContract contract = new MultiImagePickContract();
             // The guard compares the literal 3, not maxItems, with the top of the 1..50 range. As
             // written it never throws.
-            if (3 > new NumberRange(1, 50, 1).last) {
+            if (3 > new IntRange(1, 50).getLast()) {
                 String errorText = ("maxItems must be contained between 1 <= maxItems <= 50 but current value is " + maxItems)
                         .toString();
                 throw new IllegalArgumentException(errorText);

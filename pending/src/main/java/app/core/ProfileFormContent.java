@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
@@ -457,10 +459,10 @@ public final class ProfileFormContent implements Function3 {
                             composer2.startReplaceableGroup(316081672);
                             // The enum's constants are copied into an array for SelectionChips.
                             // The zero-length array only supplies the element type.
-                            EnumClass enumClass = ValueBox.type;
+                            EnumEntries enumClass = ValueBox.type;
                             ValueBox[] valueBoxArray = new ValueBox[0];
                             enumClass.getClass();
-                            Enum[] enumArr = (Enum[]) CollectionArrays.toArray(enumClass, valueBoxArray);
+                            Enum[] enumArr = (Enum[]) CollectionToArray.toArray(enumClass, valueBoxArray);
                             List list = ((ProfileUiState) mutableState2.getValue()).profile.valueBoxes;
                             composer2.startReplaceableGroup(316088764);
                             boolean changed9 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
@@ -561,10 +563,10 @@ public final class ProfileFormContent implements Function3 {
                         }
                         case 10: {
                             composer2.startReplaceableGroup(315846675);
-                            EnumClass enumClass2 = KeyBox.type;
+                            EnumEntries enumClass2 = KeyBox.type;
                             KeyBox[] keyBoxArray = new KeyBox[0];
                             enumClass2.getClass();
-                            Enum[] enumArr2 = (Enum[]) CollectionArrays.toArray(enumClass2, keyBoxArray);
+                            Enum[] enumArr2 = (Enum[]) CollectionToArray.toArray(enumClass2, keyBoxArray);
                             List list2 = ((ProfileUiState) mutableState2.getValue()).profile.keyBoxes;
                             composer2.startReplaceableGroup(315853364);
                             boolean changed13 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);

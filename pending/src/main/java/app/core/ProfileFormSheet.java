@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
-import app.core.CE;
 import app.core.CV;
 import app.core.DY;
 import app.core.Dz0;
@@ -15,7 +14,6 @@ import app.core.Ge;
 import app.core.Nd;
 import app.core.R51;
 import app.core.S90;
-import app.core.VV;
 import app.core.Vn;
 import app.core.ao;
 import app.core.bV;
@@ -29,7 +27,6 @@ import app.core.g80;
 import app.core.gh0;
 import app.core.h81;
 import app.core.hj0;
-import app.core.i60;
 import app.core.ir;
 import app.core.j4;
 import app.core.j80;
@@ -55,6 +52,9 @@ import kotlin.Unit;
 import app.core.yf;
 import kotlin.jvm.functions.Function0;
 import app.core.zi;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.ranges.IntRange;
 
 /**
  * Content of the profile editing bottom sheets; {@link #kind} selects which form is shown.
@@ -385,13 +385,13 @@ public final class ProfileFormSheet implements Function3 {
                 case 1:
                     {
                         composer.startReplaceGroup(-882391640);
-                        CE entries = SmokingHabit.ENTRIES;
+                        EnumEntries entries = SmokingHabit.ENTRIES;
                         // The zero-length array only supplies the element type. options receives
                         // the SmokingHabit constants from ENTRIES, and entries.getClass() throws
                         // NullPointerException first if ENTRIES is null.
                         SmokingHabit[] template = new SmokingHabit[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(-882385491);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -420,10 +420,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 2:
                     {
                         composer.startReplaceGroup(-882379154);
-                        CE entries = DrinkingHabit.ENTRIES;
+                        EnumEntries entries = DrinkingHabit.ENTRIES;
                         DrinkingHabit[] template = new DrinkingHabit[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(-882372912);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -447,10 +447,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 3:
                     {
                         composer.startReplaceGroup(-882366447);
-                        CE entries = ExerciseHabit.ENTRIES;
+                        EnumEntries entries = ExerciseHabit.ENTRIES;
                         ExerciseHabit[] template = new ExerciseHabit[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(-882360143);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -474,10 +474,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 4:
                     {
                         composer.startReplaceGroup(-882353647);
-                        CE entries = DietHabit.ENTRIES;
+                        EnumEntries entries = DietHabit.ENTRIES;
                         DietHabit[] template = new DietHabit[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(-882347343);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -501,10 +501,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 5:
                     {
                         composer.startReplaceGroup(-882341052);
-                        CE entries = SleepHabit.ENTRIES;
+                        EnumEntries entries = SleepHabit.ENTRIES;
                         SleepHabit[] template = new SleepHabit[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(-882334965);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -807,10 +807,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 0:
                     {
                         composer.startReplaceGroup(410582887);
-                        CE entries = PersonalityType.ENTRIES;
+                        EnumEntries entries = PersonalityType.ENTRIES;
                         PersonalityType[] template = new PersonalityType[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410589346);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -839,10 +839,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 1:
                     {
                         composer.startReplaceGroup(410595594);
-                        CE entries = LoveLanguage.ENTRIES;
+                        EnumEntries entries = LoveLanguage.ENTRIES;
                         LoveLanguage[] template = new LoveLanguage[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410602022);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -866,10 +866,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 2:
                     {
                         composer.startReplaceGroup(410608420);
-                        CE entries = CommunicationStyle.ENTRIES;
+                        EnumEntries entries = CommunicationStyle.ENTRIES;
                         CommunicationStyle[] template = new CommunicationStyle[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410614724);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -893,10 +893,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 3:
                     {
                         composer.startReplaceGroup(410620987);
-                        CE entries = SocialStyle.ENTRIES;
+                        EnumEntries entries = SocialStyle.ENTRIES;
                         SocialStyle[] template = new SocialStyle[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410627198);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -920,10 +920,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 4:
                     {
                         composer.startReplaceGroup(410633272);
-                        CE entries = ConflictStyle.ENTRIES;
+                        EnumEntries entries = ConflictStyle.ENTRIES;
                         ConflictStyle[] template = new ConflictStyle[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410639359);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -947,10 +947,10 @@ public final class ProfileFormSheet implements Function3 {
                 case 5:
                     {
                         composer.startReplaceGroup(410645543);
-                        CE entries = HumorStyle.ENTRIES;
+                        EnumEntries entries = HumorStyle.ENTRIES;
                         HumorStyle[] template = new HumorStyle[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(410651909);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -1105,10 +1105,10 @@ public final class ProfileFormSheet implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(336661302);
-                                CE entries = WorkArrangement.ENTRIES;
+                                EnumEntries entries = WorkArrangement.ENTRIES;
                                 WorkArrangement[] template = new WorkArrangement[0];
                                 entries.getClass();
-                                Enum[] options = (Enum[]) i60.f(entries, template);
+                                Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                                 CandidateDetailState details = formState.details;
                                 composer.startReplaceGroup(336667885);
                                 boolean holderChanged = composer.changedInstance(holder);
@@ -1149,10 +1149,10 @@ public final class ProfileFormSheet implements Function3 {
                         }
                     } else {
                         composer.startReplaceGroup(336623002);
-                        CE entries = EducationLevel.ENTRIES;
+                        EnumEntries entries = EducationLevel.ENTRIES;
                         EducationLevel[] template = new EducationLevel[0];
                         entries.getClass();
-                        Enum[] options = (Enum[]) i60.f(entries, template);
+                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                         CandidateDetailState details = formState.details;
                         composer.startReplaceGroup(336629554);
                         boolean holderChanged = composer.changedInstance(holder);
@@ -1455,7 +1455,7 @@ public final class ProfileFormSheet implements Function3 {
                                     // A missing height starts the wheel at 150. For example,
                                     // heightCm null gives 150 and heightCm 172 gives 172.
                                     int heightValue = height != null ? height.intValue() : 150;
-                                    VV range = NumberWheel.heightRange;
+                                    IntRange range = NumberWheel.heightRange;
                                     float itemSize = 50;
                                     j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1887091646);
@@ -1505,7 +1505,7 @@ public final class ProfileFormSheet implements Function3 {
                                     // default used for height. For example, weightKg null gives
                                     // 150 and weightKg 70 gives 70.
                                     int weightValue = weightKg != null ? weightKg.intValue() : 150;
-                                    VV range = NumberWheel.weightRange;
+                                    IntRange range = NumberWheel.weightRange;
                                     float itemSize = 50;
                                     j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1887121342);
@@ -1564,7 +1564,7 @@ public final class ProfileFormSheet implements Function3 {
                                     }
                                     E91.d(pickerMaterialized, composer, setModifier);
                                     CandidateDetailState details = formState.details;
-                                    VV range = NumberWheel.ageRange;
+                                    IntRange range = NumberWheel.ageRange;
                                     float itemSize = 50;
                                     j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.startReplaceGroup(1886923577);
@@ -1934,10 +1934,10 @@ public final class ProfileFormSheet implements Function3 {
                                         }
                                     } else {
                                         composer.startReplaceGroup(-615451161);
-                                        CE entries = PartnerFaith.ENTRIES;
+                                        EnumEntries entries = PartnerFaith.ENTRIES;
                                         PartnerFaith[] template = new PartnerFaith[0];
                                         entries.getClass();
-                                        Enum[] options = (Enum[]) i60.f(entries, template);
+                                        Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                                         CandidateDetailState details = formState.details;
                                         composer.startReplaceGroup(-615444826);
                                         boolean holderChanged = composer.changedInstance(holder);
@@ -1959,10 +1959,10 @@ public final class ProfileFormSheet implements Function3 {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-615463612);
-                                    CE entries = RelationshipGoal.ENTRIES;
+                                    EnumEntries entries = RelationshipGoal.ENTRIES;
                                     RelationshipGoal[] template = new RelationshipGoal[0];
                                     entries.getClass();
-                                    Enum[] options = (Enum[]) i60.f(entries, template);
+                                    Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                                     CandidateDetailState details = formState.details;
                                     composer.startReplaceGroup(-615457339);
                                     boolean holderChanged = composer.changedInstance(holder);
@@ -1984,10 +1984,10 @@ public final class ProfileFormSheet implements Function3 {
                                 }
                             } else {
                                 composer.startReplaceGroup(-615476121);
-                                CE entries = FamilyPlan.ENTRIES;
+                                EnumEntries entries = FamilyPlan.ENTRIES;
                                 FamilyPlan[] template = new FamilyPlan[0];
                                 entries.getClass();
-                                Enum[] options = (Enum[]) i60.f(entries, template);
+                                Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                                 CandidateDetailState details = formState.details;
                                 composer.startReplaceGroup(-615469786);
                                 boolean holderChanged = composer.changedInstance(holder);
@@ -2009,10 +2009,10 @@ public final class ProfileFormSheet implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(-615489315);
-                            CE entries = ReligionPractice.ENTRIES;
+                            EnumEntries entries = ReligionPractice.ENTRIES;
                             ReligionPractice[] template = new ReligionPractice[0];
                             entries.getClass();
-                            Enum[] options = (Enum[]) i60.f(entries, template);
+                            Enum[] options = (Enum[]) CollectionToArray.toArray(entries, template);
                             CandidateDetailState details = formState.details;
                             composer.startReplaceGroup(-615482577);
                             boolean holderChanged = composer.changedInstance(holder);

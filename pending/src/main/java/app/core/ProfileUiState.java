@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileUiState extends BaseViewModel {
     public final ProfileSource owner;
@@ -9,7 +10,7 @@ public final class ProfileUiState extends BaseViewModel {
 
     public ProfileUiState(ProfileSource owner) {
         this.owner = owner;
-        this.stateFlow = StateFlows.create(new ProfileState(59));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ProfileState(59));
         // state and stateFlow refer to the same flow object.
         this.state = this.stateFlow;
     }

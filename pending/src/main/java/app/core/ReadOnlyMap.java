@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Map base whose mutators always throw UnsupportedOperationException. Reads cast this to ij0 and
@@ -118,7 +119,7 @@ public abstract class ReadOnlyMap implements Map, bY {
 
     @Override // java.util.Map
     public final String toString() {
-        return Nn.A(entrySet(), ", ", "{", "}", new LambdaDispatch(7, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new LambdaDispatch(7, this));
     }
 
     @Override // java.util.Map

@@ -1,23 +1,28 @@
 package app.core;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RegisterViewModel extends ViewModelBase {
-    public final ObservableState _state;
+    public final MutableStateFlow _state;
     public final AuthApi repository;
-    public final ObservableState state;
+    public final MutableStateFlow state;
 
     public RegisterViewModel(AuthApi repository) {
         this.repository = repository;
-        ObservableState of;
-        of = StateFlows.of(new RegisterUiState(false, false, null, "", "", "", "", "", ""));
+        MutableStateFlow of;
+        of = StateFlowKt.MutableStateFlow(new RegisterUiState(false, false, null, "", "", "", "", "", ""));
         this._state = of;
         // state and _state are the same flow object under two names.
         this.state = of;
     }
 
     public final void submit() {
-        ObservableState stateFlow = this._state;
+        MutableStateFlow stateFlow = this._state;
         // Compare-and-set loop: it retries until no other update lands between the read and the
         // write.
         while (true) {
@@ -41,7 +46,7 @@ public final class RegisterViewModel extends ViewModelBase {
         // The submit task is launched only when both checks pass. Otherwise the state is updated
         // again with the error messages.
         if (matches && longEnough) {
-            WithContextHelper.launch(FileNameResolver.viewModelScope(this), null, new SubmitTask(this, submittedEmail, current.password, null), 3);
+            BuildersKt.launch(FileNameResolver.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(this, submittedEmail, current.password, null));
             return;
         }
         while (true) {
@@ -54,7 +59,7 @@ public final class RegisterViewModel extends ViewModelBase {
 
     public final void updatePassword(String password) {
         Checks.checkNotNullParameter(password, "password");
-        ObservableState stateFlow = this._state;
+        MutableStateFlow stateFlow = this._state;
         while (true) {
             Object value = stateFlow.getValue();
             // Each edit stores the new password through a compare-and-set update.
@@ -68,7 +73,7 @@ public final class RegisterViewModel extends ViewModelBase {
         // This password is read before the loading update and is reused for the last length check
         // and the task.
         String password = ((RegisterUiState) this.state.getValue()).password;
-        ObservableState stateFlow = this._state;
+        MutableStateFlow stateFlow = this._state;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.compareAndSet(value, RegisterUiState.copy((RegisterUiState) value, false, true, null, null, null, null, null, null, "", 253))) {
@@ -108,13 +113,13 @@ public final class RegisterViewModel extends ViewModelBase {
                 }
             } else {
                 // Reached only when every check passed.
-                WithContextHelper.launch(FileNameResolver.viewModelScope(this), null, new PasswordTask(this, password, null), 3);
+                BuildersKt.launch(FileNameResolver.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordTask(this, password, null));
             }
         }
     }
 
     public final void clearError() {
-        ObservableState stateFlow = this._state;
+        MutableStateFlow stateFlow = this._state;
         while (true) {
             Object value = stateFlow.getValue();
             // Uses the same compare-and-set loop as the other updates.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Value type keyed on path, offset and size. Its qualifiers are always the shared empty set.
  */
@@ -24,7 +26,7 @@ public final class ResourceItem {
         }
         ResourceItem otherItem = (ResourceItem) other;
         // qualifiers are always the shared empty set
-        EmptyValueSet qualifiers = EmptyValueSet.INSTANCE;
+        EmptySet qualifiers = EmptySet.INSTANCE;
         // Qualifiers never differ between items, so equality rests on path, offset and size alone.
         // A null path throws here.
         return qualifiers.equals(qualifiers)
@@ -43,7 +45,7 @@ public final class ResourceItem {
     @Override
     public String toString() {
         return "ResourceItem(qualifiers="
-            + EmptyValueSet.INSTANCE
+            + EmptySet.INSTANCE
             + ", path="
             + this.path
             + ", offset="

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class RippleEffect extends UiNode implements DrawingNode {
     public final EventFlow scope;
     /**
@@ -16,7 +20,7 @@ public final class RippleEffect extends UiNode implements DrawingNode {
     @Override
     public final void onStart() {
         // Collection runs in the node's own coroutine scope, started when the node starts.
-        Launcher.launch(coroutineScope(), null, new InteractionCollector(this, null), 3);
+        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCollector(this, null));
     }
 
     @Override

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -15,20 +17,20 @@ class ScopedLoadCoroutine(
     var scope: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Continuation<Any?>) as ScopedLoadCoroutine).invokeSuspend(Unit)
+        (create(scope, continuation as Continuation<Any?>) as ScopedLoadCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> =
-        ScopedLoadCoroutine(dispatcher, state, continuation).apply {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        ScopedLoadCoroutine(dispatcher, state, continuation as Continuation<Any?>).apply {
             // The receiver passed to create is kept as scope and read when label 0 runs.
             scope = value
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
-                ResultUnwrapper.unwrap(result)
+                result.getOrThrow()
 
                 val loadScope = scope as LoadScope
                 val targetCoroutineContext = state.target
@@ -41,7 +43,7 @@ class ScopedLoadCoroutine(
                 }
             }
 
-            1 -> ResultUnwrapper.unwrap(result)
+            1 -> result.getOrThrow()
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScreenComposables {
 
@@ -175,7 +176,7 @@ public abstract class ScreenComposables {
             composer.endGroup(false);
             Effects.launchedEffect(message, composer, (ComposableFunction) rememberedMessageEffect);
             // Tab labels in display order; the list is rebuilt each time this branch runs.
-            List tabs = ListUtils.listOf(new String[]{"Dasar", "Tambahan"});
+            List tabs = CollectionsKt.listOf(new String[]{"Dasar", "Tambahan"});
             StatusIndicator.render(((ScreenUiState) uiState.getValue()).loading, null, composer, 0);
             // Each slot lambda is remembered under its own fixed key together with the values it
             // captures.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 public abstract class ScreenNavigation {
     /**
@@ -229,7 +230,7 @@ public abstract class ScreenNavigation {
 
     public static og encodeUtf8(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        byte[] bytes = str.getBytes(Nl.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         og ogVar = new og(bytes);
         // Keeps the source string on the result next to its encoded bytes.

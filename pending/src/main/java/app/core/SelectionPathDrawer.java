@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * One lambda type for several jobs; mode picks which branch transform runs.
@@ -45,10 +46,10 @@ public final class SelectionPathDrawer extends Lambda implements Transformer {
                 PlacedItem item = (PlacedItem) this.target;
                 int width = item.width;
                 // Centering: a container of 100 and an item of 40 give (100 - 40) / 2 = 30.
-                int x = RoundingMath.roundToInt((this.startOffset - width) / 2.0f);
+                int x = MathKt.roundToInt((this.startOffset - width) / 2.0f);
                 PlacedItem item2 = (PlacedItem) this.target;
                 int height = item2.height;
-                Session.place(scope2, item2, x, RoundingMath.roundToInt((this.endOffset - height) / 2.0f));
+                Session.place(scope2, item2, x, MathKt.roundToInt((this.endOffset - height) / 2.0f));
                 return UnitValue.INSTANCE;
             case 2:
                 Session scope3 = (Session) obj;

@@ -1,11 +1,12 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 /**
  * The block starts only once step.await() returns; if await throws, the block never runs.
  */
-private suspend fun CoroutineScope.runSequentially(step: UploadStep, block: suspend CoroutineScope.() -> Unit) {
+private suspend fun CoroutineScope.runSequentially(step: Deferred<*>, block: suspend CoroutineScope.() -> Unit) {
     step.await()
     block()
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 public abstract class SerialTypeCodes {
     public static final int typeCodeOf(SerialDescriptorBase descriptor) {
         // Strips "?" so nullable and non-null forms share a code, e.g. "kotlin.Int?" gives 1.
-        final String replace = StringExtensions.replace(descriptor.getSerialName(), "?", "");
+        final String replace = StringsKt.replace(descriptor.getSerialName(), "?", "", false);
         switch (replace) {
             case "kotlin.Int": return 1;
             case "kotlin.Boolean": return 2;
@@ -18,7 +20,7 @@ public abstract class SerialTypeCodes {
             default: {
                 // Prefix match: any name starting with this ArrayList name gets 11; every other
                 // name gets 12.
-                if (StringExtensions.startsWith(replace, "kotlin.collections.ArrayList")) {
+                if (StringsKt.startsWith(replace, "kotlin.collections.ArrayList", false)) {
                     return 11;
                 }
                 return 12;

@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionSyncCoroutine extends SuspendLambda implements ComposableFunction {
     public final CoroutineScope scope;
@@ -38,14 +42,14 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         ValueState current = this.state;
         // Runs only when loggedIn is exactly TRUE. Null and false both skip the sync.
         if (((SessionState) current.getValue()).loggedIn != null && Checks.areEqual(((SessionState) current.getValue()).loggedIn, Boolean.TRUE)) {
             SyncNavHost task = new SyncNavHost(this.actions, null);
             // The navigation task is launched before source.sync() is called. Both happen in the
             // same invocation.
-            WithContextHelper.launch(this.scope, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             this.source.sync();
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SheetActions
 {
@@ -32,7 +33,7 @@ public abstract class SheetActions
                 pageState = PopupMenuState.focusRequesterModifier(ProfessionalSheetPage.EMPTY);
                 composer.updateRememberedValue(pageState);
             }
-            final ObservableState mutableState = (ObservableState)pageState;
+            final MutableState mutableState = (MutableState)pageState;
             composer.end(false);
             composer.startReplaceGroup(-1922617011);
             // The sheet is composed only while the key equals "Edit_ProfessionalSection" exactly,

@@ -2,15 +2,17 @@ package app.core;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Composables for vertically snapping number pickers. The three ranges use step 1. The selection
  * slider builds its own range equal to LowRange rather than reading this field.
  */
 public abstract class SliderComposables {
-    public static final SteppedRange LowRange = new SteppedRange(17, 63, 1);
-    public static final SteppedRange MidRange = new SteppedRange(40, 130, 1);
-    public static final SteppedRange HighRange = new SteppedRange(130, 230, 1);
+    public static final IntRange LowRange = new IntRange(17, 63);
+    public static final IntRange MidRange = new IntRange(40, 130);
+    public static final IntRange HighRange = new IntRange(130, 230);
 
     public static final void renderSelectionSlider(int initialValue, int minimumInteractiveComponentSize, Transformer onSelect, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(onSelect, "onSelect");
@@ -61,7 +63,7 @@ public abstract class SliderComposables {
             // The restart block below receives these default bounds
             initialValue = 17;
             minimumInteractiveComponentSize = 63;
-            SteppedRange range = new SteppedRange(17, 63, 1);
+            IntRange range = new IntRange(17, 63);
             // This height is in density-independent units; renderRangeSlider converts it to pixels
             // with the current density.
             float itemHeight = 50;
@@ -94,7 +96,7 @@ public abstract class SliderComposables {
      * Shows the range values as a snapping list inside a box of fixed height. onValueChange is
      * handed to an effect tied to the list state.
      */
-    public static final void renderRangeSlider(int value, SteppedRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
+    public static final void renderRangeSlider(int value, IntRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(range, "range");
         RuntimeChecks.checkParameterNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1073092265);
@@ -110,7 +112,7 @@ public abstract class SliderComposables {
             // The height argument is ignored; the box is always 300 high, and the restart block
             // receives 300.
             height = 300;
-            List values = CollectionHelpers.toList(range);
+            List values = CollectionsKt.toList(range);
             LocalKey densityKey = UiLocals.density;
             DensityScope density = (DensityScope) composer.consume(densityKey);
             composer.startReplaceGroup(1150150782);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class SliderDefaultsKt {
 	public static final float MinSize;
 	public static final SliderItemLayout DefaultStyle;
@@ -10,7 +13,7 @@ public abstract class SliderDefaultsKt {
         Orientation og = Orientation.Vertical;
         Arrangement c1 = Arrangement.EMPTY;
         ConstantMapProvider j = new ConstantMapProvider(1);
-        ScrollState ct = ScrollStateKt.create(StoragePermission.INSTANCE);
+        ScrollState ct = ScrollStateKt.create(EmptyCoroutineContext.INSTANCE);
 		DefaultStyle =
 			new SliderItemLayout(
                 0, 0, 0, 0, 0,
@@ -33,7 +36,7 @@ public abstract class SliderDefaultsKt {
 		int mask = (int) (!(orientation0 == orientation1) ? rh.mainAxisSize() & 4_294_967_295L : rh.mainAxisSize() >> 32);
         rh.measurer.getClass();
 		int v2 = 0;
-		int v = mask - MathUtils.clamp(0, v2, mask);
+		int v = mask - RangesKt.coerceIn(0, v2, mask);
 		long result = v4 - ((long) v);
 		// The result is never negative.
 		return result < 0 ? 0 : result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
 
@@ -40,7 +42,7 @@ public abstract class SnackbarNavHost {
             DependencyScope scope = ScopeLocals.currentScope(composer);
             // The view model is obtained through the owner's store with the default extras and the
             // current scope.
-            BaseViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getStore(), extras, scope);
+            BaseViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
             ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);

@@ -3,6 +3,9 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdateAction implements Transformer {
     public final int caseId;
@@ -78,7 +81,7 @@ public final class StateUpdateAction implements Transformer {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RegisterUiState.copy((RegisterUiState) value, null, 0, null, null, null, false, null, null, true, null, 917503))) {
                     }
-                    RefreshCall.launch(FileNameResolver.scopeOf(stateHolder), null, new GoogleSignUp(stateHolder, token, null), 3);
+                    BuildersKt.launch(FileNameResolver.scopeOf(stateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignUp(stateHolder, token, null));
                 }
                 return Unit.INSTANCE;
             }

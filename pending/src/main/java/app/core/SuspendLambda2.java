@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind picks one of three behaviours, and target holds the object that behaviour acts on. For kind
@@ -40,10 +43,10 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 return null;
             }
             case 1: {
-                FlowSink sink = (FlowSink) obj;
+                FlowCollector sink = (FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
                 Continuation continuation = (Continuation) obj3;
-                SuspendLambda2 lambda = new SuspendLambda2((BoolRef) this.target, continuation, 1);
+                SuspendLambda2 lambda = new SuspendLambda2((Ref.BooleanRef) this.target, continuation, 1);
                 UnitValue unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -65,7 +68,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 0 throws ClassCastException when the attribute is present and returns null
                 // otherwise.
                 if (((RequestBuilder) this.target).attributes.getOrNull(RequestAttributeKeys.KEY) != null) {
@@ -74,11 +77,11 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 return null;
             // Kind 1 ignores the sink and the error and only sets the shared flag.
             case 1:
-                ResultChecks.throwOnFailure(obj);
-                ((BoolRef) this.target).value = true;
+                ResultKt.throwOnFailure(obj);
+                ((Ref.BooleanRef) this.target).element = true;
                 break;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DragController) this.target).tracker.reset();
                 break;
         }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One single-argument callback per $caseIndex. Each index expects its own type of $this and
@@ -28,19 +31,19 @@ public final class SwitchLambda extends Lambda implements Transformer {
         switch (this.$caseIndex) {
             case 0: {
                 Throwable th = (Throwable) obj;
-                final CancellationException cancellation = CancellationFactory.create("Recomposer effect job completed", th);
+                final CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 final RecomposerCore recomposer = (RecomposerCore) this.$this;
                 // Everything below runs under stateLock so shutdown cannot interleave with other
                 // state changes.
                 synchronized (recomposer.stateLock) {
-                    UploadStep uploadStep = recomposer.runnerJob;
+                    Job uploadStep = recomposer.runnerJob;
                     // With a running job, the state moves to ShuttingDown and the completion
                     // callback finishes the shutdown. With no job, the cause is recorded and the
                     // state jumps straight to ShutDown.
                     if (uploadStep != null) {
                         MutableStateFlow mutableStateFlow = recomposer.stateFlow;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
-                        mutableStateFlow.updateState(null, recomposerState);
+                        mutableStateFlow.setValue(recomposerState);
                         MutableStateFlow runningRecomposers = RecomposerCore.runningRecomposers;
                         uploadStep.cancel(cancellation);
                         // Clearing the continuation after cancel stops further work from being
@@ -76,7 +79,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
                 // Worked example with value 10, accumulator 0.3, delta 2.4 and max 100: target
                 // 12.7, consumed 2.7, value becomes 13 and accumulator becomes -0.3.
                 float target = position.value.getIntValue() + delta + position.accumulator;
-                float clamped = RangeUtils.coerceIn(target, 0.0f, position.maxValue.getIntValue());
+                float clamped = RangesKt.coerceIn(target, 0.0f, position.maxValue.getIntValue());
                 boolean inRange = target == clamped;
                 IntState intState = position.value;
                 float consumed = clamped - intState.getIntValue();

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body with a scope receiver. It starts settings sync and prefetch as two sibling jobs
@@ -29,7 +32,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
     public final Object invokeSuspend(Object data) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any job is launched.
-        ResultUnwrapper.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
         // result holds the scope that create stored as the receiver.
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
@@ -39,12 +42,12 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
                     new SettingsSync(this.repository, this.settings, null);
 
             CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-            WithContextHelper.launch(coroutineScope, null, settingsSync, 1);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, settingsSync);
         }
 
         {
             PrefetchRequest prefetchRequest = new PrefetchRequest(this.repository, this.source, null);
-            WithContextHelper.launch(coroutineScope, null, prefetchRequest, 1);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetchRequest);
         }
 
         return Unit.INSTANCE;

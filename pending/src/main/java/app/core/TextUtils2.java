@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ranges.IntRange;
 
 public abstract class TextUtils2 {
     /**
@@ -11,7 +12,7 @@ public abstract class TextUtils2 {
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
             StringBuilder message = ErrorMessageBuilder.build(i, "radix ", " was not in valid range ");
-            message.append(new NumberRange(2, 36, 1));
+            message.append(new IntRange(2, 36));
             throw new IllegalArgumentException(message.toString());
         }
     }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.CoroutineContext
+
 @Suppress("PrivatePropertyName")
 object ThreadContextUtils {
   @JvmField val NO_THREAD_ELEMENTS = Marker("NO_THREAD_ELEMENTS", 1)
@@ -7,12 +9,12 @@ object ThreadContextUtils {
   @JvmField val FIND_CONTEXT_ELEMENT = FoldOperation(3)
   @JvmField val UPDATE_STATE = FoldOperation(4)
 
-  fun threadElementCount(context: CallContext): Any {
+  fun threadElementCount(context: CoroutineContext): Any {
     // Counts elements starting from zero; the fold must not return null.
     return context.fold(0, COUNT_ACCUMULATOR)!!
   }
 
-  fun updateThreadContext(context: CallContext, state: Any?): Any? {
+  fun updateThreadContext(context: CoroutineContext, state: Any?): Any? {
     @Suppress("NAME_SHADOWING") val state = state ?: threadElementCount(context)
     // A zero count returns the shared marker, so restore can return at once by identity.
     if (state === 0) return NO_THREAD_ELEMENTS
@@ -32,7 +34,7 @@ object ThreadContextUtils {
   }
 
 
-  fun restoreThreadContext(context: CallContext, state: Any?) {
+  fun restoreThreadContext(context: CoroutineContext, state: Any?) {
     // Nothing was updated, so there is nothing to restore.
     if (state === NO_THREAD_ELEMENTS) return
     if (state !is ThreadState) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlProtocol {
     /**
@@ -24,7 +25,7 @@ public final class UrlProtocol {
         protocols[3] = wss;
         protocols[4] = socks;
         Iterable iterable = (Iterable) x9.c(protocols);
-        int capacity = d60.b(Pn.m(iterable, 10));
+        int capacity = d60.b(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity is floored at 16; the linked map keeps insertion order http, https, ws, wss,
         // socks.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

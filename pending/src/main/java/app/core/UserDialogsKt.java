@@ -504,7 +504,7 @@ public abstract class UserDialogsKt {
             CreationExtras creationExtras = ScopeProvider.current($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ValueEmitterCoroutine extends SuspendLambda implements ComposableFunction {
     public Object result;
@@ -35,7 +36,7 @@ public final class ValueEmitterCoroutine extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         Number number = (Integer) this.result;
         // A null value skips the callback. Otherwise the callback receives the same int, boxed
         // again.

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind set by each constructor decides what value holds. Interface methods cast value to one
@@ -82,7 +83,7 @@ public class ValueHolder implements A8, ZF, H1, ch, NO, qO0 {
         // Copies each header into a new insertion-ordered map, converting each value collection
         // with Nn.R.
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-            subject.put(entry.getKey(), Nn.R((Collection) entry.getValue()));
+            subject.put(entry.getKey(), CollectionsKt.toList((Collection) entry.getValue()));
         }
         this.value = subject;
     }
@@ -160,7 +161,7 @@ public class ValueHolder implements A8, ZF, H1, ch, NO, qO0 {
         List uris = null;
         if (uri != null) {
             // A null uri passes null to k, not an empty list.
-            uris = On.g(FileNameResolver.a(uri));
+            uris = CollectionsKt.listOf(FileNameResolver.a(uri));
         }
         av0 fileAccess = (av0) value;
         fileAccess.k(uris);
@@ -226,7 +227,7 @@ public class ValueHolder implements A8, ZF, H1, ch, NO, qO0 {
         // replaces any earlier values.
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        ArrayList arrayList = On.i(new String[]{qString});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{qString});
         // Needs the kind 16 map, and any other kind fails this cast.
         Map map = (LinkedHashMap) value;
         map.put(lowerCase, arrayList);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.reflect.KClass;
+
 public abstract class ViewModelFactoryKt {
     /**
      * One instance per class per store: the key is a fixed prefix plus the class's qualified name.
      */
-    public static final ViewModelBase createViewModel(ClassRef kClass, ModelStore viewModelStore, ExtrasBundle extras, DiScope scope) {
+    public static final ViewModelBase createViewModel(KClass kClass, ModelStore viewModelStore, ExtrasBundle extras, DiScope scope) {
         IntrinsicsHelper.checkNotNullParameter(viewModelStore, "viewModelStore");
         IntrinsicsHelper.checkNotNullParameter(extras, "extras");
         IntrinsicsHelper.checkNotNullParameter(scope, "scope");

@@ -28,7 +28,7 @@ public abstract class ViewNavUtils {
         // The lookup needs an attached node, so a detached one is reported as an illegal state
         // first.
         if (!((BaseNode) $this$getAndroidView).node.attached) {
-            ErrorReporter.illegalState("Cannot get View because the Modifier node is not currently attached.");
+            StateChecks.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) OwnerViews.asView(NodeLookups.requireOwner($this$getAndroidView));
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WelcomeScreen {
     /**
@@ -29,7 +30,7 @@ public abstract class WelcomeScreen {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // Full-screen background with a vertical gradient between the two theme colors
-            UiModifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(BrushBuilder.colorList(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
+            UiModifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composer.compoundKeyHash;

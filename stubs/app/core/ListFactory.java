@@ -1,0 +1,24 @@
+// Stand-in: another name of kotlin.collections.CollectionsKt (list helpers the decompiled callers use); each member
+// forwards. newBuilder()/build() are buildList's createListBuilder()/build().
+package app.core;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static ListBuilder newBuilder() { return (ListBuilder) CollectionsKt.createListBuilder(); }
+
+    public static List build(List builder) { return CollectionsKt.build(builder); }
+}
