@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BlockAccountRequestSerializer implements GeneratedSerializer {
     public static final BlockAccountRequestSerializer INSTANCE;
@@ -31,19 +35,19 @@ public final class BlockAccountRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return RU0.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(qX0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BlockAccountRequest value = (BlockAccountRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        qX0 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The indices must match the addElement order in the static block.
-        beginStructure.G(serialDescriptor, 0, value.targetUserID);
-        beginStructure.G(serialDescriptor, 1, value.reason);
-        beginStructure.I(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.targetUserID);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.reason);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

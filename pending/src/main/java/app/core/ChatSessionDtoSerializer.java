@@ -8,6 +8,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ChatSessionDto. Element indices 0–8 must agree with the descriptor,
@@ -35,10 +40,10 @@ public final class ChatSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 6 is a Long, index 7 an Int, and all others are Strings. The order must match the
         // descriptor.
-        KSerializerBase[] kSerializerBaseArr = new KSerializerBase[9];
+        KSerializer[] kSerializerBaseArr = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerBaseArr[0] = stringSerializer;
         kSerializerBaseArr[1] = stringSerializer;
@@ -58,8 +63,8 @@ public final class ChatSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerBase[] typeParametersSerializers() {
-        return EmptySerializers.INSTANCE;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -67,39 +72,39 @@ public final class ChatSessionDtoSerializer implements GeneratedSerializer {
         ChatSessionDto value = (ChatSessionDto) obj;
         IntrinsicsHelper.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ChatSessionDtoSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.sessionId);
         output.encodeStringElement(descriptor, 1, value.userId);
         output.encodeStringElement(descriptor, 2, value.otherUserId);
         // Each optional element is written only when it differs from its default ("" or 0), unless
         // the encoder asks for defaults to be written.
-        boolean shouldEncodeOtherUserName = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeOtherUserName = output.shouldEncodeElementDefault(descriptor, 3);
         String otherUserName = value.otherUserName;
         if (shouldEncodeOtherUserName || !IntrinsicsHelper.areEqual(otherUserName, "")) {
             output.encodeStringElement(descriptor, 3, otherUserName);
         }
-        boolean shouldEncodeOtherUserImage = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeOtherUserImage = output.shouldEncodeElementDefault(descriptor, 4);
         String otherUserImage = value.otherUserImage;
         if (shouldEncodeOtherUserImage || !IntrinsicsHelper.areEqual(otherUserImage, "")) {
             output.encodeStringElement(descriptor, 4, otherUserImage);
         }
-        boolean shouldEncodeLastMessage = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeLastMessage = output.shouldEncodeElementDefault(descriptor, 5);
         String lastMessage = value.lastMessage;
         if (shouldEncodeLastMessage || !IntrinsicsHelper.areEqual(lastMessage, "")) {
             output.encodeStringElement(descriptor, 5, lastMessage);
         }
-        boolean shouldEncodeLastMessageAt = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeLastMessageAt = output.shouldEncodeElementDefault(descriptor, 6);
         long lastMessageAt = value.lastMessageAt;
         if (shouldEncodeLastMessageAt || lastMessageAt != 0) {
             output.encodeLongElement(descriptor, 6, lastMessageAt);
         }
-        boolean shouldEncodeUnreadCount = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeUnreadCount = output.shouldEncodeElementDefault(descriptor, 7);
         int unreadCount = value.unreadCount;
         if (shouldEncodeUnreadCount || unreadCount != 0) {
             // Unlike the other calls, encodeIntElement takes the index before the descriptor.
-            output.encodeIntElement(7, unreadCount, descriptor);
+            output.encodeIntElement(descriptor, 7, unreadCount);
         }
-        boolean shouldEncodeOtherAvatarImageUrl = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeOtherAvatarImageUrl = output.shouldEncodeElementDefault(descriptor, 8);
         String otherAvatarImageUrl = value.otherAvatarImageUrl;
         if (shouldEncodeOtherAvatarImageUrl || !IntrinsicsHelper.areEqual(otherAvatarImageUrl, "")) {
             output.encodeStringElement(descriptor, 8, otherAvatarImageUrl);
@@ -108,7 +113,7 @@ public final class ChatSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatSessionDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, reading only elements 0–2 gives 0x7.

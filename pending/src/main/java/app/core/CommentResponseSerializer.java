@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CommentResponse. Element indices 0 to 11 must agree across the descriptor,
@@ -22,12 +27,12 @@ public final class CommentResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Replies are themselves CommentResponse values, so this serializer is reused as the
         // list's element serializer.
-        ArrayListSerializer listSerializer = new ArrayListSerializer(CommentResponseSerializer.INSTANCE, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(CommentResponseSerializer.INSTANCE);
         // Slot i holds the serializer for descriptor element i.
-        KSerializerBase[] serializers = new KSerializerBase[12];
+        KSerializer[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -47,8 +52,8 @@ public final class CommentResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerBase[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,35 +61,35 @@ public final class CommentResponseSerializer implements GeneratedSerializer {
         CommentResponse commentResponse = (CommentResponse) obj;
         Intrinsics.checkNotNullParameter(commentResponse, "value");
         SerialDescriptor descriptor = CommentResponseSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, commentResponse.id);
         composite.encodeStringElement(descriptor, 1, commentResponse.forumUsername);
         composite.encodeStringElement(descriptor, 2, commentResponse.avatarInitial);
         // userGender is optional in the descriptor. It is written only if the format asks for
         // defaults or the value differs from the default it is compared with below.
-        boolean shouldEncodeUserGender = composite.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeUserGender = composite.shouldEncodeElementDefault(descriptor, 3);
         String userGender = commentResponse.userGender;
         if (shouldEncodeUserGender || !Intrinsics.areEqual(userGender, "")) {
             composite.encodeStringElement(descriptor, 3, userGender);
         }
         composite.encodeStringElement(descriptor, 4, commentResponse.text);
         composite.encodeStringElement(descriptor, 5, commentResponse.timePostedFormatted);
-        composite.encodeIntElement(6, commentResponse.likeCount, descriptor);
+        composite.encodeIntElement(descriptor, 6, commentResponse.likeCount);
         composite.encodeBooleanElement(descriptor, 7, commentResponse.isLikedByCurrentUser);
         composite.encodeBooleanElement(descriptor, 8, commentResponse.isMyComment);
         composite.encodeBooleanElement(descriptor, 9, commentResponse.isTopLevel);
         // commentCount is skipped when it is 0, unless defaults are requested.
-        boolean shouldEncodeCommentCount = composite.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeCommentCount = composite.shouldEncodeElementDefault(descriptor, 10);
         int commentCount = commentResponse.commentCount;
         if (shouldEncodeCommentCount || commentCount != 0) {
-            composite.encodeIntElement(10, commentCount, descriptor);
+            composite.encodeIntElement(descriptor, 10, commentCount);
         }
         // Replies are skipped when equal to the shared empty list, unless defaults are requested.
         // A reader must then tolerate the missing key.
-        boolean shouldEncodeReplies = composite.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeReplies = composite.shouldEncodeElementDefault(descriptor, 11);
         List replies = commentResponse.replies;
         if (shouldEncodeReplies || !Intrinsics.areEqual(replies, EmptyLists.EMPTY_LIST)) {
-            composite.encodeSerializableElement(descriptor, 11, new ArrayListSerializer(CommentResponseSerializer.INSTANCE, 0), replies);
+            composite.encodeSerializableElement(descriptor, 11, new ArrayListSerializer(CommentResponseSerializer.INSTANCE), replies);
         }
         composite.endStructure(descriptor);
     }
@@ -188,7 +193,7 @@ public final class CommentResponseSerializer implements GeneratedSerializer {
                     presentMask |= 0x400;
                     continue;
                 case 11:
-                    replies = (List) composite.decodeSerializableElement(descriptor, 11, new ArrayListSerializer(instance, 0), replies);
+                    replies = (List) composite.decodeSerializableElement(descriptor, 11, new ArrayListSerializer(instance), replies);
                     presentMask |= 0x800;
                     continue;
                 default:

@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Encodes a value as an empty structure and decodes it back to Unit.
  */
-public final class EmptyObjectSerializer implements KSerializerBase {
+public final class EmptyObjectSerializer implements KSerializer {
     public final Object descriptorLazy;
 
     public EmptyObjectSerializer() {
@@ -30,7 +32,7 @@ public final class EmptyObjectSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final TypeDescriptor descriptor = this.descriptor();
         final StructureDecoder structure = decoder.beginStructure(descriptor);
         final int index = structure.decodeElementIndex(this.descriptor());

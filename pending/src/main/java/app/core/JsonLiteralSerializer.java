@@ -2,8 +2,10 @@ package app.core;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class JsonLiteralSerializer implements KSerializerBase {
+public final class JsonLiteralSerializer implements KSerializer {
 
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("kotlinx.serialization.json.JsonLiteral");
@@ -70,7 +72,7 @@ public final class JsonLiteralSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(Decoder decoder) {
         JsonElementBase element = JsonCodecs.requireJsonDecoder(decoder).decodeJsonElement();
         // Any other element kind is rejected; the error carries position -1 because no input
         // offset is known here.

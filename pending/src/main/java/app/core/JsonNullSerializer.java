@@ -2,13 +2,15 @@ package app.core;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class JsonNullSerializer implements KSerializerBase {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.json.JsonNull", SpecialKind.INSTANCE, new TypeDescriptor[0]);
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         JsonEncoding.verifyDecoder(decoder);
         // A false not-null mark means the input holds null; any other value fails with a decoding
         // error.

@@ -6,7 +6,6 @@ import app.core.Lk0;
 import app.core.Nk0;
 import app.core.X51;
 import app.core.fb0;
-import app.core.jY;
 import app.core.vy0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.random.Random;
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
 public final class LambdaDispatcher implements Function1 {
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20: {
                 KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                jY res = X51.e(it);
+                KSerializer res = X51.e(it);
                 if (res == null) {
                     // Lk0 is only the fallback when X51.e gives null, and only when BW0.e accepts
                     // the input; otherwise the result is null.
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements Function1 {
             case 21: {
                 KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                jY res = X51.e(it);
+                KSerializer res = X51.e(it);
                 if (res == null) {
                     res = BW0.e(it) ? new Lk0(it) : null;
                 }

@@ -4,12 +4,14 @@ import kotlinx.serialization.MissingFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes Months as a structure with one int field at index 0, the month count, and reads it back
  * the same way.
  */
-public final class MonthsSerializer implements KSerializerBase {
+public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer instance = new MonthsSerializer();
     public static final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
 
@@ -30,7 +32,7 @@ public final class MonthsSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor desc = getDescriptor();
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         MonthsSerializer monthsSerializer = MonthsSerializer.instance;

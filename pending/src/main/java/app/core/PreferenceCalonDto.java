@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable partner-preference DTO. If an optional list is absent it becomes null, and if an
@@ -196,5 +198,5 @@ public final class PreferenceCalonDto {
      * One entry per field position. The non-null entries at 2, 3, 11, 12 and 14 match the five
      * List fields. If fields are reordered, this array and the seenMask bits must move together.
      */
-    public static final KSerializer[] serializers = {null, null, new o9(StringSerializer.INSTANCE, 0), new o9(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new o9(StringSerializer.INSTANCE, 0), new o9(StringSerializer.INSTANCE, 0), null, new o9(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 }

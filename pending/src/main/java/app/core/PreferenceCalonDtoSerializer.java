@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PreferenceCalonDto with 18 elements. The addElement order below fixes the element
@@ -54,11 +59,11 @@ public final class PreferenceCalonDtoSerializer implements GeneratedSerializer {
         // One serializer per element index, in descriptor order. The list-typed elements 2, 3, 11,
         // 12 and 14 are wrapped so they accept null.
         KSerializer[] kSerializerArr = PreferenceCalonDto.serializers;
-        KSerializer nullable = NodeUtil.nullable(kSerializerArr[2]);
-        KSerializer nullable2 = NodeUtil.nullable(kSerializerArr[3]);
-        KSerializer nullable3 = NodeUtil.nullable(kSerializerArr[11]);
-        KSerializer nullable4 = NodeUtil.nullable(kSerializerArr[12]);
-        KSerializer nullable5 = NodeUtil.nullable(kSerializerArr[14]);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[3]);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(kSerializerArr[11]);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(kSerializerArr[12]);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(kSerializerArr[14]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array position equals element index. For example, position 13 is the string serializer
@@ -68,55 +73,55 @@ public final class PreferenceCalonDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializersHolder.INSTANCE;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(qX0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         List list;
         List list2;
         PreferenceCalonDto value = (PreferenceCalonDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PreferenceCalonDtoSerializer.descriptor;
-        qX0 output = encoder.a(descriptor);
-        output.G(descriptor, 0, value.gender);
-        output.G(descriptor, 1, value.lookingFor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.gender);
+        output.encodeStringElement(descriptor, 1, value.lookingFor);
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
-        if (output.K(descriptor) || value.kualitasPasangan != null) {
-            output.B(descriptor, 2, PreferenceCalonDto.serializers[2], value.kualitasPasangan);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.kualitasPasangan != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, PreferenceCalonDto.serializers[2], value.kualitasPasangan);
         }
-        if (output.K(descriptor) || value.religion != null) {
-            output.B(descriptor, 3, PreferenceCalonDto.serializers[3], value.religion);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.religion != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, PreferenceCalonDto.serializers[3], value.religion);
         }
-        output.x(4, value.minAge, descriptor);
-        output.x(5, value.maxAge, descriptor);
-        output.x(6, value.minHeight, descriptor);
-        output.x(7, value.maxHeight, descriptor);
-        output.x(8, value.minWeight, descriptor);
-        output.x(9, value.maxWeight, descriptor);
-        output.x(10, value.maxDistanceKM, descriptor);
-        if (output.K(descriptor) || (list = value.bahasa) != null) {
-            output.B(descriptor, 11, PreferenceCalonDto.serializers[11], value.bahasa);
+        output.encodeIntElement(descriptor, 4, value.minAge);
+        output.encodeIntElement(descriptor, 5, value.maxAge);
+        output.encodeIntElement(descriptor, 6, value.minHeight);
+        output.encodeIntElement(descriptor, 7, value.maxHeight);
+        output.encodeIntElement(descriptor, 8, value.minWeight);
+        output.encodeIntElement(descriptor, 9, value.maxWeight);
+        output.encodeIntElement(descriptor, 10, value.maxDistanceKM);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || (list = value.bahasa) != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, PreferenceCalonDto.serializers[11], value.bahasa);
         }
-        if (output.K(descriptor) || (list2 = value.levelPendidikan) != null) {
-            output.B(descriptor, 12, PreferenceCalonDto.serializers[12], value.levelPendidikan);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || (list2 = value.levelPendidikan) != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, PreferenceCalonDto.serializers[12], value.levelPendidikan);
         }
-        if (output.K(descriptor) || !Intrinsics.areEqual(value.sekolah, "")) {
-            output.G(descriptor, 13, value.sekolah);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.sekolah, "")) {
+            output.encodeStringElement(descriptor, 13, value.sekolah);
         }
-        if (output.K(descriptor) || value.hobbies != null) {
-            output.B(descriptor, 14, PreferenceCalonDto.serializers[14], value.hobbies);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.hobbies != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, PreferenceCalonDto.serializers[14], value.hobbies);
         }
-        if (output.K(descriptor) || !Intrinsics.areEqual(value.asalKota, "")) {
-            output.G(descriptor, 15, value.asalKota);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.asalKota, "")) {
+            output.encodeStringElement(descriptor, 15, value.asalKota);
         }
-        if (output.K(descriptor) || !Intrinsics.areEqual(value.suku, "")) {
-            output.G(descriptor, 16, value.suku);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.suku, "")) {
+            output.encodeStringElement(descriptor, 16, value.suku);
         }
-        if (output.K(descriptor) || !Intrinsics.areEqual(value.maritalStatus, "")) {
-            output.G(descriptor, 17, value.maritalStatus);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.maritalStatus, "")) {
+            output.encodeStringElement(descriptor, 17, value.maritalStatus);
         }
-        output.I(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

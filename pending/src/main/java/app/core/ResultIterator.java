@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Read-only: remove always throws.
@@ -8,9 +9,9 @@ import java.util.Iterator;
 public final class ResultIterator implements Iterator, ReadOnlyMarker {
     public final JsonFormat format;
     public final Lexer reader;
-    public final KSerializerBase serializer;
+    public final KSerializer serializer;
 
-    public ResultIterator(JsonFormat format, Lexer reader, KSerializerBase serializer) {
+    public ResultIterator(JsonFormat format, Lexer reader, KSerializer serializer) {
         this.format = format;
         this.reader = reader;
         this.serializer = serializer;
@@ -25,7 +26,7 @@ public final class ResultIterator implements Iterator, ReadOnlyMarker {
     @Override
     public final Object next() {
         ReadMode readMode = ReadMode.OBJ;
-        KSerializerBase serializer = this.serializer;
+        KSerializer serializer = this.serializer;
         ItemDescriptor descriptor = serializer.getDescriptor();
         // Each call reads one item in object mode with a new ItemReader over the shared lexer.
         ItemReader itemReader = new ItemReader(this.format, readMode, this.reader, descriptor, null);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Returns the shared ModelSerializer instance every call, never a new one.
      */
-    public final KSerializerBase serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

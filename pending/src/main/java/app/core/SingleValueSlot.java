@@ -1,23 +1,25 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes delegate as its only child through a(). c, d and e always throw, so only a() and b() can
  * be used.
  */
 public final class SingleValueSlot implements ZO {
-    public final jY delegate;
+    public final KSerializer delegate;
 
-    public SingleValueSlot(jY delegate) {
+    public SingleValueSlot(KSerializer delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final jY[] a() {
-        return new jY[]{this.delegate};
+    public final KSerializer[] a() {
+        return new KSerializer[]{this.delegate};
     }
 
     @Override
-    public final jY[] b() {
+    public final KSerializer[] b() {
         return RU0.a;
     }
 

@@ -2,12 +2,17 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * All fields are final, and their declaration order is shared by the serializer table, the
  * presence bits, equals, hashCode and toString. Every property may be null except canUpdateAge.
  */
-@SerializableType
+@Serializable
 public final class UserProfileDto {
     public static final UserProfileDtoCompanion Companion = new UserProfileDtoCompanion();
     /**
@@ -16,7 +21,7 @@ public final class UserProfileDto {
      * 43, and a string-to-string map at 42. All other entries are null. Inserting or reordering a
      * field without shifting this array attaches a serializer to the wrong property.
      */
-    public static final KSerializerBase[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, new KeyValueMapSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, 1), new ListElementSerializer(StringValueSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String externalId;
     public final String email;
     public final String profilePhotoUrl;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for UserProfileDto with 45 elements. Each element's index is its position in the
@@ -123,146 +126,146 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         // anything is written.
         UserProfileDto self = (UserProfileDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         UserProfileDtoCompanion userProfileDtoCompanion = UserProfileDto.Companion;
         // Every nullable element follows this pattern: it is written when non-null, or when
         // defaults are requested, in which case a null is written explicitly.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.externalId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.externalId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.externalId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.email);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profilePhotoUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.profilePhotoUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.profilePhotoUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.age != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.age != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.age);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.gender);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.religion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.religion != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.religion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.job != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.job != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.job);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.heightCm != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.heightCm != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.heightCm);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.weightKg != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.weightKg != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.weightKg);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.maritalStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.maritalStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.maritalStatus);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.haveKids != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.haveKids != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.haveKids);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.zodiak != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.zodiak != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.zodiak);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bio != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.bio != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.bio);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lookingFor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.lookingFor != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.lookingFor);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.spouseQualities != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.spouseQualities != null) {
             // List serializers come from UserProfileDto.childSerializers at the element's own
             // index, matching what childSerializers() reports.
             output.encodeNullableSerializableElement(serialDesc, 15, UserProfileDto.childSerializers[15], self.spouseQualities);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hobbies != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.hobbies != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, UserProfileDto.childSerializers[16], self.hobbies);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bookGenres != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.bookGenres != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, UserProfileDto.childSerializers[17], self.bookGenres);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.musicGenres != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.musicGenres != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, UserProfileDto.childSerializers[18], self.musicGenres);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.movieGenres != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.movieGenres != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, UserProfileDto.childSerializers[19], self.movieGenres);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sport != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.sport != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, UserProfileDto.childSerializers[20], self.sport);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.exercise != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.exercise != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.exercise);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sleepPattern != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.sleepPattern != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, self.sleepPattern);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.socialType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.socialType != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, self.socialType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pets != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.pets != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.pets);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.diets != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || self.diets != null) {
             output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, self.diets);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.travelStyle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || self.travelStyle != null) {
             output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, self.travelStyle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.religiousPractice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.religiousPractice != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, StringSerializer.INSTANCE, self.religiousPractice);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.politics != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || self.politics != null) {
             output.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, self.politics);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.smoking != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || self.smoking != null) {
             output.encodeNullableSerializableElement(serialDesc, 29, StringSerializer.INSTANCE, self.smoking);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.drinking != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || self.drinking != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, StringSerializer.INSTANCE, self.drinking);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lifePrinciples != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || self.lifePrinciples != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, StringSerializer.INSTANCE, self.lifePrinciples);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.companyName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 32) || self.companyName != null) {
             output.encodeNullableSerializableElement(serialDesc, 32, StringSerializer.INSTANCE, self.companyName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.educationLevel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 33) || self.educationLevel != null) {
             output.encodeNullableSerializableElement(serialDesc, 33, StringSerializer.INSTANCE, self.educationLevel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.schoolName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 34) || self.schoolName != null) {
             output.encodeNullableSerializableElement(serialDesc, 34, StringSerializer.INSTANCE, self.schoolName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.major != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 35) || self.major != null) {
             output.encodeNullableSerializableElement(serialDesc, 35, StringSerializer.INSTANCE, self.major);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.languages != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 36) || self.languages != null) {
             output.encodeNullableSerializableElement(serialDesc, 36, UserProfileDto.childSerializers[36], self.languages);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.domisili != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 37) || self.domisili != null) {
             output.encodeNullableSerializableElement(serialDesc, 37, StringSerializer.INSTANCE, self.domisili);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.kampungHalaman != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 38) || self.kampungHalaman != null) {
             output.encodeNullableSerializableElement(serialDesc, 38, StringSerializer.INSTANCE, self.kampungHalaman);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.jarak != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 39) || self.jarak != null) {
             output.encodeNullableSerializableElement(serialDesc, 39, StringSerializer.INSTANCE, self.jarak);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.suku != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 40) || self.suku != null) {
             output.encodeNullableSerializableElement(serialDesc, 40, StringSerializer.INSTANCE, self.suku);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.localLanguage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 41) || self.localLanguage != null) {
             output.encodeNullableSerializableElement(serialDesc, 41, StringSerializer.INSTANCE, self.localLanguage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tanyaJawab != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 42) || self.tanyaJawab != null) {
             output.encodeNullableSerializableElement(serialDesc, 42, UserProfileDto.childSerializers[42], self.tanyaJawab);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.photoUrls != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 43) || self.photoUrls != null) {
             output.encodeNullableSerializableElement(serialDesc, 43, UserProfileDto.childSerializers[43], self.photoUrls);
         }
         // canUpdateAge defaults to true, so only a false value is written unless defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.canUpdateAge) {
+        if (output.shouldEncodeElementDefault(serialDesc, 44) || !self.canUpdateAge) {
             output.encodeBooleanElement(serialDesc, 44, self.canUpdateAge);
         }
         // endStructure must come after the last element; elements written after it would fall
