@@ -38,7 +38,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(CoroutineScope scope, i10 listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -126,7 +126,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.end(false);
-                    i10 listState = (i10) firstValue;
+                    ListScrollState listState = (ListScrollState) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
                     composer.startReplaceGroup(779482375);

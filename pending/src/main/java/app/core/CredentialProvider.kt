@@ -67,7 +67,7 @@ class CredentialProvider {
         @JvmStatic
         fun buildRequest(): CredentialOptions {
             return CredentialOptions(
-                Nn.Q(arrayListOf(kP())),
+                arrayListOf(kP()).toList(),
             )
         }
 

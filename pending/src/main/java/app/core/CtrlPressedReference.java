@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CtrlPressedReference extends BoundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CtrlPressedReference extends PropertyReference1Impl {
 
     /**
      * Always 0; assigned once in the static block.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Group starts and ends, node starts and ends, and replace groups in these cards must stay paired;

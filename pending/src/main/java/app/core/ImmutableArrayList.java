@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class ImmutableArrayList extends ImmutableListBase {
+public final class ImmutableArrayList extends ReadOnlyList {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(0, new Object[0]);
     /**
      * May be longer than length; only the first length slots belong to the list.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
 
 /**
  * Delegates every KType query to origin; equality additionally requires a class classifier.
@@ -18,8 +19,8 @@ public final class KTypeWrapper implements KType {
     }
 
     @Override
-    public final List arguments() {
-        return this.origin.arguments();
+    public final List getArguments() {
+        return this.origin.getArguments();
     }
 
     @Override
@@ -28,8 +29,8 @@ public final class KTypeWrapper implements KType {
     }
 
     @Override
-    public final KClassifier classifier() {
-        return this.origin.classifier();
+    public final KClassifier getClassifier() {
+        return this.origin.getClassifier();
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class KTypeWrapper implements KType {
         if (!Intrinsics.areEqual(origin, otherOrigin)) {
             return false;
         }
-        KClassifier classifier = origin.classifier();
+        KClassifier classifier = origin.getClassifier();
         // Only class classifiers are compared, by their Java classes
         if (classifier instanceof KClass) {
             KType otherType;
@@ -62,7 +63,7 @@ public final class KTypeWrapper implements KType {
                 otherType = null;
             }
             if (otherType != null) {
-                otherClassifier = otherType.classifier();
+                otherClassifier = otherType.getClassifier();
             }
             if (otherClassifier != null && otherClassifier instanceof KClass) {
                 return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) otherClassifier));
@@ -82,5 +83,10 @@ public final class KTypeWrapper implements KType {
     @Override
     public final String toString() {
         return "KTypeWrapper: " + this.origin;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.origin.getAnnotations();
     }
 }

@@ -107,11 +107,11 @@ public final class LambdaDispatch implements Transformer {
             case 6:
                 // Compared by reference, so a collection that contains itself prints a marker
                 // instead of recursing into its own string form.
-                return o == (BaseCollection) target ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(o);
             case 7:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    BaseMap map = (BaseMap) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each checked separately, so an entry mapping the map to

@@ -9,13 +9,13 @@ public final class LazyListContent implements Function1 {
     public final List items;
     public final float padding;
     public final float spacing;
-    public final i10 itemContent;
+    public final ListScrollState itemContent;
 
     /**
      * The third argument is stored as spacing and the fourth as padding; callers must pass them in
      * that order.
      */
-    public LazyListContent(List list, i10 coroutineScope, float f, float f2) {
+    public LazyListContent(List list, ListScrollState coroutineScope, float f, float f2) {
         this.items = list;
         this.itemContent = coroutineScope;
         this.spacing = f;
@@ -28,7 +28,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final float f = this.spacing;
-        final i10 coroutineScope = this.itemContent;
+        final ListScrollState coroutineScope = this.itemContent;
         final float f2 = this.padding;
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.

@@ -4,8 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
-public final class PointerHandlerWrapper implements PointerInputEventHandler, JO {
+public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
 
     public final Function2 block;
 
@@ -14,7 +16,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, JO
     }
 
     @Override
-    public final CO b() {
+    public final Function getFunctionDelegate() {
         return this.block;
     }
 
@@ -22,8 +24,8 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, JO
     public final boolean equals(Object obj) {
         // Any object implementing both interfaces with an equal block counts as equal, even
         // another class; hashCode uses block to stay consistent.
-        if ((obj instanceof PointerInputEventHandler) && (obj instanceof JO)) {
-            return Intrinsics.areEqual(this.block, ((JO) obj).b());
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.block, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -35,6 +37,6 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, JO
 
     @Override
     public final Object invoke(Dk0 scope, Continuation et) {
-        return this.block.h(scope, et);
+        return this.block.invoke(scope, et);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,7 +26,7 @@ fun ProfileEditSheet(
     bottomSheetPageFor: String,
     onChangeBottomSheetPageFor: Transformer,
     bottomSheetState: SheetState,
-    coroutineScope: CoroutineScope2,
+    coroutineScope: CoroutineScope,
     snackBarHostState: NavActions,
 ) {
     val candidate = state.candidate

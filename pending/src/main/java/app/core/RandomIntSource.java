@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Random;
 
-public abstract class RandomIntSource extends RandomSource {
+public abstract class RandomIntSource extends kotlin.random.Random {
    public abstract Random random();
 
    /**
@@ -21,6 +21,6 @@ public abstract class RandomIntSource extends RandomSource {
    }
 
    public RandomIntSource() {
-      super(0);
+      super();
    }
 }

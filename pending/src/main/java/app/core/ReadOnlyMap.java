@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map base whose mutators always throw UnsupportedOperationException. Reads cast this to ij0 and
  * take the entry count from L, so any other subclass fails with ClassCastException.
  */
-public abstract class ReadOnlyMap implements Map, bY {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     @Override // java.util.Map
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

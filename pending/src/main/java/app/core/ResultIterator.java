@@ -2,11 +2,12 @@ package app.core;
 
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only: remove always throws.
  */
-public final class ResultIterator implements Iterator, ReadOnlyMarker {
+public final class ResultIterator implements Iterator, KMappedMarker {
     public final JsonFormat format;
     public final Lexer reader;
     public final KSerializer serializer;

@@ -27,7 +27,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;

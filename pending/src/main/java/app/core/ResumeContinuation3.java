@@ -20,7 +20,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object output) {
+    public final Object invokeSuspend(Object output) {
         result = output;
         // Sets the sign bit, then re-enters uploadVerification with this same continuation.
         flags |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SecondsOfMinuteProperty extends MutablePropertyHandle {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class SecondsOfMinuteProperty extends MutablePropertyReference1Impl {
   /**
    * Shared handle for SecondsHolder.secondsOfMinute. The getter returns Integer, so null values
    * pass through.

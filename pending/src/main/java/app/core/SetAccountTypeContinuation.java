@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SetAccountTypeContinuation extends SuspendLambda implements Function2 {
 
@@ -20,21 +21,21 @@ public final class SetAccountTypeContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through m and runs q at once; q never suspends, so Unit is
         // returned directly.
-        SetAccountTypeContinuation continuation = (SetAccountTypeContinuation) m((CoroutineScope) obj, (Continuation) obj2);
+        SetAccountTypeContinuation continuation = (SetAccountTypeContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        continuation.q(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation et) {
+    public final Continuation create(Object obj, Continuation et) {
         return new SetAccountTypeContinuation(this.state, et);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        O21.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Each run sets state to CREATE_ACCOUNT once O21.b(obj) returns.
         this.state.setValue(Ez0.CREATE_ACCOUNT);
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SpanIterator implements Iterator, IteratorMarker {
+public final class SpanIterator implements Iterator, KMappedMarker {
 
     public final int kind;
     public final ListBase array;

@@ -17,7 +17,7 @@ public final class SuspendRestartState extends ContinuationImpl {
      * null.
      */
     @Override
-    public final Object q(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;

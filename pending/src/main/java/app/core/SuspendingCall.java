@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends ContinuationImpl {
-    public i10 target;
+    public ListScrollState target;
     public ca0 argument;
     public Function2 block;
     public Object result;
     public int label;
-    public final i10 scope;
+    public final ListScrollState scope;
 
-    public SuspendingCall(i10 coroutineScope, Continuation continuation) {
+    public SuspendingCall(ListScrollState coroutineScope, Continuation continuation) {
         super(continuation);
         this.scope = coroutineScope;
     }
@@ -22,7 +22,7 @@ public final class SuspendingCall extends ContinuationImpl {
      * back as the continuation.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class SuspendingCall2 extends ContinuationImpl {
      * continuation object.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
