@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Iterator;
+
 public abstract class FilterDrawerKt {
     /**
      * Draws the filter drawer: a title, then one clickable row per DrawerFilter with the selected
      * row highlighted. The click action built for each row takes onFilterSelected, the row's
      * filter, the scope and leftDrawerState.
      */
-    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope2 scope, Composer composer, int i) {
+    public static final void FilterDrawer(DrawerFilter selectedFilter, Transformer onFilterSelected, SideDrawerState leftDrawerState, CoroutineScope scope, Composer composer, int i) {
         Checks.checkNotNullParameter(selectedFilter, "selectedFilter");
         Checks.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Checks.checkNotNullParameter(leftDrawerState, "leftDrawerState");
@@ -54,7 +57,7 @@ public abstract class FilterDrawerKt {
             composer.startReplaceGroup(1003999557);
             // Rows follow the declared order of DrawerFilter.ENTRIES, and the selected row is
             // matched by identity.
-            IndexedIterator it = new IndexedIterator(0, DrawerFilter.ENTRIES);
+            Iterator it = DrawerFilter.ENTRIES.listIterator(0);
             while (it.hasNext()) {
                 DrawerFilter filter = (DrawerFilter) it.next();
                 boolean z = filter == selectedFilter;

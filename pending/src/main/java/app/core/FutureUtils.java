@@ -10,6 +10,15 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class FutureUtils {
 
@@ -211,7 +220,7 @@ public abstract class FutureUtils {
             }
             Og1 params = W91.c(owner);
             fw0 defaultScope = KY.a(composer);
-            iP0 vm = yc1.a(Nq0.a(WizardViewModel.class), owner.g(), params, defaultScope);
+            iP0 vm = yc1.a(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.g(), params, defaultScope);
             composer.end(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
@@ -222,7 +231,7 @@ public abstract class FutureUtils {
             }
             Og1 params2 = W91.c(owner2);
             fw0 defaultScope2 = KY.a(composer);
-            iP0 vm2 = yc1.a(Nq0.a(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
+            iP0 vm2 = yc1.a(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
             composer.end(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
@@ -233,7 +242,7 @@ public abstract class FutureUtils {
             }
             Og1 params3 = W91.c(owner3);
             fw0 defaultScope3 = KY.a(composer);
-            iP0 vm3 = yc1.a(Nq0.a(AuthViewModel.class), owner3.g(), params3, defaultScope3);
+            iP0 vm3 = yc1.a(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.g(), params3, defaultScope3);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
@@ -244,7 +253,7 @@ public abstract class FutureUtils {
             }
             Og1 params4 = W91.c(owner4);
             fw0 defaultScope4 = KY.a(composer);
-            iP0 vm4 = yc1.a(Nq0.a(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
+            iP0 vm4 = yc1.a(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
             composer.end(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
@@ -255,11 +264,11 @@ public abstract class FutureUtils {
             }
             Og1 params5 = W91.c(owner5);
             fw0 defaultScope5 = KY.a(composer);
-            iP0 vm5 = yc1.a(Nq0.a(SyncViewModel.class), owner5.g(), params5, defaultScope5);
+            iP0 vm5 = yc1.a(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.g(), params5, defaultScope5);
             composer.end(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
-            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Nq0.a(TokenProvider.class), null);
+            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
 
             Object scopeSlot = composer.rememberedValue();
             // The scope is created once and reused on every recomposition.
@@ -267,11 +276,11 @@ public abstract class FutureUtils {
                 scopeSlot = ET0.g(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            tu appScope = (tu) scopeSlot;
+            CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
-            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
+            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null);
 
-            yM0 unit2 = yM0.a;
+            Unit unit2 = Unit.INSTANCE;
             composer.startReplaceGroup(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
@@ -282,7 +291,7 @@ public abstract class FutureUtils {
                 composer.updateRememberedValue(effect);
                 navState = effect;
             }
-            EO startupBlock = (EO) navState;
+            Function2 startupBlock = (Function2) navState;
             composer.end(false);
             ET0.e(unit2, composer, startupBlock);
 
@@ -309,9 +318,9 @@ public abstract class FutureUtils {
     }
 
     // Clears the session-bound screen state and navigates back to the intro route.
-    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
+    public static final void navigateToIntro(CoroutineScope scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
         // The token task is handed to scope first, before any local state is reset.
-        WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenProviderTask(tokenProvider, null));
 
         ProfileState newProfileState = new ProfileState(63);
         measureState.stateFlow.k(null, newProfileState);
@@ -324,23 +333,23 @@ public abstract class FutureUtils {
 
         authCallbacks.e.k(null, new LikedUiState());
         // Each of g and h gets h(null) before it is cleared; a null field is skipped.
-        YW yw = authCallbacks.g;
-        if (yw != null) yw.h(null);
+        Job yw = authCallbacks.g;
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         yw = authCallbacks.h;
-        if (yw != null) yw.h(null);
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         authCallbacks.h = null;
 
         // Compare-and-set loop until the sync state is replaced.
-        TC0 syncFlow;
+        MutableStateFlow syncFlow;
         Object currentValue;
         do {
             // Re-reads the flow on each pass. If another writer changes the value between getValue
             // and i(), the swap fails and the loop retries with the newer value.
             syncFlow = syncViewModel.h;
             currentValue = syncFlow.getValue();
-        } while (!syncFlow.i(currentValue, ResetSyncState.a));
+        } while (!syncFlow.compareAndSet(currentValue, ResetSyncState.a));
 
         NavGraphLambda action = new NavGraphLambda(13);
         navController.getClass();

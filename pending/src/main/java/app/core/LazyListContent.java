@@ -1,18 +1,21 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements AO {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final float padding;
     public final float spacing;
-    public final i10 itemContent;
+    public final ListScrollState itemContent;
 
     /**
      * The third argument is stored as spacing and the fourth as padding; callers must pass them in
      * that order.
      */
-    public LazyListContent(List list, i10 coroutineScope, float f, float f2) {
+    public LazyListContent(List list, ListScrollState coroutineScope, float f, float f2) {
         this.items = list;
         this.itemContent = coroutineScope;
         this.spacing = f;
@@ -20,16 +23,16 @@ public final class LazyListContent implements AO {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         V00 lazyListScope = (V00) obj;
-        wW.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final float f = this.spacing;
-        final i10 coroutineScope = this.itemContent;
+        final ListScrollState coroutineScope = this.itemContent;
         final float f2 = this.padding;
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.
         lazyListScope.d(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
-        return yM0.a;
+        return Unit.INSTANCE;
     }
 }
