@@ -52,6 +52,9 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** The shrunk names of inserting and compoundKeyHash that decompiled callers read. */
+    public boolean O;
+    public int P;
 
     /** The node that the setters of the node being emitted now apply to. */
     public LayoutTreeNode currentNode() {
@@ -77,6 +80,7 @@ public class Composer {
             inserting = false;
             compoundKeyHash = 0;
             compositeKeyHash = 0;
+            sync();
             ComposableCalls.invoke(content, this, 1);
             closeGroup(rootGroup);
             groupStack.clear();
@@ -125,6 +129,7 @@ public class Composer {
         }
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         compositeKeyHash = compoundKeyHash;
+        sync();
     }
 
     public void endGroup() {
@@ -134,6 +139,12 @@ public class Composer {
         inserting = parent.inserted;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ finished.key, 3);
         compositeKeyHash = compoundKeyHash;
+        sync();
+    }
+
+    private void sync() {
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     /** Drops the child groups that this pass did not reach, and the slots it did not read. */
@@ -453,5 +464,87 @@ public class Composer {
 
     public List<LayoutTreeNode> nodePath() {
         return new ArrayList<>(nodeStack);
+    }
+
+    // ---- the shrunk member names that decompiled callers use (same members as above)
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(Object value) {
+        return changed(value);
+    }
+
+    public boolean B() {
+        return getSkipping();
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void b0() {
+        startReusableNode();
+    }
+
+    public void l0() {
+        useNode();
     }
 }

@@ -115,7 +115,7 @@ public final class ChatScreenContent implements Function3 {
                     h9 arrangement = new h9(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
-                    composer.startReplaceGroup(779447736);
+                    composer.X(779447736);
                     boolean out = composer.changed(mutableState);
                     Object listContent = composer.rememberedValue();
                     // Rebuilt only when the state object changes or nothing has been remembered
@@ -129,7 +129,7 @@ public final class ChatScreenContent implements Function3 {
                     ListScrollState listState = (ListScrollState) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
-                    composer.startReplaceGroup(779482375);
+                    composer.X(779482375);
                     AuthCallbacks callbacks = (AuthCallbacks) secondValue;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object inputReference = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ChatScreenContent implements Function3 {
                     composer.end(false);
                     boolean isSending = ((ChatState) mutableState.getValue()).sending;
                     Function1 onInputChanged = (Function1) inputChanged;
-                    composer.startReplaceGroup(779486430);
+                    composer.X(779486430);
                     // Non-short-circuit | makes every changed() call run. Each call compares and
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
@@ -178,9 +178,9 @@ public final class ChatScreenContent implements Function3 {
                     // of holder.toggled swaps one menu item for the other instead of reusing its
                     // slots.
                     if (holder.toggled) {
-                        composer.startReplaceGroup(-43600249);
+                        composer.X(-43600249);
                         xp toggledLabel = ScreenLambdas.toggledLabel;
-                        composer.startReplaceGroup(-1386874242);
+                        composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
                         Object aspectRatio = composer.rememberedValue();
@@ -195,9 +195,9 @@ public final class ChatScreenContent implements Function3 {
                         y5.b(toggledLabel, clickAction, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-43171612);
+                        composer.X(-43171612);
                         xp menuVisible = ScreenLambdas.untoggledLabel;
-                        composer.startReplaceGroup(-1386860322);
+                        composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
                         Object borderStroke = composer.rememberedValue();
@@ -261,28 +261,28 @@ public final class ChatScreenContent implements Function3 {
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370723061);
+                        composer.X(-370723061);
                         containerColor = ((ao) composer.consume(colors)).h;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370719296);
+                        composer.X(-370719296);
                         containerColor = ((ao) composer.consume(colors)).a;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370714419);
+                        composer.X(-370714419);
                         contentColor = ((ao) composer.consume(colors)).i;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370710590);
+                        composer.X(-370710590);
                         contentColor = ((ao) composer.consume(colors)).b;
                         composer.end(false);
                     }
                     xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
-                    composer.startReplaceGroup(-370744587);
+                    composer.X(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.

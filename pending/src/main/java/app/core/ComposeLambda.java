@@ -45,7 +45,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // one EventFlow is created on first composition and reused afterwards.
                 if (indication instanceof RU) {
                     composer.startReplaceableGroup(617653824);
-                    composer.end(false);
+                    composer.p(false);
                     eventFlow = null;
                 } else {
                     composer.startReplaceableGroup(617786442);
@@ -55,12 +55,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     eventFlow = (EventFlow) rememberedValue;
-                    composer.end(false);
+                    composer.p(false);
                 }
                 g80 companion = g80.b;
                 Action action = (Action) extraValue;
                 Modifier clickable = androidx.compose.foundation.a.c(companion, eventFlow, indication, this.enabled, (String) targetValue, null, action);
-                composer.end(false);
+                composer.p(false);
                 return clickable;
             case 1:
                 Modifier modifier3 = (Modifier) modifierObj;
@@ -75,7 +75,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
-                composer2.end(false);
+                composer2.p(false);
                 return c;
             default:
                 Modifier modifier4 = (Modifier) modifierObj;
@@ -117,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The flag passed here is true only when enabled is true and the range maximum is
                 // not 0.
                 Modifier b = androidx.compose.foundation.gestures.a.b((DraggableHandler) rememberedValue4, (Orientation) orientation.getValue(), this.enabled && scrollState.range.maxValue() != 0.0f, z, (EventFlow) extraValue);
-                composer3.end(false);
+                composer3.p(false);
                 return b;
         }
     }

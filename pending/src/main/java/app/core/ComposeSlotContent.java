@@ -73,13 +73,13 @@ public final class ComposeSlotContent implements Function3 {
                 // composer.B() is true; only in that case does R() run instead. For example,
                 // changed = 16 with B() true takes the R() path, while changed = 0 or 17 always
                 // emits.
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // The last argument follows which optional arguments are filled: 131070 with
                     // none, 65534 with a style, 131066 with a color, and 65530 with both. Keep it
                     // in step when adding or removing a color or style.
                     JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,10 +89,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -101,10 +101,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,10 +113,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,12 +125,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
-                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -139,10 +139,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).k, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).k, composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,10 +151,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,11 +163,11 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // Identical to case 27 and the default branch, so change all three together.
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,12 +176,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // Cases 8, 10, 12 and 14 all draw this same cancel label in an OutlinedButton
                     // scope.
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,10 +190,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -202,10 +202,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,10 +214,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -226,10 +226,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,10 +238,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -250,10 +250,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -262,12 +262,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // Same label as case 6, but this case passes null for the style instead of the
                     // derived one.
                     JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -276,10 +276,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,10 +288,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -300,14 +300,14 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
-                    cJ0 style = cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
-                    long color = ((ao) composer.consume(bo.a)).q;
+                    cJ0 style = cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
+                    long color = ((ao) composer.k(bo.a)).q;
                     JI0.b("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -316,10 +316,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -328,10 +328,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -340,10 +340,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -352,10 +352,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,11 +364,11 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // The color comes from ao via bo.a. Case 26 is an exact copy of this case.
-                    JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -377,10 +377,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -389,10 +389,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     JI0.b("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -401,10 +401,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -413,10 +413,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -427,22 +427,22 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     // Inlined box layout: a full-width, padded container with a single child.
                     j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
                     q60 measurePolicy = Ge.d(d90.P, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    hj0 localMap = composer.currentCompositionLocalMap();
+                    int compoundKeyHash = composer.P;
+                    hj0 localMap = composer.m();
                     j80 materialized = m81.e(composer, modifier);
                     fr.h.getClass();
                     CV factory = er.b;
-                    composer.startReusableNode();
+                    composer.b0();
                     // The branch on composer.O here goes with the one at the key check below,
                     // which also writes the hash whenever O is true.
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     E91.d(measurePolicy, composer, er.f);
                     E91.d(localMap, composer, er.e);
@@ -455,9 +455,9 @@ public final class ComposeSlotContent implements Function3 {
                     E91.d(materialized, composer, er.d);
                     // xo0.a is the box's only child.
                     xo0.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -468,10 +468,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -179,12 +179,12 @@ public abstract class FutureUtils {
     }
 
     public static final void IntroScreen(int i, Composer composer) {
-        composer.startRestartGroup(1402419918);
+        composer.Z(1402419918);
         // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
         // is called instead.
-        if ((i != 0) || !composer.getSkipping()) {
+        if ((i != 0) || !composer.B()) {
             zb0[] array = new zb0[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
@@ -192,26 +192,26 @@ public abstract class FutureUtils {
             Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
-            boolean contextChanged = composer.changedInstance(context);
-            Object navFactory = composer.rememberedValue();
+            boolean contextChanged = composer.i(context);
+            Object navFactory = composer.L();
             PackageQueryBase emptyMarker = Markers.marker;
             if (contextChanged || navFactory == emptyMarker) {
                 navFactory = new BranchRunner(26, context);
-                composer.updateRememberedValue(navFactory);
+                composer.i0(navFactory);
             }
             Ta0 navController = (Ta0) TY0.f(navigators, navSaver, (Action) navFactory, composer, 0, 4);
 
-            composer.startReplaceGroup(-378851313);
-            Object holderSlot = composer.rememberedValue();
+            composer.X(-378851313);
+            Object holderSlot = composer.L();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
                 holderSlot = new kB0();
-                composer.updateRememberedValue(holderSlot);
+                composer.i0(holderSlot);
             }
             kB0 rememberedHolder = (kB0) holderSlot;
-            composer.end(false);
+            composer.p(false);
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             // Each of the five view model lookups needs an owner and throws IllegalStateException
             // without one.
             pP0 owner = d40.a(composer);
@@ -221,10 +221,10 @@ public abstract class FutureUtils {
             Og1 params = W91.c(owner);
             fw0 defaultScope = KY.a(composer);
             iP0 vm = yc1.a(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.g(), params, defaultScope);
-            composer.end(false);
+            composer.p(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             pP0 owner2 = d40.a(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -232,10 +232,10 @@ public abstract class FutureUtils {
             Og1 params2 = W91.c(owner2);
             fw0 defaultScope2 = KY.a(composer);
             iP0 vm2 = yc1.a(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
-            composer.end(false);
+            composer.p(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             pP0 owner3 = d40.a(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -243,10 +243,10 @@ public abstract class FutureUtils {
             Og1 params3 = W91.c(owner3);
             fw0 defaultScope3 = KY.a(composer);
             iP0 vm3 = yc1.a(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.g(), params3, defaultScope3);
-            composer.end(false);
+            composer.p(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             pP0 owner4 = d40.a(composer);
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -254,10 +254,10 @@ public abstract class FutureUtils {
             Og1 params4 = W91.c(owner4);
             fw0 defaultScope4 = KY.a(composer);
             iP0 vm4 = yc1.a(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
-            composer.end(false);
+            composer.p(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             pP0 owner5 = d40.a(composer);
             if (owner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -265,53 +265,53 @@ public abstract class FutureUtils {
             Og1 params5 = W91.c(owner5);
             fw0 defaultScope5 = KY.a(composer);
             iP0 vm5 = yc1.a(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.g(), params5, defaultScope5);
-            composer.end(false);
+            composer.p(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
             TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
 
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.L();
             // The scope is created once and reused on every recomposition.
             if (scopeSlot == emptyMarker) {
                 scopeSlot = ET0.g(composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.i0(scopeSlot);
             }
             CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
             AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null);
 
             Unit unit2 = Unit.INSTANCE;
-            composer.startReplaceGroup(-378821461);
+            composer.X(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
-            boolean effectKeysChanged = composer.changedInstance(asyncProbe) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(measureStateHolder) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel) | composer.changedInstance(navController);
-            Object navState = composer.rememberedValue();
+            boolean effectKeysChanged = composer.i(asyncProbe) | composer.i(appScope) | composer.i(sessionState) | composer.i(measureStateHolder) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel) | composer.i(navController);
+            Object navState = composer.L();
             if (effectKeysChanged || navState == emptyMarker) {
                 StartupEffect effect = new StartupEffect(asyncProbe, appScope, measureStateHolder, authViewModel, callbacks, syncViewModel, navController, sessionState, null);
-                composer.updateRememberedValue(effect);
+                composer.i0(effect);
                 navState = effect;
             }
             Function2 startupBlock = (Function2) navState;
-            composer.end(false);
+            composer.p(false);
             ET0.e(unit2, composer, startupBlock);
 
-            composer.startReplaceGroup(-378797415);
+            composer.X(-378797415);
             // Same non-short-circuit key check. rememberedHolder is not a key because it is
             // created once above and never replaced.
-            boolean pop = composer.changedInstance(navController) | composer.changedInstance(measureStateHolder) | composer.changedInstance(wizardViewModel) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel);
-            Object stateValue = composer.rememberedValue();
+            boolean pop = composer.i(navController) | composer.i(measureStateHolder) | composer.i(wizardViewModel) | composer.i(appScope) | composer.i(sessionState) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel);
+            Object stateValue = composer.L();
             if (pop || stateValue == emptyMarker) {
                 AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, rememberedHolder, wizardViewModel, appScope, sessionState, authViewModel, callbacks, syncViewModel);
-                composer.updateRememberedValue(callback);
+                composer.i0(callback);
                 stateValue = callback;
             }
-            composer.end(false);
+            composer.p(false);
             yT0.a(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.endRestartGroup();
+        qq0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }

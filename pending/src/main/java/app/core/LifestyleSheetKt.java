@@ -16,57 +16,57 @@ public abstract class LifestyleSheetKt {
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        composer.startRestartGroup(1822279323);
+        composer.Z(1822279323);
         // Each tracked parameter adds a flag to the caller's bits in i: the higher value when the
         // composer reports it changed, the lower one otherwise. onChangeBottomSheetPageFor adds no
         // flag here.
-        int changed = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(stateHolder) ? 32 : 16) | (composer.changed(bottomSheetPageFor) ? 256 : 128) | (composer.changed(bottomSheetState) ? 16384 : 8192) | (composer.changedInstance(coroutineScope) ? 131072 : 65536);
+        int changed = i | (composer.i(state) ? 4 : 2) | (composer.i(stateHolder) ? 32 : 16) | (composer.g(bottomSheetPageFor) ? 256 : 128) | (composer.g(bottomSheetState) ? 16384 : 8192) | (composer.i(coroutineScope) ? 131072 : 65536);
         // The body is skipped, and composer.R() runs instead, only when the masked flags equal
         // 74898 and composer.B() holds.
-        if (!((74899 & changed) == 74898 && composer.getSkipping())) {
-            composer.startReplaceGroup(716137798);
-            Object rememberedValue = composer.rememberedValue();
+        if (!((74899 & changed) == 74898 && composer.B())) {
+            composer.X(716137798);
+            Object rememberedValue = composer.L();
             tf1 empty = ir.a;
             // Only when the stored value is the empty sentinel is a new state made, starting at
             // LifestyleType.EMPTY. Later passes reuse that same state.
             if (rememberedValue == empty) {
                 rememberedValue = V61.g(LifestyleType.EMPTY);
-                composer.updateRememberedValue(rememberedValue);
+                composer.i0(rememberedValue);
             }
             S90 mutableState = (S90) rememberedValue;
-            composer.end(false);
-            composer.startReplaceGroup(716145491);
+            composer.p(false);
+            composer.X(716145491);
             // The edit sheet exists only while bottomSheetPageFor is exactly "Edit_LifeStyle". Any
             // other value leaves just the row list.
             if (bottomSheetPageFor.equals("Edit_LifeStyle")) {
-                composer.startReplaceGroup(716144744);
-                Object rememberedValue2 = composer.rememberedValue();
+                composer.X(716144744);
+                Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == empty) {
                     // This handler is stored once, on the first pass, so it keeps the callback and
                     // state captured then.
                     rememberedValue2 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 23);
-                    composer.updateRememberedValue(rememberedValue2);
+                    composer.i0(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
-                composer.end(false);
+                composer.p(false);
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
                 // for example 16384 >> 6 = 256, which mask 896 keeps.
                 a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, h81.d(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
             }
-            composer.end(false);
+            composer.p(false);
             g80 modifier = g80.b;
             mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            hj0 localScope = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.P;
+            hj0 localScope = composer.m();
             j80 modifierChain = m81.e(composer, modifier);
             fr.h.getClass();
             CV createNodeFactory = er.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(createNodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.l(createNodeFactory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             E91.d(measurePolicy, composer, er.f);
             E91.d(localScope, composer, er.e);
@@ -84,72 +84,72 @@ public abstract class LifestyleSheetKt {
             // is a stored OptionSetter whose last argument, 24 to 29, tells the rows apart; 23
             // belongs to the dismiss handler, so keep every number distinct.
             String exercise = LifestyleLabels.exerciseLabel(candidateDetailState.exercise);
-            composer.startReplaceGroup(356188829);
-            Object rememberedValue3 = composer.rememberedValue();
+            composer.X(356188829);
+            Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 24);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.i0(rememberedValue3);
             }
             Function0 onExerciseClick = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Olahraga", exercise, null, onExerciseClick, composer, 6, 4);
             String sleepPattern = LifestyleLabels.sleepPatternLabel(candidateDetailState.sleepPattern);
-            composer.startReplaceGroup(356198490);
-            Object rememberedValue4 = composer.rememberedValue();
+            composer.X(356198490);
+            Object rememberedValue4 = composer.L();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 25);
-                composer.updateRememberedValue(rememberedValue4);
+                composer.i0(rememberedValue4);
             }
             Function0 onSleepPatternClick = (Function0) rememberedValue4;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Pola Tidur", sleepPattern, null, onSleepPatternClick, composer, 6, 4);
             String socialType = LifestyleLabels.socialTypeLabel(candidateDetailState.socialType);
-            composer.startReplaceGroup(356207963);
-            Object rememberedValue5 = composer.rememberedValue();
+            composer.X(356207963);
+            Object rememberedValue5 = composer.L();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 26);
-                composer.updateRememberedValue(rememberedValue5);
+                composer.i0(rememberedValue5);
             }
             Function0 onSocialTypeClick = (Function0) rememberedValue5;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Tipe Sosial", socialType, null, onSocialTypeClick, composer, 6, 4);
             String pets = LifestyleLabels.petsLabel(candidateDetailState.pets);
-            composer.startReplaceGroup(356217305);
-            Object rememberedValue6 = composer.rememberedValue();
+            composer.X(356217305);
+            Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 27);
-                composer.updateRememberedValue(rememberedValue6);
+                composer.i0(rememberedValue6);
             }
             Function0 onPetsClick = (Function0) rememberedValue6;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Hewan Peliharaan", pets, null, onPetsClick, composer, 6, 4);
             String diets = LifestyleLabels.dietsLabel(candidateDetailState.diets);
-            composer.startReplaceGroup(356226457);
-            Object rememberedValue7 = composer.rememberedValue();
+            composer.X(356226457);
+            Object rememberedValue7 = composer.L();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 28);
-                composer.updateRememberedValue(rememberedValue7);
+                composer.i0(rememberedValue7);
             }
             Function0 onDietsClick = (Function0) rememberedValue7;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Pola Makan", diets, null, onDietsClick, composer, 6, 4);
             String travelStyle = LifestyleLabels.travelStyleLabel(candidateDetailState.travelStyle);
-            composer.startReplaceGroup(356236027);
-            Object rememberedValue8 = composer.rememberedValue();
+            composer.X(356236027);
+            Object rememberedValue8 = composer.L();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 29);
-                composer.updateRememberedValue(rememberedValue8);
+                composer.i0(rememberedValue8);
             }
             Function0 onTravelStyleClick = (Function0) rememberedValue8;
-            composer.end(false);
+            composer.p(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.
             e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        qq0 endRestartGroup = composer.endRestartGroup();
+        qq0 endRestartGroup = composer.t();
         // The restart lambda captures the original arguments and i, so a rerun gets the same
         // inputs.
         if (endRestartGroup != null) {

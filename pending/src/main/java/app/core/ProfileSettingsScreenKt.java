@@ -20,137 +20,137 @@ public abstract class ProfileSettingsScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        composer.startRestartGroup(1261266928);
+        composer.Z(1261266928);
         // Skips the body when no input changed and the composer allows skipping
-        if (((i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
+        if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
             final S90 profileState = Gb1.a(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
-            composer.startReplaceGroup(-107091531);
+            composer.X(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
-            Object logoutDialogValue = composer.rememberedValue();
+            Object logoutDialogValue = composer.L();
             tf1 empty = ir.a;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
-                composer.updateRememberedValue(logoutDialogValue);
+                composer.i0(logoutDialogValue);
             }
             S90 showLogoutDialog = (S90) logoutDialogValue;
             Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
-                composer.updateRememberedValue(deleteDialogValue);
+                composer.i0(deleteDialogValue);
             }
             S90 showDeleteDialog = (S90) deleteDialogValue;
-            composer.end(false);
-            Object scopeValue = composer.rememberedValue();
+            composer.p(false);
+            Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = ET0.g(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.i0(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final Dz0 sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
-            composer.startReplaceGroup(-107083950);
-            Object visibilityValue = composer.rememberedValue();
+            composer.X(-107083950);
+            Object visibilityValue = composer.L();
             if (visibilityValue == empty) {
                 visibilityValue = V61.g("");
-                composer.updateRememberedValue(visibilityValue);
+                composer.i0(visibilityValue);
             }
             final S90 visibilityState = (S90) visibilityValue;
             boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
-            Object editProfileValue = composer.rememberedValue();
+            Object editProfileValue = composer.L();
             // Handlers that capture navController are rebuilt when navController changes, so a
             // click never navigates through an earlier controller.
             if (navChanged || editProfileValue == empty) {
                 editProfileValue = new NavigationRunnable(navController, 26);
-                composer.updateRememberedValue(editProfileValue);
+                composer.i0(editProfileValue);
             }
             Function0 onEditProfile = (Function0) editProfileValue;
-            composer.end(false);
+            composer.p(false);
             ProfileMenuItem profileMenuItem = new ProfileMenuItem("edit_profile", "Lengkapi Profil", false, onEditProfile);
-            composer.startReplaceGroup(-107071002);
-            boolean navChanged2 = composer.changedInstance(navController);
-            Object forumValue = composer.rememberedValue();
+            composer.X(-107071002);
+            boolean navChanged2 = composer.i(navController);
+            Object forumValue = composer.L();
             if (navChanged2 || forumValue == empty) {
                 forumValue = new NavigationRunnable(navController, 27);
-                composer.updateRememberedValue(forumValue);
+                composer.i0(forumValue);
             }
             Function0 onForumProfile = (Function0) forumValue;
-            composer.end(false);
+            composer.p(false);
             ProfileMenuItem profileMenuItem2 = new ProfileMenuItem("profil_forum", "Profil Forum", false, onForumProfile);
-            composer.startReplaceGroup(-107064945);
+            composer.X(-107064945);
             // Handlers that capture only remembered state are created once and then reused
             // unchanged.
-            Object visibilityClickValue = composer.rememberedValue();
+            Object visibilityClickValue = composer.L();
             if (visibilityClickValue == empty) {
                 visibilityClickValue = new HC(20, visibilityState);
-                composer.updateRememberedValue(visibilityClickValue);
+                composer.i0(visibilityClickValue);
             }
             Function0 onVisibility = (Function0) visibilityClickValue;
-            composer.end(false);
+            composer.p(false);
             ProfileMenuItem profileMenuItem3 = new ProfileMenuItem("profile_visibility", "Siapa yang bisa lihat aku", false, onVisibility);
-            composer.startReplaceGroup(-107061334);
-            boolean navChanged3 = composer.changedInstance(navController);
-            Object aboutValue = composer.rememberedValue();
+            composer.X(-107061334);
+            boolean navChanged3 = composer.i(navController);
+            Object aboutValue = composer.L();
             if (navChanged3 || aboutValue == empty) {
                 aboutValue = new NavigationRunnable(navController, 28);
-                composer.updateRememberedValue(aboutValue);
+                composer.i0(aboutValue);
             }
             Function0 onAbout = (Function0) aboutValue;
-            composer.end(false);
+            composer.p(false);
             ProfileMenuItem profileMenuItem4 = new ProfileMenuItem("about", "Tentang Aplikasi", false, onAbout);
-            composer.startReplaceGroup(-107059154);
-            Object logoutClickValue = composer.rememberedValue();
+            composer.X(-107059154);
+            Object logoutClickValue = composer.L();
             if (logoutClickValue == empty) {
                 logoutClickValue = new HC(21, showLogoutDialog);
-                composer.updateRememberedValue(logoutClickValue);
+                composer.i0(logoutClickValue);
             }
             Function0 onLogoutClick = (Function0) logoutClickValue;
-            composer.end(false);
+            composer.p(false);
             ProfileMenuItem profileMenuItem5 = new ProfileMenuItem("logout", "Keluar", false, onLogoutClick);
-            composer.startReplaceGroup(-107056242);
-            Object deleteClickValue = composer.rememberedValue();
+            composer.X(-107056242);
+            Object deleteClickValue = composer.L();
             if (deleteClickValue == empty) {
                 deleteClickValue = new HC(22, showDeleteDialog);
-                composer.updateRememberedValue(deleteClickValue);
+                composer.i0(deleteClickValue);
             }
             Function0 onDeleteAccount = (Function0) deleteClickValue;
-            composer.end(false);
+            composer.p(false);
             // The list order is the menu order; only the delete entry passes true.
             final List menuItems = x9.c(new ProfileMenuItem[]{profileMenuItem, profileMenuItem2, profileMenuItem3, profileMenuItem4, profileMenuItem5, new ProfileMenuItem("delete", "Hapus Akun", true, onDeleteAccount)});
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceGroup(-107053980);
+            composer.X(-107053980);
             // Both inputs are OR-ed together so that a change in either one rebuilds the profile
             // effect.
-            boolean profileChanged = composer.changed(profileState) | composer.changedInstance(profileViewModel);
-            Object profileEffectValue = composer.rememberedValue();
+            boolean profileChanged = composer.g(profileState) | composer.i(profileViewModel);
+            Object profileEffectValue = composer.L();
             if (profileChanged || profileEffectValue == empty) {
                 profileEffectValue = new Tn0(profileViewModel, profileState, null);
-                composer.updateRememberedValue(profileEffectValue);
+                composer.i0(profileEffectValue);
             }
             Function2 profileEffect = (Function2) profileEffectValue;
-            composer.end(false);
+            composer.p(false);
             ET0.e(unit, composer, profileEffect);
-            composer.startReplaceGroup(-107042252);
+            composer.X(-107042252);
             // The permission work runs only when RT0.b is non-null, and only on SDK 33 or higher,
             // where POST_NOTIFICATIONS exists.
             if (RT0.b != null) {
-                composer.startReplaceGroup(-1880850071);
+                composer.X(-1880850071);
                 // Notification permission state on Android 13 and later
                 if (Build.VERSION.SDK_INT >= 33) {
                     final Xi0 notificationPermission = gW0.b("android.permission.POST_NOTIFICATIONS", composer);
-                    composer.startReplaceGroup(-72600601);
-                    boolean permissionChanged = composer.changed(notificationPermission);
-                    Object permissionEffectValue = composer.rememberedValue();
+                    composer.X(-72600601);
+                    boolean permissionChanged = composer.g(notificationPermission);
+                    Object permissionEffectValue = composer.L();
                     // A changed permission object gets a new effect, so the effect never holds an
                     // earlier permission state.
                     if (permissionChanged || permissionEffectValue == empty) {
                         permissionEffectValue = new Uc0(notificationPermission, null);
-                        composer.updateRememberedValue(permissionEffectValue);
+                        composer.i0(permissionEffectValue);
                     }
                     Function2 permissionEffect = (Function2) permissionEffectValue;
-                    composer.end(false);
+                    composer.p(false);
                     ET0.e(unit, composer, permissionEffect);
                     if (!iW0.d(notificationPermission.d())) {
                         aj0 status = notificationPermission.d();
@@ -163,16 +163,16 @@ public abstract class ProfileSettingsScreenKt {
                         }
                     }
                 }
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(false);
+            composer.p(false);
             ScreenDrawer.DrawerContent(drawerState, menuItems, h81.d(-1909338037, new Xn0(navController, coroutineScope, drawerState, snackbarHostState, onLogout, profileViewModel, sheetState, showLogoutDialog, showDeleteDialog, profileState, visibilityState), composer), composer, 384);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        qq0 recomposeScope = composer.endRestartGroup();
+        qq0 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
         }

@@ -15,63 +15,63 @@ public abstract class ScreenNavigation {
      * upward.
      */
     public static final void ScreenContent(j80 modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
-        composer.startRestartGroup(-1546212262);
+        composer.Z(-1546212262);
         // Mark which arguments changed since the last composition
         int changed2;
         // Where the caller left a slot empty, the argument is compared with the last composition:
         // the higher bit means changed, the lower means unchanged.
         if ((changed & 6) == 0) {
-            changed2 = (composer.changed(modifier) ? 4 : 2) | changed;
+            changed2 = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composer.changed(icon) ? 32 : 16;
+            changed2 |= composer.g(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composer.changed(isSelected) ? 256 : 128;
+            changed2 |= composer.h(isSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Slot 3 compares the constant 0, not a parameter.
-            changed2 |= composer.changed(0) ? 2048 : 1024;
+            changed2 |= composer.e(0) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composer.changed(initialValue) ? 16384 : 8192;
+            changed2 |= composer.d(initialValue) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            changed2 |= composer.changed(fontFamily) ? 131072 : 65536;
+            changed2 |= composer.f(fontFamily) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            changed2 |= composer.changed(fontWeight) ? 1048576 : 524288;
+            changed2 |= composer.f(fontWeight) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            changed2 |= composer.changed(textDecoration) ? 8388608 : 4194304;
+            changed2 |= composer.f(textDecoration) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            changed2 |= composer.changed(fontSize) ? 67108864 : 33554432;
+            changed2 |= composer.f(fontSize) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            changed2 |= composer.changed(scale) ? 536870912 : 268435456;
+            changed2 |= composer.d(scale) ? 536870912 : 268435456;
         }
         // The mask keeps bit 0 and every slot's unchanged bit. Equality means all ten arguments
         // are unchanged, so the body can be skipped.
-        if ((changed2 & 306783379) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed2 & 306783379) == 306783378 && composer.B()) {
+            composer.R();
         } else {
             j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
             q60 boxPolicy = Ge.d(d90.P, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            hj0 localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.P;
+            hj0 localMap = composer.m();
             j80 materialized = m81.e(composer, fillModifier);
             fr.h.getClass();
             CV factory = er.b;
             // New compositions create the node through factory, and recompositions reuse the
             // existing one.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             E91.d(boxPolicy, composer, er.f);
             E91.d(localMap, composer, er.e);
@@ -83,9 +83,9 @@ public abstract class ScreenNavigation {
             E91.d(materialized, composer, er.d);
             ad.a(h81.d(-896471704, new zq(textDecoration, fontSize), composer), null, h81.d(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
             // Closes the node opened by b0.
-            composer.end(true);
+            composer.p(true);
         }
-        qq0 scope = composer.endRestartGroup();
+        qq0 scope = composer.t();
         if (scope != null) {
             scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
         }
@@ -98,15 +98,15 @@ public abstract class ScreenNavigation {
         Intrinsics.checkNotNullParameter(screens, "screens");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
-        composer.startRestartGroup(846073657);
+        composer.Z(846073657);
         // Slots ORed with fixed constants are never compared, and the rest are compared with the
         // last composition.
-        int changed10 = (changed | (composer.changedInstance(screens) ? 32 : 16) | 0x00000c00 | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(fontFamily) ? 131072 : 65536) | (composer.changed(textDecoration) ? 8388608 : 4194304) | (composer.changed(fontSize) ? 67108864 : 33554432) | 805306368);
+        int changed10 = (changed | (composer.i(screens) ? 32 : 16) | 0x00000c00 | (composer.g(colors) ? 16384 : 8192) | (composer.f(fontFamily) ? 131072 : 65536) | (composer.f(textDecoration) ? 8388608 : 4194304) | (composer.f(fontSize) ? 67108864 : 33554432) | 805306368);
         // changed11 carries slots for the trailing arguments. 54 fills its first two slots without
         // any comparison.
-        int changed11 = (composer.changedInstance(onClick) ? 256 : 128) | 54 | (composer.changed(currentScreen) ? 2048 : 1024);
-        if ((changed10 & 306783379) == 306783378 && (changed11 & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int changed11 = (composer.i(onClick) ? 256 : 128) | 54 | (composer.g(currentScreen) ? 2048 : 1024);
+        if ((changed10 & 306783379) == 306783378 && (changed11 & 1171) == 1170 && composer.B()) {
+            composer.R();
         } else {
             // defaultValue, lineHeight, minLines and maxLines are overwritten before use. If the
             // body is skipped, the restart lambda gets the caller's values instead.
@@ -116,17 +116,17 @@ public abstract class ScreenNavigation {
             j80 modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
             Pd topStart = d90.L;
             q60 boxPolicy = Ge.d(topStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            hj0 localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.P;
+            hj0 localMap = composer.m();
             j80 materialized = m81.e(composer, modx);
             fr.h.getClass();
             maxLines = 5;
             CV factory = er.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             j4 setterF = er.f;
             E91.d(boxPolicy, composer, setterF);
@@ -141,15 +141,15 @@ public abstract class ScreenNavigation {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Od horizontal = d90.V;
             xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            hj0 rowLocalMap = composer.m();
             j80 rowModifier = m81.e(composer, fillElement);
-            composer.startReusableNode();
+            composer.b0();
             // The row is a second node nested in the box and is opened the same way.
-            if (composer.inserting) {
-                composer.createNode(factory);
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             E91.d(rowPolicy, composer, setterF);
             E91.d(rowLocalMap, composer, setterE);
@@ -157,7 +157,7 @@ public abstract class ScreenNavigation {
                 zi.q(rowKeyHash, composer, rowKeyHash, setterG);
             }
             E91.d(rowModifier, composer, setterD);
-            composer.startReplaceGroup(1798561811);
+            composer.X(1798561811);
             // Each screen gets a box with weight 1 and fill true, so items split the row width
             // equally.
             for (BaseEntry screen : (List<BaseEntry>) screens) {
@@ -168,16 +168,16 @@ public abstract class ScreenNavigation {
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 q60 itemPolicy = Ge.d(topStart, false);
-                int itemKeyHash = composer.compoundKeyHash;
-                hj0 itemLocalMap = composer.currentCompositionLocalMap();
+                int itemKeyHash = composer.P;
+                hj0 itemLocalMap = composer.m();
                 j80 itemMaterialized = m81.e(composer, layoutWeightElement);
                 fr.h.getClass();
                 CV itemFactory = er.b;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(itemFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.l(itemFactory);
                 } else {
-                    composer.useNode();
+                    composer.l0();
                 }
                 E91.d(itemPolicy, composer, er.f);
                 E91.d(itemLocalMap, composer, er.e);
@@ -186,28 +186,28 @@ public abstract class ScreenNavigation {
                     zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
                 E91.d(itemMaterialized, composer, er.d);
-                composer.startReplaceGroup(1709875752);
+                composer.X(1709875752);
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
-                Object interactionSource = composer.rememberedValue();
+                Object interactionSource = composer.L();
                 tf1 empty = ir.a;
                 if (interactionSource == empty) {
                     interactionSource = new u90();
-                    composer.updateRememberedValue(interactionSource);
+                    composer.i0(interactionSource);
                 }
                 u90 source = (u90) interactionSource;
-                composer.end(false);
-                composer.startReplaceGroup(1709885724);
+                composer.p(false);
+                composer.X(1709885724);
                 // 0x380 isolates onClick's slot, where 256 means changed. The handler is also
                 // rebuilt when the screen differs or nothing is stored yet.
-                boolean invalid = (changed11 & 0x380) == 256 | composer.changed(screen);
-                Object clickHandler = composer.rememberedValue();
+                boolean invalid = (changed11 & 0x380) == 256 | composer.g(screen);
+                Object clickHandler = composer.L();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new k(26, onClick, screen);
-                    composer.updateRememberedValue(clickHandler);
+                    composer.i0(clickHandler);
                 }
                 Function0 onScreenClick = (Function0) clickHandler;
-                composer.end(false);
+                composer.p(false);
                 j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
                 // Shifting by 6 and masking with 0x1ffe000 moves four caller slots into
@@ -215,14 +215,14 @@ public abstract class ScreenNavigation {
                 // routes with equals.
                 ScreenContent(clickable, screen, currentScreen.a.equals(route), fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, composer, changed10 >> 6 & 0x1ffe000 | 0x36000000);
                 // Closes the per-item box.
-                composer.end(true);
+                composer.p(true);
             }
             // Closes the group opened before the loop, then the row and outer box nodes.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         }
-        qq0 recomposeScope = composer.endRestartGroup();
+        qq0 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
         }
