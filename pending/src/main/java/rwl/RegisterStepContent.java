@@ -1,22 +1,30 @@
 package rwl;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import app.core.ComposableLambda3;
+import app.core.Action;
+import app.core.Checks;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
  * state, and a bottom row with back and next buttons. All six fields are fixed at construction and
  * read on each composition.
  */
-public final class RegisterStepContent implements Component {
+public final class RegisterStepContent implements Function3 {
     public final int progressStep;
-    public final ObservableState state;
+    public final MutableStateFlow state;
     public final FieldChangeHandler fieldHandler;
     public final RegisterViewModel2 viewModel;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final NavActions navActions;
 
-    public RegisterStepContent(int progressStep, ObservableState state, FieldChangeHandler fieldHandler,
-            RegisterViewModel2 viewModel, LaunchScope scope, NavActions navActions) {
+    public RegisterStepContent(int progressStep, MutableStateFlow state, FieldChangeHandler fieldHandler,
+            RegisterViewModel2 viewModel, CoroutineScope scope, NavActions navActions) {
         this.progressStep = progressStep;
         this.state = state;
         this.fieldHandler = fieldHandler;
@@ -136,7 +144,7 @@ public final class RegisterStepContent implements Component {
             ComposeUpdater.set(boxMaterialized, composer, UiNodeSetters.setModifier());
             // Fields are copied to locals so the remembered actions capture these exact instances,
             // and the changed checks compare against the same ones.
-            ObservableState state = this.state;
+            MutableStateFlow state = this.state;
             // The ordinal picks the case, so cases 0 to 4 follow the declaration order of the step
             // enum. Reordering its constants changes which block each step shows, and any ordinal
             // above 4 falls to the default text.
@@ -146,7 +154,7 @@ public final class RegisterStepContent implements Component {
             EmptyMarker empty = PackageQueryBase.EMPTY;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             NavActions navActions = this.navActions;
             // One content block per registration step.
             switch (ordinal) {
@@ -190,7 +198,7 @@ public final class RegisterStepContent implements Component {
                     RoundedShape shape = RoundShapes.rounded();
                     // The name field is flagged only when errors are shown and the blank check on
                     // the name passes. A filled name never shows the error state.
-                    boolean nameError = StringChecks.isBlank(States.current(state).name) && States.current(state).showErrors;
+                    boolean nameError = StringsKt.isBlank(States.current(state).name) && States.current(state).showErrors;
                     Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     Style keyboard = new Style(1, 7, 115);
                     // Each remembered action sits in its own replace group, so its slot position
@@ -224,7 +232,7 @@ public final class RegisterStepContent implements Component {
 
                     Transformer onNameChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(name, onNameChange, fieldModifier, false, null, PresetContent.NAME_FIELD, null, null, ComposableFunction.lambda(-1024924674, new StateLabel(9, state), composer), nameError, null, keyboard,
+                    TextFieldHost.show(name, onNameChange, fieldModifier, false, null, PresetContent.NAME_FIELD, null, null, ComposableLambda3.remember(-1024924674, new StateLabel(9, state), composer), nameError, null, keyboard,
                             keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -358,7 +366,7 @@ public final class RegisterStepContent implements Component {
 
                         Action onSelect = (Action) remembered;
                         composer.endReplaceGroup();
-                        ActionIcon.outlined(onSelect, optionModifier, false, shape, colors, border, null, ComposableFunction.lambda(-1050190801, new OptionContent(option, 1), composer), composer,
+                        ActionIcon.outlined(onSelect, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(-1050190801, new OptionContent(option, 1), composer), composer,
                                 805306416, 420);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, smallGap));
                     }
@@ -441,7 +449,7 @@ public final class RegisterStepContent implements Component {
 
                     Transformer onEmailChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(email, onEmailChange, fieldModifier, false, null, PresetContent.EMAIL_FIELD, null, null, ComposableFunction.lambda(-1329001801, new StateLabel(10, state), composer),
+                    TextFieldHost.show(email, onEmailChange, fieldModifier, false, null, PresetContent.EMAIL_FIELD, null, null, ComposableLambda3.remember(-1329001801, new StateLabel(10, state), composer),
                             emailError, null, keyboard, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
@@ -565,7 +573,7 @@ public final class RegisterStepContent implements Component {
 
                     Transformer onOtpChange = (Transformer) rememberedUpdate;
                     composer.endReplaceGroup();
-                    TextFieldHost.show(otpCode, onOtpChange, fieldModifier, false, null, PresetContent.OTP_FIELD, null, null, ComposableFunction.lambda(303895928, new StateLabel(11, state), composer),
+                    TextFieldHost.show(otpCode, onOtpChange, fieldModifier, false, null, PresetContent.OTP_FIELD, null, null, ComposableLambda3.remember(303895928, new StateLabel(11, state), composer),
                             otpError, null, keyboard, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 12779904, 6049720);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -648,6 +656,6 @@ public final class RegisterStepContent implements Component {
             composer.endNode();
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -32,7 +39,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(tu scope, i10 listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -44,7 +51,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, tu scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -109,7 +116,7 @@ public final class ChatScreenContent implements Function3 {
                     h9 arrangement = new h9(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
-                    composer.startReplaceGroup(779447736);
+                    composer.X(779447736);
                     boolean out = composer.changed(mutableState);
                     Object listContent = composer.rememberedValue();
                     // Rebuilt only when the state object changes or nothing has been remembered
@@ -120,10 +127,10 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.end(false);
-                    i10 listState = (i10) firstValue;
+                    ListScrollState listState = (ListScrollState) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
-                    composer.startReplaceGroup(779482375);
+                    composer.X(779482375);
                     AuthCallbacks callbacks = (AuthCallbacks) secondValue;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object inputReference = composer.rememberedValue();
@@ -138,12 +145,12 @@ public final class ChatScreenContent implements Function3 {
                     composer.end(false);
                     boolean isSending = ((ChatState) mutableState.getValue()).sending;
                     Function1 onInputChanged = (Function1) inputChanged;
-                    composer.startReplaceGroup(779486430);
+                    composer.X(779486430);
                     // Non-short-circuit | makes every changed() call run. Each call compares and
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
                     boolean inputContentInfo = composer.changedInstance(callbacks) | composer.changed(mutableState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean sendChanged = inputContentInfo | composer.changedInstance(scope) | composer.changed(listState);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
@@ -172,9 +179,9 @@ public final class ChatScreenContent implements Function3 {
                     // of holder.toggled swaps one menu item for the other instead of reusing its
                     // slots.
                     if (holder.toggled) {
-                        composer.startReplaceGroup(-43600249);
+                        composer.X(-43600249);
                         xp toggledLabel = ScreenLambdas.toggledLabel;
-                        composer.startReplaceGroup(-1386874242);
+                        composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
                         Object aspectRatio = composer.rememberedValue();
@@ -189,9 +196,9 @@ public final class ChatScreenContent implements Function3 {
                         y5.b(toggledLabel, clickAction, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-43171612);
+                        composer.X(-43171612);
                         xp menuVisible = ScreenLambdas.untoggledLabel;
-                        composer.startReplaceGroup(-1386860322);
+                        composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
                         Object borderStroke = composer.rememberedValue();
@@ -255,33 +262,33 @@ public final class ChatScreenContent implements Function3 {
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370723061);
+                        composer.X(-370723061);
                         containerColor = ((ao) composer.consume(colors)).h;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370719296);
+                        composer.X(-370719296);
                         containerColor = ((ao) composer.consume(colors)).a;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370714419);
+                        composer.X(-370714419);
                         contentColor = ((ao) composer.consume(colors)).i;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370710590);
+                        composer.X(-370710590);
                         contentColor = ((ao) composer.consume(colors)).b;
                         composer.end(false);
                     }
                     xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     Modifier buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
-                    composer.startReplaceGroup(-370744587);
+                    composer.X(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.
                     boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(tagState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);

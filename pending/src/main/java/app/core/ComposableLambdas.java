@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.NodeFactory;
 import app.core.E91;
-import app.core.FO;
+import kotlin.jvm.functions.Function3;
 import app.core.Ga1;
 import app.core.Ge;
 import app.core.Ip0;
@@ -31,7 +31,7 @@ import app.core.hT;
 import app.core.hj0;
 import app.core.i00;
 import app.core.ir;
-import app.core.NodeSetter;
+import app.core.j4;
 import app.core.Modifier;
 import app.core.j9;
 import app.core.jD0;
@@ -42,10 +42,10 @@ import app.core.TextAlignment;
 import app.core.q60;
 import app.core.Composer;
 import app.core.u90;
-import app.core.wW;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.xA0;
 import app.core.xo0;
-import app.core.yM0;
+import kotlin.Unit;
 import app.core.yt0;
 import app.core.zi;
 
@@ -55,7 +55,7 @@ import app.core.zi;
  * default or it draws the default "Ubah" text button. Constants 1, 21 and 24 render the same body,
  * as do 13 and 18. Each still has its own case, so editing one leaves the others unchanged.
  */
-public final class ComposableLambdas implements FO {
+public final class ComposableLambdas implements Function3 {
     public static final ComposableLambdas ABOUT_CONTENT = new ComposableLambdas(0);
     public static final ComposableLambdas SAVE_ON_PRIMARY_LABEL = new ComposableLambdas(1);
     public static final ComposableLambdas COMPLETE_PROFILE_LABEL_ALT = new ComposableLambdas(2);
@@ -102,23 +102,23 @@ public final class ComposableLambdas implements FO {
      * skipped or drawn, returns the same yM0.a value.
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (index) {
             case 0:
                 {
                     fh0 innerPadding = (fh0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         // Case 0 tests a wider mask than the other cases. When bits 1 and 2 of
                         // changed (mask 6) are both clear, 4 or 2 is ORed in from
                         // composer.g(innerPadding). The body is then skipped only if changed &
                         // 0x13 equals 18, which means bit 4 and bit 1 are set and bit 0 is clear.
                         // Example: changed 16 with g false gives 18, which may skip. With g true
                         // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
-                        composer.skipToGroupEnd();
+                        composer.R();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -130,8 +130,8 @@ public final class ComposableLambdas implements FO {
                         mo measurePolicy = ko.a(j9.g(horizontalPadding), Alignments.Start, composer, 6);
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
-                        int keyHash = composer.compoundKeyHash;
-                        hj0 localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        hj0 localMap = composer.m();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
@@ -142,25 +142,25 @@ public final class ComposableLambdas implements FO {
                         // measurePolicy, localMap, the conditional keyHash write and the modifier
                         // follow, all before any child is emitted. Case 9 repeats the same order,
                         // so a change to one should be matched in the other.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
                         E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
-                        TextStyle bodyStyle = ((NL0) composer.consume(OL0.a)).j;
+                        TextStyle bodyStyle = ((NL0) composer.k(OL0.a)).j;
                         JI0.b("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
-                                null, ((ao) composer.consume(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                null, ((ao) composer.k(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
                         float sectionSpacing = 16;
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
@@ -189,9 +189,9 @@ public final class ComposableLambdas implements FO {
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
                         jD0 typographyLocal = OL0.a;
-                        TextStyle captionStyle = ((NL0) composer.consume(typographyLocal)).k;
+                        TextStyle captionStyle = ((NL0) composer.k(typographyLocal)).k;
                         jD0 colorsLocal = bo.a;
-                        JI0.b(versionLabel, null, ((ao) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        JI0.b(versionLabel, null, ((ao) composer.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
@@ -201,136 +201,136 @@ public final class ComposableLambdas implements FO {
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
                         e71.b(composer, new LayoutWeightElement(1.0F, true));
-                        TextStyle footerStyle = ((NL0) composer.consume(typographyLocal)).l;
-                        long footerColor = ((ao) composer.consume(colorsLocal)).A;
+                        TextStyle footerStyle = ((NL0) composer.k(typographyLocal)).l;
+                        long footerColor = ((ao) composer.k(colorsLocal)).A;
                         JI0.b("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skipping needs bit 4 set and bit 0 clear. For example, 16 & 0x11 = 16 may
                     // skip, while 17 & 0x11 = 17 always draws. Unlike case 0, the scope itself is
                     // not compared here.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         // The third argument here is a color, and the last argument is 131066.
                         // That is 131070 with the bit of value 4 cleared. Label cases that pass 0L
                         // in that slot use 131070, so keep the two in step when adding or removing
                         // a color.
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     i00 itemScope = (i00) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 100));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     i00 itemScope = (i00) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 6));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     i00 itemScope = (i00) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         e71.b(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 12));
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     i00 itemScope = (i00) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Full-width box holding only the indicator. It is built with the same
@@ -338,307 +338,307 @@ public final class ComposableLambdas implements FO {
                         Modifier boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, 12, 1);
                         q60 measurePolicy = Ge.d(Alignments.Center, false);
-                        int keyHash = composer.compoundKeyHash;
-                        hj0 localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        hj0 localMap = composer.m();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
                         E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
                         // Indicator sized 20 inside the box.
                         xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     SA0 state = (SA0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
                         // The literal key differs in each thumb case. The bracket it opens is
                         // closed by composer.p(false) right after the remembered lookup, before
                         // the thumb is drawn.
-                        composer.startReplaceGroup(-505836168);
-                        Object remembered = composer.rememberedValue();
+                        composer.X(-505836168);
+                        Object remembered = composer.L();
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.updateRememberedValue(remembered);
+                            composer.i0(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         // Width and height are both 28. Cases 11 and 12 use the same size.
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Ip0 state = (Ip0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.startReplaceGroup(1001819833);
-                        Object remembered = composer.rememberedValue();
+                        composer.X(1001819833);
+                        Object remembered = composer.L();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.updateRememberedValue(remembered);
+                            composer.i0(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Ip0 state = (Ip0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(state, "it");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.startReplaceGroup(-1785588262);
-                        Object remembered = composer.rememberedValue();
+                        composer.X(-1785588262);
+                        Object remembered = composer.L();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.updateRememberedValue(remembered);
+                            composer.i0(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
                         JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24, 3), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
-                        JI0.b("Batal", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Batal", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        JI0.b("Simpan", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
-                        JI0.b("Hapus", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Hapus", null, ((ao) composer.k(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
-                        JI0.b("Ubah", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        JI0.b("Ubah", null, ((ao) composer.k(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
@@ -646,21 +646,21 @@ public final class ComposableLambdas implements FO {
                         e71.b(composer, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 4));
                         JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
             // Serves index 29 (EDIT_LABEL) and any index that has no case of its own.
             default:
@@ -668,13 +668,13 @@ public final class ComposableLambdas implements FO {
                     yt0 rowScope = (yt0) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    wW.f(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
                     } else {
                         JI0.b("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return yM0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

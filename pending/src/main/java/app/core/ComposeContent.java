@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several composable bodies picked by variant. first and second are cast to a
@@ -111,7 +113,7 @@ public final class ComposeContent
                     // still empty. Otherwise the same click action is reused across
                     // recompositions.
                     composer.startGroup(-651304998);
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean changed = composer.changedInstance(scope);
                     ActionTarget target = (ActionTarget) this.second;
                     boolean invalid = changed | composer.changed(target);
@@ -210,7 +212,7 @@ public final class ComposeContent
                         int next = i + 1;
                         // Guards against index overflow.
                         if (i < 0) {
-                            ListErrors.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -1,6 +1,11 @@
 package app.core;
 
-public final class JsonLiteralSerializer implements KSerializerBase {
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class JsonLiteralSerializer implements KSerializer {
 
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("kotlinx.serialization.json.JsonLiteral");
@@ -24,7 +29,7 @@ public final class JsonLiteralSerializer implements KSerializerBase {
         // Order matters: signed long, then unsigned long, then double, then boolean, then plain
         // string. "123" becomes a long, "18446744073709551615" only fits the unsigned branch,
         // "1.5" a double, "abc" a string.
-        Number longValue = StringExtensions.toLongOrNull(content);
+        Number longValue = StringsKt.toLongOrNull(content);
         if (longValue != null) {
             encoder.encodeLong(longValue.longValue());
             return;
@@ -67,14 +72,14 @@ public final class JsonLiteralSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(Decoder decoder) {
         JsonElementBase element = JsonCodecs.requireJsonDecoder(decoder).decodeJsonElement();
         // Any other element kind is rejected; the error carries position -1 because no input
         // offset is known here.
         if(element instanceof JsonLiteralValue) {
             return (JsonLiteralValue) element;
         } else {
-            throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + ClassReflection.kotlinClassOf(element.getClass()), element.toString());
+            throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -4,6 +4,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -115,7 +119,7 @@ public abstract class ProfileFormComponents {
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner);
             DiScope diScope = DiScopes.current(composer);
-            BaseViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
+            BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
             composer.end(false);
             StateHolder stateHolder = (StateHolder) resolved;
             MutableState uiState = StateCollector.collect(stateHolder.uiState, composer);
@@ -128,7 +132,7 @@ public abstract class ProfileFormComponents {
                 objL = Effects.createScope(composer);
                 composer.updateRememberedValue(objL);
             }
-            UiScope coroutineScope = (UiScope) objL;
+            CoroutineScope coroutineScope = (CoroutineScope) objL;
             // The three local states ("", "" and false) are each created once and kept across
             // recompositions. They are shared by the gallery handler, the top bar and the content.
             composer.startReplaceGroup(-909790680);
@@ -176,7 +180,7 @@ public abstract class ProfileFormComponents {
             MultiImagePickContract contract = new MultiImagePickContract();
             // The guard compares the literal 3, not maxItems, with the top of the 1..50 range. As
             // written it never throws.
-            if (3 > new NumberRange(1, 50, 1).last) {
+            if (3 > new IntRange(1, 50).getLast()) {
                 String errorText = ("maxItems must be contained between 1 <= maxItems <= 50 but current value is " + maxItems)
                         .toString();
                 throw new IllegalArgumentException(errorText);
@@ -464,7 +468,7 @@ public abstract class ProfileFormComponents {
      * 0, stateHolder 1, onChangeBottomSheet 2, bottomSheetPageFor 3, onChangeBottomSheetPageFor 4,
      * bottomSheetState 5, coroutineScope 6.
      */
-    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, UiScope coroutineScope, Composer composer, int changed) {
+    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(prompts, "prompts");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");

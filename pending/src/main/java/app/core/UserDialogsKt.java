@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class UserDialogsKt {
@@ -501,7 +505,7 @@ public abstract class UserDialogsKt {
             CreationExtras creationExtras = ScopeProvider.current($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission
@@ -548,7 +552,7 @@ public abstract class UserDialogsKt {
                 effectValue = new LoadProfileEffect(closeListener, userId, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            SuspendBlock loadEffect = (SuspendBlock) effectValue;
+            SuspendLambda loadEffect = (SuspendLambda) effectValue;
             $composer.end(false);
             // Keyed on userId, so the load restarts only when a different user is shown, not on
             // every recomposition.
