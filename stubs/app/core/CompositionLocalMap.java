@@ -4,9 +4,10 @@ import java.util.Map;
 
 /**
  * Stand-in for the Compose runtime's CompositionLocalMap: the locals provided at a position of the
- * composition, as Composer.currentCompositionLocalMap() returns them.
+ * composition, as Composer.currentCompositionLocalMap() returns them. (CompositionLocals is another
+ * name the decompiled code gives it.)
  */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements CompositionLocals {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: the same chain objects as the Java side's app.core.Modifier,
 // so Kotlin and Java modifier chains hold the same elements and decorate the same stand-in nodes.
+@file:JvmName("ModifierKt")
+
 package androidx.compose.ui
 
 import app.core.ComposableCalls
@@ -77,8 +79,8 @@ interface Modifier : app.core.Modifier {
     }
 }
 
-/** Modifier.then: outer's elements first, then inner's. */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+/** Modifier.then: outer's elements first, then inner's (either side may be a Java-side app.core.Modifier). */
+class CombinedModifier(private val outer: app.core.Modifier, private val inner: app.core.Modifier) : Modifier {
     override fun transform(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         inner.transform(outer.transform(initial, operation), operation)
 
@@ -91,4 +93,11 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 
     override fun toString(): String =
         "[" + foldIn("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } + "]"
+}
+
+/** outer followed by inner for the Java side's chains: the empty modifier drops out. */
+fun chain(outer: app.core.Modifier, inner: app.core.Modifier): app.core.Modifier = when {
+    outer === Modifier || outer === app.core.ModifierCompanion.INSTANCE -> inner
+    inner === Modifier || inner === app.core.ModifierCompanion.INSTANCE -> outer
+    else -> CombinedModifier(outer, inner)
 }

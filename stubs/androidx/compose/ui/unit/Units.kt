@@ -65,7 +65,9 @@ interface Density {
     fun scaleDp(dp: Float): Float = dp * fontScale
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+/** The Density value that LocalDensity holds; it is also every other name the Java callers give Density. */
+class DensityImpl(override val density: Float, override val fontScale: Float) : Density, app.core.ScreenDensity,
+    app.core.DensityScope, app.core.DensityInfo, app.core.Spacing, app.core.ParentDataScope {
     override fun equals(other: Any?) = other is Density && other.density == density && other.fontScale == fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
     override fun toString() = "Density(density=$density, fontScale=$fontScale)"

@@ -4,7 +4,7 @@ package app.core;
  * Path command for a line to (c, d). Comparing with Float.compare makes NaN equal NaN and 0.0
  * differ from -0.0, and hashCode agrees with equals.
  */
-public final class Ai0 extends Pi0 {
+public final class Ai0 extends PathSegment {
     public final float c;
     public final float d;
 

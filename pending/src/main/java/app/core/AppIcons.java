@@ -2,20 +2,20 @@ package app.core;
 
 public abstract class AppIcons {
 
-    public static sU addIcon;
+    public static ImageVector addIcon;
 
     /**
      * Built on first call and cached in addIcon. Two threads racing on the first call may each
      * build an icon; either one is kept.
      */
-    public static final sU getAddIcon() {
-        sU cachedIcon = AppIcons.addIcon;
+    public static final ImageVector getAddIcon() {
+        ImageVector cachedIcon = AppIcons.addIcon;
         if (cachedIcon != null) return cachedIcon;
         // The path is drawn on a 24 by 24 viewport.
-        rU builder = new rU("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-        int defaultFill = jO0.a;
-        jC0 fallback = new jC0(ColorValues.BLACK);
-        S8 pathBuilder = new S8(2);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+        int defaultFill = VectorDefaults.fillType;
+        SolidColorBrush fallback = new SolidColorBrush(ColorValues.BLACK);
+        IconPathBuilder pathBuilder = new IconPathBuilder(2);
         pathBuilder.k(19.0f, 13.0f);
         pathBuilder.h(-6.0f);
         pathBuilder.o(6.0f);
@@ -30,7 +30,7 @@ public abstract class AppIcons {
         pathBuilder.h(6.0f);
         pathBuilder.o(2.0f);
         pathBuilder.d();
-        rU.a(builder, pathBuilder.b, fallback);
+        ImageVectorBuilder.addPath(builder, pathBuilder.b, fallback);
         cachedIcon = builder.b();
         AppIcons.addIcon = cachedIcon;
         return cachedIcon;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public interface ArrangementStrategy
 {

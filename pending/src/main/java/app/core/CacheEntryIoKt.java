@@ -18,7 +18,7 @@ public abstract class CacheEntryIoKt {
         PictureScale scale = PictureScales.DEFAULT;
         PlacementAlignment alignment = Alignments.center;
         // The loader comes from the current Context. Scale and alignment are fixed defaults.
-        PictureLoader loader = PictureLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        PictureLoader loader = PictureLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         PictureViews.show(new PictureRequest(model, (PictureSettings) composer.consume(LocalPictureSettings.KEY), loader), description, modifier, scale, alignment, style, composer, 1572912, 0);
     }
 

@@ -15,7 +15,7 @@ import app.core.JI0;
 import app.core.NL0;
 import app.core.OL0;
 import app.core.SA0;
-import app.core.aY0;
+import app.core.AppIcons;
 import app.core.ao;
 import app.core.bV;
 import app.core.bo;
@@ -642,7 +642,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
-                        hT.a(aY0.a(), null, null, 0L, composer, 48, 12);
+                        hT.a(AppIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
                         e71.b(composer, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 4));
                         JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }

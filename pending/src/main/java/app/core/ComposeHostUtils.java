@@ -44,7 +44,7 @@ public abstract class ComposeHostUtils {
             if (defaultOptions != 0) {
                 options = new PopupOptions();
             }
-            View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View host = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             DensityInfo owner = (DensityInfo) composer.consume(HostLocals.density);
             LayoutDirection ld = (LayoutDirection) composer.consume(HostLocals.layoutDirection);
             ParentContext registry = CompositionContexts.remember(composer);

@@ -184,7 +184,7 @@ public abstract class FutureUtils {
         // is called instead.
         if ((i != 0) || !composer.B()) {
             zb0[] array = new zb0[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class LayoutHelper {
     public static final void buildGroup(GroupNode group, GroupSpec spec) {
         int size = spec.children.size();

@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable screens for the password reset flow: one route plus three forms for the email,

@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function2 {
                     if (editIcon == null) {
                         VectorImageBuilder editBuilder = new VectorImageBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int editFillType = VectorDefaults.fillType;
-                        SolidBrush editBrush = new SolidBrush(ColorValues.iconFill);
+                        SolidColorBrush editBrush = new SolidColorBrush(ColorValues.iconFill);
                         // The path is two closed subpaths, starting at (3, 17.46) and (20.71,
                         // 7.04). Relative steps are offsets from the current point:
                         // lineToRelative(-3.75, -3.75) from (17.81, 9.94) ends at (14.06, 6.19).
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements Function2 {
                     if (menuIcon == null) {
                         VectorImageBuilder menuBuilder = new VectorImageBuilder("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int menuFillType = VectorDefaults.fillType;
-                        SolidBrush menuBrush = new SolidBrush(ColorValues.iconFill);
+                        SolidColorBrush menuBrush = new SolidColorBrush(ColorValues.iconFill);
                         // There are three closed subpaths, one per bar, spanning y 16 to 18, 11 to
                         // 13 and 6 to 8. Each bar's straight edges run from x 4 to 20, and its
                         // rounded ends reach x 3 and 21.

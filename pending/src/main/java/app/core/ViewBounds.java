@@ -6,10 +6,10 @@ import android.graphics.Rect;
  * Keeps the Rect reference as passed, so later changes to that Rect show through here.
  */
 public final class ViewBounds {
-    public final Tx0 anchor;
+    public final SemanticNode anchor;
     public final Rect bounds;
 
-    public ViewBounds(Tx0 anchor, Rect bounds) {
+    public ViewBounds(SemanticNode anchor, Rect bounds) {
         this.anchor = anchor;
         this.bounds = bounds;
     }

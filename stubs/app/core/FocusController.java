@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in: another name of Compose's FocusManager (LocalFocusManager's value implements it). */
+public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in: another name of Compose's SoftwareKeyboardController (DefaultKeyboardHandle implements it). */
+public interface KeyboardHandle extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in: another name of Compose's Density that the decompiled callers declare (the density value implements it). */
+public interface ParentDataScope extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in: the same material icon accessor as CloseIcon under another name. */
+public final class SkipVector extends CloseIcon {
+    private SkipVector() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in: another name of ImageVector.Builder (ImageVectorBuilder). */
+public final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, mask);
+    }
+}
