@@ -15,7 +15,7 @@ public final class Ag0 extends Lambda implements Function2 {
     public final boolean O;
     public final boolean P;
     public final yP0 Q;
-    public final u90 R;
+    public final InteractionSource R;
     public final boolean S;
     public final Function2 T;
     public final xp U;
@@ -26,7 +26,7 @@ public final class Ag0 extends Lambda implements Function2 {
     public final xp Z;
     public final int a0;
 
-    public Ag0(Bg0 owner, String value, Function2 innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, Function2 label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
+    public Ag0(Bg0 owner, String value, Function2 innerContent, boolean enabled, boolean singleLine, yP0 transformation, InteractionSource interactionSource, boolean isError, Function2 label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
         super(2);
         L = owner;
         M = value;

@@ -109,7 +109,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     E91.d(materialize, composer, ComposeNodeCompanion.setModifier);
                     if (!(1.0F > 0.0)) {
-                        bV.a("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
                     Modifier listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);

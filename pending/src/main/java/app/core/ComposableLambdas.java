@@ -17,7 +17,7 @@ import app.core.OL0;
 import app.core.SA0;
 import app.core.AppIcons;
 import app.core.ao;
-import app.core.bV;
+import app.core.Checks;
 import app.core.bo;
 import androidx.compose.ui.text.TextStyle;
 import app.core.d90;
@@ -41,7 +41,7 @@ import app.core.mo;
 import app.core.TextAlignment;
 import app.core.q60;
 import app.core.Composer;
-import app.core.u90;
+import app.core.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.xA0;
 import app.core.xo0;
@@ -196,7 +196,7 @@ public final class ComposableLambdas implements Function3 {
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
                         if (!(1.0F > 0.0)) {
-                            bV.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
@@ -380,10 +380,10 @@ public final class ComposableLambdas implements Function3 {
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
                         if (remembered == ir.a) {
-                            remembered = new u90();
+                            remembered = new InteractionSource();
                             composer.i0(remembered);
                         }
-                        u90 source = (u90) remembered;
+                        InteractionSource source = (InteractionSource) remembered;
                         composer.p(false);
                         // Width and height are both 28. Cases 11 and 12 use the same size.
                         float thumbSize = 28;
@@ -404,10 +404,10 @@ public final class ComposableLambdas implements Function3 {
                         composer.X(1001819833);
                         Object remembered = composer.L();
                         if (remembered == ir.a) {
-                            remembered = new u90();
+                            remembered = new InteractionSource();
                             composer.i0(remembered);
                         }
-                        u90 source = (u90) remembered;
+                        InteractionSource source = (InteractionSource) remembered;
                         composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
@@ -427,10 +427,10 @@ public final class ComposableLambdas implements Function3 {
                         composer.X(-1785588262);
                         Object remembered = composer.L();
                         if (remembered == ir.a) {
-                            remembered = new u90();
+                            remembered = new InteractionSource();
                             composer.i0(remembered);
                         }
-                        u90 source = (u90) remembered;
+                        InteractionSource source = (InteractionSource) remembered;
                         composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);

@@ -59,7 +59,7 @@ public final class DraggableNode extends XA {
         return this.startImmediately;
     }
 
-    public DraggableNode(Function1 predicate, boolean enabled, u90 source, og0 orientation) {
+    public DraggableNode(Function1 predicate, boolean enabled, InteractionSource source, og0 orientation) {
         super(predicate, enabled, source, orientation);
     }
 }

@@ -9,7 +9,7 @@ import app.core.S90
 import app.core.fW
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.core.u90
+import app.core.InteractionSource
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
@@ -20,7 +20,7 @@ import kotlin.Unit
 class PendingActionRunner(
     @JvmField val pendingState: S90,
     @JvmField val saveSuccess: Boolean,
-    @JvmField val saveChannel: u90?,
+    @JvmField val saveChannel: InteractionSource?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     lateinit var savedState: S90

@@ -16,7 +16,7 @@ import app.core.R51;
 import app.core.S90;
 import app.core.Vn;
 import app.core.ao;
-import app.core.bV;
+import app.core.Checks;
 import app.core.bo;
 import app.core.d90;
 import app.core.dr;
@@ -281,7 +281,7 @@ public final class ProfileFormSheet implements Function3 {
             // The weight literal must stay above zero; otherwise bV.a is called with this message
             // before the element is built.
             if (!(1.0F > 0.0)) {
-                bV.a("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the button all the width left in the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -574,7 +574,7 @@ public final class ProfileFormSheet implements Function3 {
             Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                bV.a("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             gh0 contentPadding = yf.a;
@@ -728,7 +728,7 @@ public final class ProfileFormSheet implements Function3 {
             Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                bV.a("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             gh0 contentPadding = yf.a;
@@ -1016,7 +1016,7 @@ public final class ProfileFormSheet implements Function3 {
             Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                bV.a("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             gh0 contentPadding = yf.a;
@@ -1240,7 +1240,7 @@ public final class ProfileFormSheet implements Function3 {
             Function0 onDone = (Function0) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                bV.a("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             gh0 contentPadding = yf.a;
@@ -1821,7 +1821,7 @@ public final class ProfileFormSheet implements Function3 {
                         Function0 onDone = (Function0) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
-                            bV.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         gh0 contentPadding = yf.a;
@@ -2069,7 +2069,7 @@ public final class ProfileFormSheet implements Function3 {
                         Function0 onDone = (Function0) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
-                            bV.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         gh0 contentPadding = yf.a;

@@ -164,7 +164,7 @@ public abstract class ScreenNavigation {
                 ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0f > 0.0)) {
-                    bV.a("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 q60 itemPolicy = Ge.d(topStart, false);
@@ -192,10 +192,10 @@ public abstract class ScreenNavigation {
                 Object interactionSource = composer.L();
                 tf1 empty = ir.a;
                 if (interactionSource == empty) {
-                    interactionSource = new u90();
+                    interactionSource = new InteractionSource();
                     composer.i0(interactionSource);
                 }
-                u90 source = (u90) interactionSource;
+                InteractionSource source = (InteractionSource) interactionSource;
                 composer.p(false);
                 composer.X(1709885724);
                 // 0x380 isolates onClick's slot, where 256 means changed. The handler is also

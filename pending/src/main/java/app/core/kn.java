@@ -18,7 +18,7 @@ public class kn extends L {
         f0.b();
     }
 
-    public kn(u90 service, RU coroutineScope, boolean enabled, String label, jt0 role, Function0 onClick) {
+    public kn(InteractionSource service, RU coroutineScope, boolean enabled, String label, jt0 role, Function0 onClick) {
         super(service, coroutineScope, enabled, label, role, onClick);
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in: another name of ClipKt's Modifier.clip (ClipModifiers), kept for the line budget. */
+public final class ClipModifier extends ClipModifiers {
+    private ClipModifier() {
+    }
+}
