@@ -9,6 +9,23 @@ import app.core.Action;
 import app.core.Checks;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.UiNodeSetters;
+import app.core.Modifier;
+import app.core.ModifierMaterializer;
+import app.core.NodeFactory;
+import app.core.TextWeight;
+import app.core.TypeStyle;
+import app.core.ColorValues;
+import app.core.Alignments;
+import app.core.TextWeights;
+import app.core.RoundedShape;
+import app.core.RoundShapes;
+import app.core.FieldChangeHandler;
+import app.core.ModifierCompanion;
+import app.core.TextAlignment;
+import app.core.BorderStroke;
+import app.core.HorizontalAlignment;
+import app.core.VerticalAlignment;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
