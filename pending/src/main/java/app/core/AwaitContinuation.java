@@ -34,7 +34,7 @@ public final class AwaitContinuation extends ContinuationImpl {
      * to continue where it stopped.
      */
     @Override
-    public final Object resume(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         return this.host.await(null, this);

@@ -1,24 +1,26 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function2;
 
 public final class BitMask {
 
     public static final long[] EMPTY = new long[0];
 
-    public final yy0 descriptor;
+    public final SerialDescriptor descriptor;
 
-    public final O3 handler;
+    public final Function2 handler;
 
     public long lowMask;
 
     public final long[] highMasks;
 
-    public BitMask(yy0 descriptor, O3 handler) {
+    public BitMask(SerialDescriptor descriptor, Function2 handler) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.descriptor = descriptor;
         this.handler = handler;
-        int count = descriptor.e();
+        int count = descriptor.getElementsCount();
         // Up to 64 elements fit in lowMask; Java uses only 6 bits of a long shift distance, so
         // count 64 needs 0 explicitly.
         if (count <= 64) {

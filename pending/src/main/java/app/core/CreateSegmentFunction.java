@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 public final class CreateSegmentFunction extends HeadersProvider implements ComposableFunction {
 
 	/**

@@ -9,6 +9,12 @@ import java.util.UUID;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One class stands for 30 default factories; the index passed to the constructor picks the
@@ -136,16 +142,16 @@ public final class DefaultValueSource extends Lambda implements Action {
                 return UUID.randomUUID();
             }
             case 15: {
-                final SerialDescriptorBase[] array = new SerialDescriptorBase[0];
+                final SerialDescriptor[] array = new SerialDescriptor[0];
                 // The name is a non-blank literal, so this check never throws.
                 if (StringsHelper.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.MonthBased");
-                final IntDescriptorSerializer intSerializer = IntDescriptorSerializer.INSTANCE;
-                builder.element("months", IntDescriptorSerializer.descriptor);
+                final ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                final IntSerializer intSerializer = IntSerializer.INSTANCE;
+                builder.element("months", intSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 // One Int element named "months"; the zero-length array gives an empty list.
-                return new ClassSerialDescriptor("kotlinx.datetime.MonthBased", DescriptorKinds.classKind, builder.elementNames.size(), ArraysKt.toList(array), builder);
+                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(array), builder);
             }
             case 16: {
                 return new EmptyValueState();

@@ -8,6 +8,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Encodes a value as an empty structure and decodes it back to Unit.
@@ -21,21 +24,21 @@ public final class EmptyObjectSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        encoder.beginStructure(this.descriptor()).endStructure(this.descriptor());
+        encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
-        return (TypeDescriptor) ((Lazy) this.descriptorLazy).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final TypeDescriptor descriptor = this.descriptor();
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
-        final int index = structure.decodeElementIndex(this.descriptor());
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
+        final int index = structure.decodeElementIndex(this.getDescriptor());
         // -1 is the decoder's end-of-structure index. Any real element index means the input has
         // fields, which this type does not accept.
         if (index != -1) {

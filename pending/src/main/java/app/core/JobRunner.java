@@ -4,19 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class JobRunner extends oy {
+public final class JobRunner extends AbstractCoroutine {
     public final Continuation job;
 
     public JobRunner(CoroutineContext callContext, Function2 composableFunction) {
-        super(callContext, false);
-        this.job = Id1.a(this, this, composableFunction);
+        super(callContext, true, false);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(composableFunction, this, this);
     }
 
     @Override
-    public final void l0() {
+    public final void onStart() {
         try {
-            Continuation intercepted = Id1.b(this.job);
+            Continuation intercepted = IntrinsicsKt.intercepted(this.job);
             yT0.d(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             j71.a(this, th);

@@ -1,12 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import app.core.BW0;
-import app.core.Lk0;
 import app.core.Nk0;
-import app.core.X51;
 import app.core.fb0;
-import app.core.vy0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +13,10 @@ import kotlin.reflect.KClass;
 import kotlin.random.Random;
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
 public final class LambdaDispatcher implements Function1 {
@@ -221,23 +221,23 @@ public final class LambdaDispatcher implements Function1 {
             case 20: {
                 KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                KSerializer res = X51.e(it);
+                KSerializer res = SerializersKt.serializerOrNull(it);
                 if (res == null) {
                     // Lk0 is only the fallback when X51.e gives null, and only when BW0.e accepts
                     // the input; otherwise the result is null.
-                    res = BW0.e(it) ? new Lk0(it) : null;
+                    res = PlatformKt.isInterface(it) ? new PolymorphicSerializer(it) : null;
                 }
                 return res;
             }
             case 21: {
                 KClass it = (KClass) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                KSerializer res = X51.e(it);
+                KSerializer res = SerializersKt.serializerOrNull(it);
                 if (res == null) {
-                    res = BW0.e(it) ? new Lk0(it) : null;
+                    res = PlatformKt.isInterface(it) ? new PolymorphicSerializer(it) : null;
                 }
                 // A null result is passed on as null and is not given to vy0.a.
-                nodeToNode = res != null ? vy0.a(res) : null;
+                nodeToNode = res != null ? BuiltinSerializersKt.getNullable(res) : null;
                 return nodeToNode;
             }
             case 22:

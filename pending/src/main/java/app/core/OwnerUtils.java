@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class OwnerUtils {
     
-    public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 1);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
     
     // Maps an enum constant name to its label, falling back to the input itself.
     public static final String parseEnumOrNull(final String s) {

@@ -2,13 +2,15 @@ package app.core;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class PluginRegistryHolder {
     public static final NamedKey registry;
 
     static {
         KClass registryClass = Reflection.getOrCreateKotlinClass(PluginRegistry.class);
-        KClass type = null;
+        KType type = null;
         // If type resolution throws, type stays null and the key is still built from the class
         // alone.
         try {
@@ -16,7 +18,7 @@ public abstract class PluginRegistryHolder {
         }
         catch(Throwable unused_ex) {
         }
-        NamedKey key = new NamedKey("ApplicationPluginRegistry", new TypeDescriptor(registryClass, type));
+        NamedKey key = new NamedKey("ApplicationPluginRegistry", new TypeInfo(registryClass, type));
         registry = key;
     }
 }

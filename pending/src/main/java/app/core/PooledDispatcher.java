@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class PooledDispatcher extends TaskDispatcher
+public abstract class PooledDispatcher extends CoroutineDispatcher
 {
 
     /**

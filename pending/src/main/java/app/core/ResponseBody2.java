@@ -2,6 +2,9 @@ package app.core;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Body with two variants picked by the constructor. The field named contentLength is a tag: 0 when
@@ -72,8 +75,8 @@ public final class ResponseBody2 extends rg0 {
             default:
                 // wraps the input stream into a readable channel
                 InputStream stream = (InputStream) this.body;
-                Jx dispatcher = Tz.a;
-                vx context = vx.M;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                CoroutineContext context = Dispatchers.getIO();
                 Hf pool = If.a;
                 return new Mp0(new vV(stream), context);
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for owner.a; the saved fields keep values across suspension, and q re-enters
@@ -13,7 +14,7 @@ public final class ResumableCall extends ContinuationImpl {
 
     public vB0 savedArgument;
 
-    public ka0 savedResource;
+    public Mutex savedResource;
 
     public Object result;
 

@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
     public final AccessibilityDelegate delegate;
     public Object handler;
     public int result;
     public Continuation frame;
-    public SuspendCaller caller;
+    public ChannelIterator caller;
     public AccessibilityDelegate owner;
 
     public ResumeContinuation2(AccessibilityDelegate delegate, Continuation completion) {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class RunnableTask extends fH0 {
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.DebugStringsKt;
+
+public final class RunnableTask extends Task {
     public final Runnable block;
 
     public RunnableTask(Runnable runnable, long j, boolean z) {
@@ -18,10 +21,10 @@ public final class RunnableTask extends fH0 {
         StringBuilder builder = new StringBuilder("Task[");
         builder.append(this.block.getClass().getSimpleName());
         builder.append('@');
-        builder.append(Mw.b(this.block));
+        builder.append(DebugStringsKt.getHexAddress(this.block));
         builder.append(", ");
-        builder.append(this.K);
+        builder.append(this.submissionTime);
         builder.append(", ");
-        return DY.k(builder, this.L ? "Blocking" : "Non-blocking", ']');
+        return DY.k(builder, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

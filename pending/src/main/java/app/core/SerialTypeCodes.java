@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class SerialTypeCodes {
-    public static final int typeCodeOf(SerialDescriptorBase descriptor) {
+    public static final int typeCodeOf(SerialDescriptor descriptor) {
         // Strips "?" so nullable and non-null forms share a code, e.g. "kotlin.Int?" gives 1.
         final String replace = StringsKt.replace(descriptor.getSerialName(), "?", "", false);
         switch (replace) {

@@ -7,6 +7,8 @@ import android.view.Choreographer;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * type selects which value each thread builds lazily on its first get().
@@ -21,7 +23,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        sQ result;
+        CoroutineDispatcher result;
         switch (type) {
             case 0: {
                 Object callback = t6.W;
@@ -58,7 +60,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 } else {
                     Looper myLooper2 = Looper.myLooper();
                     Handler handler = new Handler(myLooper2);
-                    result = new sQ(handler);
+                    result = HandlerDispatcherKt.from(handler);
                 }
                 return result;
             }

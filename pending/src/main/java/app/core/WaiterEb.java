@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.Waiter;
+
 public final class WaiterEb {
 
-    public final WaiterEvent event;
+    public final Waiter event;
 
-    public WaiterEb(WaiterEvent waiterEvent) {
+    public WaiterEb(Waiter waiterEvent) {
         this.event = waiterEvent;
     }
 
