@@ -24,7 +24,7 @@ public final class ActivityDelegate extends Lambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 // view-model factory built from the application, the activity and the intent extras

@@ -63,7 +63,7 @@ public final class DefaultValueSource extends Lambda implements Action {
     }
     
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
         final int index = this.index;
         switch (index) {
             case 0: {

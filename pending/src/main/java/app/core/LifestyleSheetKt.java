@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +46,7 @@ public abstract class LifestyleSheetKt {
                     rememberedValue2 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 23);
                     composer.i0(rememberedValue2);
                 }
-                Function0 onDismiss = (Function0) rememberedValue2;
+                Action onDismiss = (Action) rememberedValue2;
                 composer.p(false);
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
@@ -90,7 +89,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue3 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 24);
                 composer.i0(rememberedValue3);
             }
-            Function0 onExerciseClick = (Function0) rememberedValue3;
+            Action onExerciseClick = (Action) rememberedValue3;
             composer.p(false);
             ProfileFormComponents.OptionRow("Olahraga", exercise, null, onExerciseClick, composer, 6, 4);
             String sleepPattern = LifestyleLabels.sleepPatternLabel(candidateDetailState.sleepPattern);
@@ -100,7 +99,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue4 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 25);
                 composer.i0(rememberedValue4);
             }
-            Function0 onSleepPatternClick = (Function0) rememberedValue4;
+            Action onSleepPatternClick = (Action) rememberedValue4;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Tidur", sleepPattern, null, onSleepPatternClick, composer, 6, 4);
             String socialType = LifestyleLabels.socialTypeLabel(candidateDetailState.socialType);
@@ -110,7 +109,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue5 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 26);
                 composer.i0(rememberedValue5);
             }
-            Function0 onSocialTypeClick = (Function0) rememberedValue5;
+            Action onSocialTypeClick = (Action) rememberedValue5;
             composer.p(false);
             ProfileFormComponents.OptionRow("Tipe Sosial", socialType, null, onSocialTypeClick, composer, 6, 4);
             String pets = LifestyleLabels.petsLabel(candidateDetailState.pets);
@@ -120,7 +119,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue6 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 27);
                 composer.i0(rememberedValue6);
             }
-            Function0 onPetsClick = (Function0) rememberedValue6;
+            Action onPetsClick = (Action) rememberedValue6;
             composer.p(false);
             ProfileFormComponents.OptionRow("Hewan Peliharaan", pets, null, onPetsClick, composer, 6, 4);
             String diets = LifestyleLabels.dietsLabel(candidateDetailState.diets);
@@ -130,7 +129,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue7 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 28);
                 composer.i0(rememberedValue7);
             }
-            Function0 onDietsClick = (Function0) rememberedValue7;
+            Action onDietsClick = (Action) rememberedValue7;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Makan", diets, null, onDietsClick, composer, 6, 4);
             String travelStyle = LifestyleLabels.travelStyleLabel(candidateDetailState.travelStyle);
@@ -140,7 +139,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue8 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 29);
                 composer.i0(rememberedValue8);
             }
-            Function0 onTravelStyleClick = (Function0) rememberedValue8;
+            Action onTravelStyleClick = (Action) rememberedValue8;
             composer.p(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.

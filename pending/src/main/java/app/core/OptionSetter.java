@@ -2,13 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose fixed index picks which section and field become selected. Each
  * instance serves one index and writes the given state.
  */
-public final class OptionSetter implements Function0 {
+public final class OptionSetter implements Action {
     public final int index;
     public final Function1 onSelected;
     public final S90 state;

@@ -50,7 +50,6 @@ import app.core.xt0;
 import app.core.ye;
 import kotlin.Unit;
 import app.core.yf;
-import kotlin.jvm.functions.Function0;
 import app.core.zi;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CollectionToArray;
@@ -276,7 +275,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 1);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             // The weight literal must stay above zero; otherwise bV.a is called with this message
             // before the element is built.
@@ -571,7 +570,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 2);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -725,7 +724,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 3);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -1013,7 +1012,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 4);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -1237,7 +1236,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 5);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 bV.a("invalid weight; must be greater than zero");
@@ -1380,7 +1379,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(2, holder, zodiac);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     // Every option card ends with the same 805306416 and 420; only
                                     // the h81.d literal and the label content differ.
@@ -1420,7 +1419,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(4, holder, lookingFor);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
                                             composer, 805306416, 420);
@@ -1618,7 +1617,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(5, holder, religion);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
                                             composer, 805306416, 420);
@@ -1661,7 +1660,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(1, holder, haveKids);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
                                             composer, 805306416, 420);
@@ -1722,7 +1721,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(0, holder, maritalStatus);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
@@ -1764,7 +1763,7 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(3, holder, gender);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
                                             composer, 805306416, 420);
@@ -1818,7 +1817,7 @@ public final class ProfileFormSheet implements Function3 {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 0);
                             composer.i0(doneRemembered);
                         }
-                        Function0 onDone = (Function0) doneRemembered;
+                        Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             bV.a("invalid weight; must be greater than zero");
@@ -2066,7 +2065,7 @@ public final class ProfileFormSheet implements Function3 {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 6);
                             composer.i0(doneRemembered);
                         }
-                        Function0 onDone = (Function0) doneRemembered;
+                        Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             bV.a("invalid weight; must be greater than zero");

@@ -8,7 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfileSettingsScreenKt {
@@ -16,7 +15,7 @@ public abstract class ProfileSettingsScreenKt {
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final Function0 onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
@@ -66,7 +65,7 @@ public abstract class ProfileSettingsScreenKt {
                 editProfileValue = new NavigationRunnable(navController, 26);
                 composer.i0(editProfileValue);
             }
-            Function0 onEditProfile = (Function0) editProfileValue;
+            Action onEditProfile = (Action) editProfileValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem = new ProfileMenuItem("edit_profile", "Lengkapi Profil", false, onEditProfile);
             composer.X(-107071002);
@@ -76,7 +75,7 @@ public abstract class ProfileSettingsScreenKt {
                 forumValue = new NavigationRunnable(navController, 27);
                 composer.i0(forumValue);
             }
-            Function0 onForumProfile = (Function0) forumValue;
+            Action onForumProfile = (Action) forumValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem2 = new ProfileMenuItem("profil_forum", "Profil Forum", false, onForumProfile);
             composer.X(-107064945);
@@ -87,7 +86,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityClickValue = new HC(20, visibilityState);
                 composer.i0(visibilityClickValue);
             }
-            Function0 onVisibility = (Function0) visibilityClickValue;
+            Action onVisibility = (Action) visibilityClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem3 = new ProfileMenuItem("profile_visibility", "Siapa yang bisa lihat aku", false, onVisibility);
             composer.X(-107061334);
@@ -97,7 +96,7 @@ public abstract class ProfileSettingsScreenKt {
                 aboutValue = new NavigationRunnable(navController, 28);
                 composer.i0(aboutValue);
             }
-            Function0 onAbout = (Function0) aboutValue;
+            Action onAbout = (Action) aboutValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem4 = new ProfileMenuItem("about", "Tentang Aplikasi", false, onAbout);
             composer.X(-107059154);
@@ -106,7 +105,7 @@ public abstract class ProfileSettingsScreenKt {
                 logoutClickValue = new HC(21, showLogoutDialog);
                 composer.i0(logoutClickValue);
             }
-            Function0 onLogoutClick = (Function0) logoutClickValue;
+            Action onLogoutClick = (Action) logoutClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem5 = new ProfileMenuItem("logout", "Keluar", false, onLogoutClick);
             composer.X(-107056242);
@@ -115,7 +114,7 @@ public abstract class ProfileSettingsScreenKt {
                 deleteClickValue = new HC(22, showDeleteDialog);
                 composer.i0(deleteClickValue);
             }
-            Function0 onDeleteAccount = (Function0) deleteClickValue;
+            Action onDeleteAccount = (Action) deleteClickValue;
             composer.p(false);
             // The list order is the menu order; only the delete entry passes true.
             final List menuItems = x9.c(new ProfileMenuItem[]{profileMenuItem, profileMenuItem2, profileMenuItem3, profileMenuItem4, profileMenuItem5, new ProfileMenuItem("delete", "Hapus Akun", true, onDeleteAccount)});

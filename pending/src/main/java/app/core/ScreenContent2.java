@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function2 {
      * Every branch returns the same yM0.a, so the result never tells whether anything was drawn.
      */
     @Override
-    public final Object render(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Object target = composerValue;
         Object changed = changedValue;
         g80 modifier = g80.b;

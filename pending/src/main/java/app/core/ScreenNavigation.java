@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 public abstract class ScreenNavigation {
@@ -206,7 +205,7 @@ public abstract class ScreenNavigation {
                     clickHandler = new k(26, onClick, screen);
                     composer.i0(clickHandler);
                 }
-                Function0 onScreenClick = (Function0) clickHandler;
+                Action onScreenClick = (Action) clickHandler;
                 composer.p(false);
                 j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;

@@ -38,7 +38,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
      * Called when the suspended call finishes.
      */
     @Override
-    public final Object resume(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit (0x80000000) marks a resumed call, and re-entering leaseSource with
         // this continuation continues from the saved point.

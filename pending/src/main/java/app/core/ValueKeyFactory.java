@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
 
 public final class ValueKeyFactory extends Lo0 {
     @Override
@@ -9,7 +8,7 @@ public final class ValueKeyFactory extends Lo0 {
         return new Oo0(this, obj, obj == null, null, false);
     }
 
-    public ValueKeyFactory(Function0 defaultFactory) {
+    public ValueKeyFactory(Action defaultFactory) {
         super(defaultFactory);
     }
 }

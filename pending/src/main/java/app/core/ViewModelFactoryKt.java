@@ -12,10 +12,10 @@ public abstract class ViewModelFactoryKt {
         IntrinsicsHelper.checkNotNullParameter(scope, "scope");
         ScopedFactory factory = new ScopedFactory(kClass, scope);
         ModelProvider nudge = new ModelProvider(viewModelStore, factory, extras);
-        if (kClass.qualifiedName() == null) {
+        if (kClass.getQualifiedName() == null) {
             kClass.hashCode();
         }
-        String binary = kClass.qualifiedName();
+        String binary = kClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so they cannot form a key.
         if (binary == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
