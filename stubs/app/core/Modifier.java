@@ -10,4 +10,12 @@ public interface Modifier {
     Object transform(Object initial, Function2 operation);
 
     boolean matches(Transformer predicate);
+
+    /** This modifier followed by other (Modifier.then). */
+    default Modifier then(Modifier other) {
+        if (other == null || other == ModifierCompanion.INSTANCE) {
+            return this;
+        }
+        return new ModifierChain(this, other);
+    }
 }

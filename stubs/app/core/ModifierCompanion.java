@@ -23,6 +23,11 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
+    }
+
+    @Override
     public String toString() {
         return "Modifier";
     }

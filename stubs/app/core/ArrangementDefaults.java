@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Another name of Arrangements (the foundation's Arrangement companion) that screens read.
+ */
+public final class ArrangementDefaults extends Arrangements {
+    private ArrangementDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Arrangement.HorizontalOrVertical under the name one screen declares it with.
+ */
+public interface ArrangementHolder extends ArrangementSpec {
+}

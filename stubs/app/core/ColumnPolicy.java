@@ -1,0 +1,5 @@
+package app.core;
+
+/** A column measure policy, as some screens declare it (see ColumnMeasurePolicy). */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The foundation's PaddingValues under the name some screens declare it with (see Padding).
+ */
+public interface ContentPadding {
+}

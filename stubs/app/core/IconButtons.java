@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Stand-in for material3's IconButton (onClick, modifier, enabled, colors, content; enabled defaults
+ * to true when bit 4 of defaults is set): an "IconButton" node with the click handler and the icon
+ * as its child.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.emit("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
+            int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

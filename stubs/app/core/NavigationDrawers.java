@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Stand-in for material3's navigation drawer: rememberDrawerState (closed at first) and
+ * ModalNavigationDrawer (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
+ * content): a node holding the content and, while the drawer is open, a "Drawer" node with the
+ * drawer content.
+ */
+public final class NavigationDrawers {
+    private NavigationDrawers() {
+    }
+
+    public static DrawerStateHolder rememberDrawerState(Composer composer) {
+        composer.startReplaceGroup(-1435874229);
+        Object state = composer.rememberedValue();
+        if (state == Markers.marker) {
+            state = new DrawerStateHolder(DrawerValue.Closed);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (DrawerStateHolder) state;
+    }
+
+    public static void modalDrawer(Object drawerContent, Object modifier, Object drawerState, boolean gesturesEnabled, long scrimColor, Object content,
+            Composer composer, int changed) {
+        UiNodes.open(composer, modifier);
+        UiNodes.content(content, composer);
+        if (((DrawerStateHolder) drawerState).isOpen()) {
+            UiNodes.open(composer, null, "Drawer");
+            UiNodes.content(drawerContent, ColumnScopeInstance.INSTANCE, composer);
+            UiNodes.close(composer);
+        }
+        UiNodes.close(composer);
+    }
+}

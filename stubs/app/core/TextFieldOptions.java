@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * The foundation's KeyboardActions as the profile and password forms build them (see TextFieldCallbacks).
+ */
+public final class TextFieldOptions extends TextFieldCallbacks {
+    public TextFieldOptions(Object onDone, Object onNext, Object onGo, int mask) {
+        super(onDone, onNext, onGo, mask);
+    }
+}
