@@ -18,11 +18,11 @@ public final class Ag0 extends mZ implements EO {
     public final xp V;
     public final xp W;
     public final BH0 X;
-    public final gh0 Y;
+    public final Padding Y;
     public final xp Z;
     public final int a0;
 
-    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
+    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, Padding contentPadding, xp container, int changed) {
         super(2);
         L = owner;
         M = value;

@@ -26,7 +26,7 @@ public final class Ai implements ff0 {
         long delta = ve0.f(change.c, position);
         long total = ve0.g(L, delta);
         L = total;
-        og0 orientation = (og0) M;
+        Orientation orientation = (Orientation) M;
         if ((orientation == null ? ve0.c(total) : Math.abs(c(total))) >= touchSlop) {
             if (orientation == null) {
                 long accumulated = L;
@@ -41,7 +41,7 @@ public final class Ai implements ff0 {
             // gives -4.
             float mainAxis = c(L) - Math.signum(c(L)) * touchSlop;
             long accumulated = L;
-            og0 horizontal = og0.Horizontal;
+            Orientation horizontal = Orientation.Horizontal;
             // The cross axis comes from the other packed half. x is the high 32 bits and y the low
             // 32 bits, and the result is packed back in that layout.
             float crossAxis = Float.intBitsToFloat((int) (orientation == horizontal ? accumulated & 0xffffffffL : accumulated >> 32));
@@ -78,9 +78,9 @@ public final class Ai implements ff0 {
     }
 
     public float c(long packed) {
-        og0 horizontal = og0.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         // Horizontal reads x from the high bits; any other orientation reads y.
-        return Float.intBitsToFloat((int) ((og0) M == horizontal ? packed >> 32 : packed & 0xffffffffL));
+        return Float.intBitsToFloat((int) ((Orientation) M == horizontal ? packed >> 32 : packed & 0xffffffffL));
     }
 
     @Override

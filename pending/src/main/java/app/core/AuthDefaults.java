@@ -3,14 +3,14 @@ package app.core;
 public abstract class AuthDefaults {
   public static final ContentPadding DefaultInsets;
 
-  public static final ContentPadding DefaultPadding = new ContentPadding(24, 8, 24, 8);
+  public static final ContentPadding DefaultPadding = new PaddingValues(24, 8, 24, 8);
 
   public static final float FieldHeight;
   public static final float ButtonHeight;
 
   static {
     androidx.compose.foundation.layout.c.b(16, 8, 24, 8);
-    DefaultInsets = new ContentPadding(12, 8, 12, 8);
+    DefaultInsets = new PaddingValues(12, 8, 12, 8);
     androidx.compose.foundation.layout.c.b(12, 8, 16, 8);
     FieldHeight = 58;
     ButtonHeight = 40;
@@ -30,12 +30,12 @@ public abstract class AuthDefaults {
   /**
    * Bit 0 of i marks f as not passed, and the default is containerElevation.
    */
-  public static final TextFieldShape outlinedFieldShape(int i, float f) {
+  public static final ButtonElevation outlinedFieldShape(int i, float f) {
     float f2 = (i & 1) != 0 ? FilledButtonTokens.containerElevation : f;
     float f3 = FilledButtonTokens.pressedElevation;
     float f4 = FilledButtonTokens.focusElevation;
     float f5 = FilledButtonTokens.hoverElevation;
-    return new TextFieldShape(f2, f3, f4, f5, FilledButtonTokens.disabledContainerElevation);
+    return new ButtonElevation(f2, f3, f4, f5, FilledButtonTokens.disabledContainerElevation);
   }
 
   /**

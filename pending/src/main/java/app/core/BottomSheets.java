@@ -45,7 +45,7 @@ public abstract class BottomSheets {
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null,
                         h81.d(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
@@ -58,9 +58,9 @@ public abstract class BottomSheets {
 
             // Column layout holding the culture section rows.
             g80 modifier2 = g80.b;
-            j9 square = j9.c;
+            Arrangement square = Arrangements.top;
             d90 center = d90.X;
-            mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
+            ColumnMeasurePolicy actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.compoundKeyHash;
             hj0 modifier3 = composer.currentCompositionLocalMap();
             j80 block = m81.e(composer, modifier2);
@@ -104,7 +104,7 @@ public abstract class BottomSheets {
             }
             composer.end(false);
             ProfileFormComponents.showInfoRow("Bahasa Daerah", capturedkClass.localLanguage, null, (Action) hydrateProfileifNeeded, composer, 6, 4);
-            SpacerLayout.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
             // Closes the node opened by b0 above.
             composer.end(true);
         }

@@ -75,8 +75,8 @@ public final class ChatScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    j80 symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
-                    mo alignedModifier = ko.a(j9.c, d90.X, composer, 0);
+                    j80 symbolMapping = InsetsModifiers.apply(androidx.compose.foundation.a.b(fillMaxSize, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).surfaceVariant, gV0.a));
+                    ColumnMeasurePolicy alignedModifier = ko.a(Arrangements.top, d90.X, composer, 0);
                     int hashCode = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize = m81.e(composer, symbolMapping);
@@ -105,7 +105,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
                     j80 listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
-                    h9 arrangement = new h9(8, false, new VH0(2, 6));
+                    Arrangement arrangement = new Arrangement(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
                     composer.startReplaceGroup(779447736);
@@ -219,7 +219,7 @@ public final class ChatScreenContent implements Function3 {
                     float f2 = 12;
                     j80 padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
                     Nd center = d90.Y;
-                    mo alignedModifier2 = ko.a(j9.c, center, composer, 48);
+                    ColumnMeasurePolicy alignedModifier2 = ko.a(Arrangements.top, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize2 = m81.e(composer, padded);
@@ -241,38 +241,38 @@ public final class ChatScreenContent implements Function3 {
                     S90 tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
                     jD0 typography = OL0.a;
-                    JI0.b(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
+                    TextLabel.show(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
                     cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
-                    jD0 colors = bo.a;
-                    JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
+                    LocalKey colors = ColorScheme.LocalColorScheme;
+                    TextLabel.show(number, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
                     rt0 shape = st0.a();
-                    gh0 defaultPadding = yf.a;
+                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     long containerColor;
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
                         composer.startReplaceGroup(-370723061);
-                        containerColor = ((ao) composer.consume(colors)).h;
+                        containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-370719296);
-                        containerColor = ((ao) composer.consume(colors)).a;
+                        containerColor = ((ColorScheme) composer.consume(colors)).primary;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
                         composer.startReplaceGroup(-370714419);
-                        contentColor = ((ao) composer.consume(colors)).i;
+                        contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-370710590);
-                        contentColor = ((ao) composer.consume(colors)).b;
+                        contentColor = ((ColorScheme) composer.consume(colors)).onPrimary;
                         composer.end(false);
                     }
-                    xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
+                    ButtonColorSet buttonColors = AuthDefaults.textFieldColors(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
                     composer.startReplaceGroup(-370744587);
@@ -297,7 +297,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberAutofillPopupWindow2;
                     composer.end(false);
-                    R51.a(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
+                    Buttons.filled(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 }

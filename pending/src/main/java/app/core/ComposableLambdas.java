@@ -9,44 +9,44 @@ import app.core.CV;
 import app.core.E91;
 import app.core.FO;
 import app.core.Ga1;
-import app.core.Ge;
+import app.core.BoxLayout;
 import app.core.Ip0;
-import app.core.JI0;
+import app.core.TextLabel;
 import app.core.NL0;
 import app.core.OL0;
 import app.core.SA0;
 import app.core.aY0;
-import app.core.ao;
+import app.core.ColorScheme;
 import app.core.bV;
-import app.core.bo;
+import app.core.ColorScheme;
 import app.core.cJ0;
 import app.core.d90;
-import app.core.e71;
+import app.core.SpacerLayout;
 import app.core.er;
-import app.core.f41;
-import app.core.fh0;
+import app.core.ScrollStateKt;
+import app.core.Padding;
 import app.core.fr;
 import app.core.g80;
-import app.core.hT;
+import app.core.IconView;
 import app.core.hj0;
-import app.core.i00;
+import app.core.LazyItemScope;
 import app.core.ir;
 import app.core.j4;
 import app.core.j80;
-import app.core.j9;
+import app.core.Arrangements;
 import app.core.jD0;
 import app.core.ko;
 import app.core.m81;
-import app.core.mo;
+import app.core.ColumnMeasurePolicy;
 import app.core.nH0;
-import app.core.q60;
+import app.core.BoxMeasurePolicy;
 import app.core.Composer;
 import app.core.u90;
 import app.core.wW;
 import app.core.xA0;
-import app.core.xo0;
+import app.core.LoadingSpinner;
 import app.core.yM0;
-import app.core.yt0;
+import app.core.RowScope;
 import app.core.zi;
 
 /**
@@ -106,7 +106,7 @@ public final class ComposableLambdas implements FO {
         switch (index) {
             case 0:
                 {
-                    fh0 innerPadding = (fh0) scope;
+                    Padding innerPadding = (Padding) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(innerPadding, "innerPadding");
@@ -126,8 +126,8 @@ public final class ComposableLambdas implements FO {
                         // passed to j9.g for the column, so changing it moves both. The bottom
                         // inset is 32 and the top comes from innerPadding.c().
                         float horizontalPadding = 24;
-                        j80 columnModifier = f41.b(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.c(), horizontalPadding, 32), f41.a(composer));
-                        mo measurePolicy = ko.a(j9.g(horizontalPadding), d90.X, composer, 6);
+                        j80 columnModifier = ScrollStateKt.verticalScroll(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.calculateTopPadding(), horizontalPadding, 32), ScrollStateKt.rememberScrollState(composer));
+                        ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.spacedBy(horizontalPadding), d90.X, composer, 6);
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
                         int keyHash = composer.compoundKeyHash;
@@ -157,17 +157,17 @@ public final class ComposableLambdas implements FO {
                         E91.d(materializedModifier, composer, er.d);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
                         cJ0 bodyStyle = ((NL0) composer.consume(OL0.a)).j;
-                        JI0.b("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
-                                null, ((ao) composer.consume(bo.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        TextLabel.show("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
+                                null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
                         float sectionSpacing = 16;
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
                         LinkItemKt.LinkItem(54, "Kebijakan Privasi", "https://contoh.example/kebijakan-privasi.html", composer, null);
                         LinkItemKt.LinkItem(54, "Syarat & Ketentuan", "https://contoh.example/syarat-ketentuan.html", composer, null);
                         LinkItemKt.LinkItem(54, "Kontak & Dukungan", "https://contoh.example/#feedback", composer, null);
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
                         // "?" when the version cannot be read, "unknown" when no context is available.
                         String version = "?";
                         Context context = AppContext.context;
@@ -190,8 +190,8 @@ public final class ComposableLambdas implements FO {
                         String versionLabel = "Versi: ".concat(version);
                         jD0 typographyLocal = OL0.a;
                         cJ0 captionStyle = ((NL0) composer.consume(typographyLocal)).k;
-                        jD0 colorsLocal = bo.a;
-                        JI0.b(versionLabel, null, ((ao) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        LocalKey colorsLocal = ColorScheme.LocalColorScheme;
+                        TextLabel.show(versionLabel, null, ((ColorScheme) composer.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
@@ -200,10 +200,10 @@ public final class ComposableLambdas implements FO {
                         }
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
-                        e71.b(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
                         cJ0 footerStyle = ((NL0) composer.consume(typographyLocal)).l;
-                        long footerColor = ((ao) composer.consume(colorsLocal)).A;
-                        JI0.b("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
+                        long footerColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
+                        TextLabel.show("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
                                 new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
                         composer.end(true);
                     }
@@ -211,7 +211,7 @@ public final class ComposableLambdas implements FO {
                 }
             case 1:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
@@ -225,28 +225,28 @@ public final class ComposableLambdas implements FO {
                         // That is 131070 with the bit of value 4 cleared. Label cases that pass 0L
                         // in that slot use 131070, so keep the two in step when adding or removing
                         // a color.
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
                 }
             case 2:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
                 }
             case 3:
                 {
-                    i00 itemScope = (i00) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
@@ -254,78 +254,78 @@ public final class ComposableLambdas implements FO {
                         composer.skipToGroupEnd();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
                     }
                     return yM0.a;
                 }
             case 4:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 5:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 6:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 7:
                 {
-                    i00 itemScope = (i00) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
                     }
                     return yM0.a;
                 }
             case 8:
                 {
-                    i00 itemScope = (i00) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
                     }
                     return yM0.a;
                 }
             case 9:
                 {
-                    i00 itemScope = (i00) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(itemScope, "$this$item");
@@ -337,7 +337,7 @@ public final class ComposableLambdas implements FO {
                         // node steps, in the same order, as the column in case 0.
                         j80 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, 12, 1);
-                        q60 measurePolicy = Ge.d(d90.P, false);
+                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                         int keyHash = composer.compoundKeyHash;
                         hj0 localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, boxModifier);
@@ -357,7 +357,7 @@ public final class ComposableLambdas implements FO {
                         }
                         E91.d(materializedModifier, composer, er.d);
                         // Indicator sized 20 inside the box.
-                        xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        LoadingSpinner.show(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(true);
                     }
                     return yM0.a;
@@ -439,129 +439,129 @@ public final class ComposableLambdas implements FO {
                 }
             case 13:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 14:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 15:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
                 }
             case 16:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
                 }
             case 17:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
                 }
             case 18:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 19:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 20:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
                 }
             case 21:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
                 }
             case 22:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
@@ -570,70 +570,70 @@ public final class ComposableLambdas implements FO {
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
-                        JI0.b("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
+                        TextLabel.show("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return yM0.a;
                 }
             case 23:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Batal", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Batal", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
                 }
             case 24:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return yM0.a;
                 }
             case 25:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Hapus", null, ((ao) composer.consume(bo.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Hapus", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
                 }
             case 26:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ubah", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Ubah", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return yM0.a;
                 }
             case 27:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$OutlinedButton");
@@ -642,22 +642,22 @@ public final class ComposableLambdas implements FO {
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
-                        hT.a(aY0.a(), null, null, 0L, composer, 48, 12);
-                        e71.b(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
-                        JI0.b("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        IconView.show(aY0.a(), null, null, 0L, composer, 48, 12);
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
+                        TextLabel.show("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }
             case 28:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextLabel.show("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return yM0.a;
@@ -665,14 +665,14 @@ public final class ComposableLambdas implements FO {
             // Serves index 29 (EDIT_LABEL) and any index that has no case of its own.
             default:
                 {
-                    yt0 rowScope = (yt0) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     wW.f(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JI0.b("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextLabel.show("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return yM0.a;
                 }

@@ -6,7 +6,7 @@ public abstract class ComposeDefaults {
    static {
       ConstantMapProvider provider = new ConstantMapProvider(0);
       EmptyLists empty = EmptyLists.EMPTY;
-      LayoutOrientation orientation = LayoutOrientation.Vertical;
+      Orientation orientation = Orientation.Vertical;
       CornerShape shape = ShapeDefaults.rounded(CornerSizes.BASE);
       Spacing spacing = SpacingDefaults.defaults();
       long constraints = LayoutConstraints.of(0, 0, 15);

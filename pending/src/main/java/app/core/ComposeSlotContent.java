@@ -61,7 +61,7 @@ public final class ComposeSlotContent implements FO {
     public final Object g(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
@@ -73,7 +73,7 @@ public final class ComposeSlotContent implements FO {
                     // The last argument follows which optional arguments are filled: 131070 with
                     // none, 65534 with a style, 131066 with a color, and 65530 with both. Keep it
                     // in step when adding or removing a color or style.
-                    JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,218 +81,218 @@ public final class ComposeSlotContent implements FO {
             }
             // Same label and arguments as case 0. Only the receiver name passed to wW.f differs.
             case 1: {
-                yt0 textButtonScope = (yt0) receiver;
+                RowScope textButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(textButtonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 2: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
+                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 3: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
+                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 4: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
-                    JI0.b("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 5: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).k, composer, 6, 0, 65534);
+                    TextLabel.show("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).k, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 6: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 7: {
-                i00 itemScope = (i00) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Identical to case 27 and the default branch, so change all three together.
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 8: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8, 10, 12 and 14 all draw this same cancel label in an OutlinedButton
                     // scope.
-                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 9: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 10: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 11: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 12: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 13: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 14: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 15: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label as case 6, but this case passes null for the style instead of the
                     // derived one.
-                    JI0.b("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 16: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 17: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 18: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
@@ -300,117 +300,117 @@ public final class ComposeSlotContent implements FO {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
                     cJ0 style = cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
-                    long color = ((ao) composer.consume(bo.a)).q;
-                    JI0.b("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    long color = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface;
+                    TextLabel.show("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 19: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 20: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 21: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
+                    TextLabel.show("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 22: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
+                    TextLabel.show("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 23: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The color comes from ao via bo.a. Case 26 is an exact copy of this case.
-                    JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 24: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 25: {
-                yt0 outlinedButtonScope = (yt0) receiver;
+                RowScope outlinedButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextLabel.show("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 26: {
-                yt0 buttonScope = (yt0) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    JI0.b("Simpan", null, ((ao) composer.consume(bo.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return yM0.a;
             }
             case 27: {
-                i00 itemScope = (i00) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,14 +419,14 @@ public final class ComposeSlotContent implements FO {
             // Unlike the other item cases, this one builds a padded full-width box around a single
             // xo0.a child instead of a plain spacer.
             case 28: {
-                i00 itemScope = (i00) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Inlined box layout: a full-width, padded container with a single child.
                     j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
-                    q60 measurePolicy = Ge.d(d90.P, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     hj0 localMap = composer.currentCompositionLocalMap();
                     j80 materialized = m81.e(composer, modifier);
@@ -450,7 +450,7 @@ public final class ComposeSlotContent implements FO {
                     }
                     E91.d(materialized, composer, er.d);
                     // xo0.a is the box's only child.
-                    xo0.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -460,12 +460,12 @@ public final class ComposeSlotContent implements FO {
             // Handles kind 29 and any kind outside 0 to 28, drawing the same spacer as cases 7 and
             // 27.
             default: {
-                i00 itemScope = (i00) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 wW.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }

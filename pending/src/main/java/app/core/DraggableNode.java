@@ -4,7 +4,7 @@ public final class DraggableNode extends XA {
 
     public kB state;
 
-    public og0 orientation;
+    public Orientation orientation;
 
     public boolean startImmediately;
 
@@ -52,7 +52,7 @@ public final class DraggableNode extends XA {
         return this.startImmediately;
     }
 
-    public DraggableNode(AO predicate, boolean enabled, u90 source, og0 orientation) {
+    public DraggableNode(AO predicate, boolean enabled, u90 source, Orientation orientation) {
         super(predicate, enabled, source, orientation);
     }
 }

@@ -7,7 +7,7 @@ import app.core.O21
 import app.core.S90
 import app.core.dU0
 import app.core.iF0
-import app.core.kB0
+import app.core.NavActions
 import app.core.tu
 import app.core.uu
 import app.core.yM0
@@ -17,7 +17,7 @@ import app.core.yM0
  */
 class ErrorReporter(
     @JvmField val errorState: S90,
-    @JvmField val snackbarHost: kB0,
+    @JvmField val snackbarHost: NavActions,
     @JvmField val viewModel: SyncViewModel,
     completion: Et
 ) : iF0(2, completion), EO {

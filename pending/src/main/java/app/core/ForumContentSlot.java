@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composable content lambdas shared by several screens, picked by {@link #variant}. */
 public final class ForumContentSlot implements ActionFunction {
     public static final ForumContentSlot loadingItem = new ForumContentSlot(0);
@@ -358,7 +360,7 @@ public final class ForumContentSlot implements ActionFunction {
                         contentValue = new ContentLambda(15);
                         composer23.updateRememberedValue(contentValue);
                     }
-                    ListContent listContent = (ListContent) contentValue;
+                    Function1 listContent = (Function1) contentValue;
                     composer23.end(false);
                     LazyListView.show(805330944, 494, null, arrangementG, null, composer23, null, listContent, null, paddedModifier, null, false, false);
                 } else {

@@ -196,10 +196,10 @@ public abstract class FutureUtils {
             Object holderSlot = composer.rememberedValue();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
-                holderSlot = new kB0();
+                holderSlot = new NavActions();
                 composer.updateRememberedValue(holderSlot);
             }
-            kB0 rememberedHolder = (kB0) holderSlot;
+            NavActions rememberedHolder = (NavActions) holderSlot;
             composer.end(false);
 
             composer.startReplaceableGroup(-924953623);

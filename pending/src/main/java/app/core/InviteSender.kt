@@ -5,7 +5,7 @@ import app.core.Et
 import app.core.O21
 import app.core.dU0
 import app.core.iF0
-import app.core.kB0
+import app.core.NavActions
 import app.core.tu
 import app.core.uu
 import app.core.yM0
@@ -13,7 +13,7 @@ import app.core.yM0
 /**
  * Shows a fixed confirmation on snackbarHost through dU0.d and completes when that call returns.
  */
-class InviteSender(@JvmField val snackbarHost: kB0, completion: Et) : iF0(2, completion), EO {
+class InviteSender(@JvmField val snackbarHost: NavActions, completion: Et) : iF0(2, completion), EO {
     @JvmField var label = 0
 
     override fun h(o: Any?, o1: Any?): Any? {

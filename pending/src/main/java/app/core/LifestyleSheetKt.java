@@ -5,7 +5,7 @@ package app.core;
  * edit sheet when the page key matches.
  */
 public abstract class LifestyleSheetKt {
-    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, AO onChangeBottomSheetPageFor, Dz0 bottomSheetState, tu coroutineScope, Composer composer, int i) {
+    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, AO onChangeBottomSheetPageFor, SheetState bottomSheetState, tu coroutineScope, Composer composer, int i) {
         wW.f(state, "state");
         wW.f(bottomSheetPageFor, "bottomSheetPageFor");
         wW.f(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -51,7 +51,7 @@ public abstract class LifestyleSheetKt {
             }
             composer.end(false);
             g80 modifier = g80.b;
-            mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.top, d90.X, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             hj0 localScope = composer.currentCompositionLocalMap();
             j80 modifierChain = m81.e(composer, modifier);
@@ -139,7 +139,7 @@ public abstract class LifestyleSheetKt {
             composer.end(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class LoginScreen implements Component {
                }
                HeadersProvider emailChangeHandler = (HeadersProvider) onEmailChange;
                composer.end(false);
-               TextFieldOptions emailOptions = new TextFieldOptions(6, 6, 115);
+               TextFieldConfig emailOptions = new TextFieldConfig(6, 6, 115);
                composer.startReplaceGroup(628406689);
                Object onEmailNext = composer.rememberedValue();
                FocusHandle passwordFocus = (FocusHandle) this.passwordFocusRequester;
@@ -185,7 +185,7 @@ public final class LoginScreen implements Component {
                MutableStateHolder visibility = this.passwordVisible;
                // A visible password is shown as typed, otherwise it is masked
                TextTransformation passwordTransformation = ((Boolean) visibility.getValue()).booleanValue() ? VisualTransformations.none : new PasswordMask();
-               TextFieldOptions passwordOptions = new TextFieldOptions(7, 7, 115);
+               TextFieldConfig passwordOptions = new TextFieldConfig(7, 7, 115);
                composer.startReplaceGroup(628440684);
                KeyboardControl keyboard = (KeyboardControl) this.keyboardController;
                boolean keyboardChanged = composer.changed(keyboard);
@@ -275,7 +275,7 @@ public final class LoginScreen implements Component {
                }
                ComposeUpdater.set(rowMaterialized, composer, setModifier);
                TextLabel.text("Belum punya akun?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                       ((TypographySet) composer.consume(LocalTypographySet.local)).bodyStyle, composer, 6, 0, 65534);
+                       ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, composer, 6, 0, 65534);
                ComposableLambda3 registerLabel = LoginComposables.registerLabel;
                Buttons.textButton((Action) this.onRegister, null, false, null, null, null, registerLabel, composer, 805306368, 510);
                // Closes the row node. The next end(true) closes the column, so the bottom spacer

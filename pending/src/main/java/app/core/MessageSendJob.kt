@@ -5,7 +5,7 @@ import app.core.Et
 import app.core.O21
 import app.core.dU0
 import app.core.iF0
-import app.core.kB0
+import app.core.NavActions
 import app.core.tu
 import app.core.uu
 import app.core.yM0
@@ -14,7 +14,7 @@ import app.core.yM0
  * Shows message on snackbarHost through dU0.c and completes once that call returns.
  */
 class MessageSendJob(
-    @JvmField val snackbarHost: kB0,
+    @JvmField val snackbarHost: NavActions,
     @JvmField val message: String,
     completion: Et
 ) : iF0(2, completion), EO {

@@ -163,7 +163,7 @@ public abstract class PasswordScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             TextLabel.text("Reset password", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);
@@ -257,7 +257,7 @@ public abstract class PasswordScreens {
             $composer.endGroup(false);
             // The visibility flag is saveable rather than only remembered.
             final MutableState passwordVisible = (MutableState) RememberSaver.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             TextLabel.text("Buat password", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);
@@ -338,7 +338,7 @@ public abstract class PasswordScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             TextLabel.text("Verifikasi OTP", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);

@@ -192,7 +192,7 @@ public final class ProfileFormContent implements Component {
                     float horizontal = 24;
                     Modifier l = androidx.compose.foundation.layout.c.l(modifier, horizontal, vertical, horizontal, 72);
                     HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy = Arrangements.centerHorizontal;
+                    Arrangement columnMeasurePolicy = Arrangements.centerHorizontal;
                     ColumnPolicy columnPolicy = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, centerHorizontal, composer2, 48);
                     int opChanges2 = composer2.opChanges;
                     PackageQueryBase currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

@@ -8,38 +8,38 @@ import app.core.AO;
 import app.core.CE;
 import app.core.CV;
 import app.core.DY;
-import app.core.Dz0;
+import app.core.SheetState;
 import app.core.E91;
 import app.core.FO;
-import app.core.Ge;
+import app.core.BoxLayout;
 import app.core.Nd;
-import app.core.R51;
+import app.core.Buttons;
 import app.core.S90;
 import app.core.VV;
 import app.core.Vn;
-import app.core.ao;
+import app.core.ColorScheme;
 import app.core.bV;
-import app.core.bo;
+import app.core.ColorScheme;
 import app.core.d90;
 import app.core.dr;
-import app.core.e71;
+import app.core.SpacerLayout;
 import app.core.er;
 import app.core.fr;
 import app.core.g80;
-import app.core.gh0;
+import app.core.Padding;
 import app.core.h81;
 import app.core.hj0;
 import app.core.i60;
 import app.core.ir;
 import app.core.j4;
 import app.core.j80;
-import app.core.j9;
+import app.core.Arrangements;
 import app.core.ko;
 import app.core.m81;
 import app.core.mf1;
-import app.core.mo;
-import app.core.no;
-import app.core.q60;
+import app.core.ColumnMeasurePolicy;
+import app.core.ColumnScope;
+import app.core.BoxMeasurePolicy;
 import app.core.Composer;
 import app.core.rt0;
 import app.core.st0;
@@ -47,12 +47,12 @@ import app.core.tf1;
 import app.core.tu;
 import app.core.u51;
 import app.core.wW;
-import app.core.wt0;
-import app.core.xf;
-import app.core.xt0;
+import app.core.RowLayout;
+import app.core.ButtonColorSet;
+import app.core.RowMeasurePolicy;
 import app.core.ye;
 import app.core.yM0;
-import app.core.yf;
+import app.core.AuthDefaults;
 import app.core.zO;
 import app.core.zi;
 
@@ -80,14 +80,14 @@ public final class ProfileFormSheet implements FO {
      * sheet's bottom button.
      */
     public final tu scope;
-    public final Dz0 sheetState;
+    public final SheetState sheetState;
     public final AO onClose;
 
     /**
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, tu scope, Dz0 sheetState, AO onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, tu scope, SheetState sheetState, AO onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -104,7 +104,7 @@ public final class ProfileFormSheet implements FO {
     private final Object ethnicitySheet(Object receiver, Object composerObject, Object changedObject) {
         // These casts fix the calling contract. receiver must be a no, composerObject a qr and
         // changedObject a Number, or ClassCastException is thrown before anything is drawn.
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wW.f(sheetScope, "$this$ModalBottomSheet");
@@ -116,7 +116,7 @@ public final class ProfileFormSheet implements FO {
             composer.skipToGroupEnd();
         } else {
             g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -156,7 +156,7 @@ public final class ProfileFormSheet implements FO {
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -235,7 +235,7 @@ public final class ProfileFormSheet implements FO {
             }
             // A spacer of 60 follows the input inside the column; the basic-info sheet uses 56
             // instead.
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             // This p(true) matches the column's b0(), so the row built next is a sibling of the
             // column inside the box rather than its child.
             composer.end(true);
@@ -243,7 +243,7 @@ public final class ProfileFormSheet implements FO {
             // and padded by the same 16 as the column.
             j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -264,7 +264,7 @@ public final class ProfileFormSheet implements FO {
             // The checks are joined with | rather than ||, so composer.i and both composer.g calls
             // run on every pass. With ||, a change reported for scope would skip the later calls.
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
             AO closeCallback = onClose;
             boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -285,10 +285,10 @@ public final class ProfileFormSheet implements FO {
             }
             // Weight 1 with fill true gives the button all the width left in the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
             // The colors come from yf.a applied to composer.k(bo.a).a. The two trailing ints are
             // the same at every R51.a call in this class and belong with this exact argument list.
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, EthnicitySheetSingletons.buttonContent, composer,
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, EthnicitySheetSingletons.buttonContent, composer,
                     805306368, 492);
             // The first p(true) matches the row's b0() and the second matches the box's, leaving
             // every node opened in this body closed.
@@ -304,7 +304,7 @@ public final class ProfileFormSheet implements FO {
      * for smoking, drinking, exercise, diet and sleep, and ordinal 6 shows no input.
      */
     private final Object lifestyleSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wW.f(sheetScope, "$this$ModalBottomSheet");
@@ -312,7 +312,7 @@ public final class ProfileFormSheet implements FO {
             composer.skipToGroupEnd();
         } else {
             g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -338,7 +338,7 @@ public final class ProfileFormSheet implements FO {
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -538,11 +538,11 @@ public final class ProfileFormSheet implements FO {
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
             j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -561,7 +561,7 @@ public final class ProfileFormSheet implements FO {
             composer.startReplaceGroup(-882314646);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
             AO closeCallback = onClose;
             boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -577,8 +577,8 @@ public final class ProfileFormSheet implements FO {
                 bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, LifestyleSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, LifestyleSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.end(true);
             composer.end(true);
@@ -592,7 +592,7 @@ public final class ProfileFormSheet implements FO {
      * NoWhenBranchMatchedException.
      */
     private final Object locationSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wW.f(sheetScope, "$this$ModalBottomSheet");
@@ -600,7 +600,7 @@ public final class ProfileFormSheet implements FO {
             composer.skipToGroupEnd();
         } else {
             g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -626,7 +626,7 @@ public final class ProfileFormSheet implements FO {
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -692,11 +692,11 @@ public final class ProfileFormSheet implements FO {
                 FormTextField.textField("Domisili Sekarang", details.currentCity, onValueChange, null, null, null, false, composer, 6, 120);
                 composer.end(false);
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
             j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -715,7 +715,7 @@ public final class ProfileFormSheet implements FO {
             composer.startReplaceGroup(-311504998);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
             AO closeCallback = onClose;
             boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -731,8 +731,8 @@ public final class ProfileFormSheet implements FO {
                 bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, LocationSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, LocationSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.end(true);
             composer.end(true);
@@ -746,7 +746,7 @@ public final class ProfileFormSheet implements FO {
      * and higher ordinals throw.
      */
     private final Object personalitySheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wW.f(sheetScope, "$this$ModalBottomSheet");
@@ -754,7 +754,7 @@ public final class ProfileFormSheet implements FO {
             composer.skipToGroupEnd();
         } else {
             g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -780,7 +780,7 @@ public final class ProfileFormSheet implements FO {
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -980,11 +980,11 @@ public final class ProfileFormSheet implements FO {
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
             j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -1003,7 +1003,7 @@ public final class ProfileFormSheet implements FO {
             composer.startReplaceGroup(410672479);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
             AO closeCallback = onClose;
             boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -1019,8 +1019,8 @@ public final class ProfileFormSheet implements FO {
                 bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, PersonalitySheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, PersonalitySheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.end(true);
             composer.end(true);
@@ -1034,7 +1034,7 @@ public final class ProfileFormSheet implements FO {
      * shows no input, and higher ordinals throw NoWhenBranchMatchedException.
      */
     private final Object workEducationSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wW.f(sheetScope, "$this$ModalBottomSheet");
@@ -1042,7 +1042,7 @@ public final class ProfileFormSheet implements FO {
             composer.skipToGroupEnd();
         } else {
             g80 modifierCompanion = g80.b;
-            q60 boxPolicy = Ge.d(d90.L, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
             hj0 boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -1068,7 +1068,7 @@ public final class ProfileFormSheet implements FO {
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             hj0 columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -1204,11 +1204,11 @@ public final class ProfileFormSheet implements FO {
                 FormTextField.textField("Tempat Kerja", details.workplace, onValueChange, null, "Nama perusahaan", null, false, composer, 24582, 104);
                 composer.end(false);
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.end(true);
             j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -1227,7 +1227,7 @@ public final class ProfileFormSheet implements FO {
             composer.startReplaceGroup(336688460);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
             AO closeCallback = onClose;
             boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -1243,8 +1243,8 @@ public final class ProfileFormSheet implements FO {
                 bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, WorkEducationSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, WorkEducationSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.end(true);
             composer.end(true);
@@ -1269,14 +1269,14 @@ public final class ProfileFormSheet implements FO {
         switch (kind) {
             case 0:
                 {
-                    no sheetScope = (no) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     wW.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q60 boxPolicy = Ge.d(d90.L, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         hj0 boxLocals = composer.currentCompositionLocalMap();
                         j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -1303,8 +1303,8 @@ public final class ProfileFormSheet implements FO {
                         Nd horizontalAlignment = d90.Y;
                         // verticalArrangement is kept in a local because the height, weight and
                         // age pickers reuse it for their inner columns.
-                        mf1 verticalArrangement = j9.c;
-                        mo columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                        mf1 verticalArrangement = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
                         hj0 columnLocals = composer.currentCompositionLocalMap();
                         j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -1347,20 +1347,20 @@ public final class ProfileFormSheet implements FO {
                                     // 48.
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590590192);
                                     // A selected option takes Vn.b(0.25F, ...) of
                                     // composer.k(bo.a).a, and an unselected one takes Vn.j. The
                                     // border is 1 wide, using composer.k(bo.a).a when selected and
                                     // Vn.c otherwise.
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590579513);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.consume(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = Vn.c;
                                     }
@@ -1384,9 +1384,9 @@ public final class ProfileFormSheet implements FO {
                                     composer.end(false);
                                     // Every option card ends with the same 805306416 and 420; only
                                     // the h81.d literal and the label content differ.
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null,
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1330168757, new OptionLabelContent(1, zodiac), composer), composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1402,14 +1402,14 @@ public final class ProfileFormSheet implements FO {
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590821296);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590810617);
-                                    long borderColor = selected ? ((ao) composer.consume(bo.a)).a : Vn.c;
+                                    long borderColor = selected ? ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary : Vn.c;
                                     composer.end(false);
                                     ye border = u51.a(borderWidth, borderColor);
                                     rt0 shape = st0.a();
@@ -1422,9 +1422,9 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1435,7 +1435,7 @@ public final class ProfileFormSheet implements FO {
                                     // and it holds only the number wheel.
                                     j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
@@ -1484,7 +1484,7 @@ public final class ProfileFormSheet implements FO {
                                     composer.startReplaceGroup(-590723820);
                                     j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
@@ -1547,7 +1547,7 @@ public final class ProfileFormSheet implements FO {
                                     // the height and weight pickers.
                                     j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 200), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
                                     hj0 pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
@@ -1595,16 +1595,16 @@ public final class ProfileFormSheet implements FO {
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590778640);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590767961);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.consume(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = Vn.c;
                                     }
@@ -1620,9 +1620,9 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1638,16 +1638,16 @@ public final class ProfileFormSheet implements FO {
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590632816);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590622137);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.consume(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = Vn.c;
                                     }
@@ -1663,9 +1663,9 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1699,16 +1699,16 @@ public final class ProfileFormSheet implements FO {
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590675696);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590665017);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.consume(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = Vn.c;
                                     }
@@ -1724,9 +1724,9 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null,
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1741,16 +1741,16 @@ public final class ProfileFormSheet implements FO {
                                     float spacing = 4;
                                     j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.startReplaceGroup(-590864336);
-                                    long containerColor = selected ? Vn.b(0.25F, ((ao) composer.consume(bo.a)).a) : Vn.j;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.end(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.startReplaceGroup(-590853657);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.consume(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = Vn.c;
                                     }
@@ -1766,9 +1766,9 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
                                 break;
@@ -1780,11 +1780,11 @@ public final class ProfileFormSheet implements FO {
                                 break;
                         }
                         // The spacer here is 56, where every other sheet uses 60.
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
                         composer.end(true);
                         j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
                                 d90.S), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         hj0 rowLocals = composer.currentCompositionLocalMap();
                         j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -1808,7 +1808,7 @@ public final class ProfileFormSheet implements FO {
                         composer.startReplaceGroup(-590553309);
                         tu coroutineScope = scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        Dz0 bottomSheetState = sheetState;
+                        SheetState bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
                         AO closeCallback = onClose;
                         boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -1824,8 +1824,8 @@ public final class ProfileFormSheet implements FO {
                             bV.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        gh0 contentPadding = yf.a;
-                        R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, BasicInfoSheetSingletons.buttonContent,
+                        Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+                        Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, BasicInfoSheetSingletons.buttonContent,
                                 composer, 805306368, 492);
                         composer.end(true);
                         composer.end(true);
@@ -1848,14 +1848,14 @@ public final class ProfileFormSheet implements FO {
             // NoWhenBranchMatchedException.
             default:
                 {
-                    no sheetScope = (no) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     wW.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q60 boxPolicy = Ge.d(d90.L, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         hj0 boxLocals = composer.currentCompositionLocalMap();
                         j80 boxModifier = m81.e(composer, modifierCompanion);
@@ -1880,7 +1880,7 @@ public final class ProfileFormSheet implements FO {
                         float padding = 16;
                         j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
                         Nd horizontalAlignment = d90.Y;
-                        mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
                         hj0 columnLocals = composer.currentCompositionLocalMap();
                         j80 columnMaterialized = m81.e(composer, columnModifier);
@@ -2032,11 +2032,11 @@ public final class ProfileFormSheet implements FO {
                             ChoiceList.choices(options, details.religionPractice, onValueChange, optionLabel, composer, 3072);
                             composer.end(false);
                         }
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
                         composer.end(true);
                         j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
                                 d90.S), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         hj0 rowLocals = composer.currentCompositionLocalMap();
                         j80 rowMaterialized = m81.e(composer, rowModifier);
@@ -2055,7 +2055,7 @@ public final class ProfileFormSheet implements FO {
                         composer.startReplaceGroup(-615413793);
                         tu coroutineScope = scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        Dz0 bottomSheetState = sheetState;
+                        SheetState bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.changed(bottomSheetState);
                         AO closeCallback = onClose;
                         boolean invalid = stateChanged | composer.changed(closeCallback);
@@ -2072,8 +2072,8 @@ public final class ProfileFormSheet implements FO {
                             bV.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        gh0 contentPadding = yf.a;
-                        R51.a(onDone, weight, false, null, yf.a(((ao) composer.consume(bo.a)).a, 0L, composer, 14), null, null, null, ValuesSheetSingletons.buttonContent,
+                        Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+                        Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, ValuesSheetSingletons.buttonContent,
                                 composer, 805306368, 492);
                         composer.end(true);
                         composer.end(true);

@@ -576,7 +576,7 @@ public final class ProfileScreenContent implements Component {
                     ComposeUpdater.set(messageModifier, composer3, ComposeNodeCompanion.setModifier);
                     String str4 = ((ProfileUiState) this.uiState.getValue()).message;
                     TextStyle valueOrDefault = ((Typography) composer3.consume(LocalTypography.local)).k;
-                    TextLabel.text(str4, null, ((ColorScheme) composer3.consume(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
+                    TextLabel.text(str4, null, ((AppColors) composer3.consume(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
                     composer3.end(true);
                     composer3.end(false);
                 } else {

@@ -11,7 +11,7 @@ public abstract class ProfileSettingsScreenKt {
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final zO onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final Ta0 navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final zO onLogout, Composer composer, final int i) {
         wW.f(navController, "navController");
         wW.f(snackbarHostState, "snackbarHostState");
         wW.f(onLogout, "onLogout");
@@ -43,7 +43,7 @@ public abstract class ProfileSettingsScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             final tu coroutineScope = (tu) scopeValue;
-            final Dz0 sheetState = a80.f(false, null, composer, 0, 3);
+            final SheetState sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
             composer.startReplaceGroup(-107083950);

@@ -4,15 +4,15 @@ package app.core;
  * Scope value whose alpha, colorFilter and clipToBounds are fixed at 1.0, null and true. equals,
  * hashCode and toString treat these three as constants, so they never tell two instances apart.
  */
-public final class RealSubcomposeAsyncImageScope implements Ke {
+public final class RealSubcomposeAsyncImageScope implements BoxScope {
     public final X9 painter;
     public final String contentDescription;
     public final F2 alignment;
     public final Zs contentScale;
-    public final Ke parentScope;
+    public final BoxScope parentScope;
 
 
-    public RealSubcomposeAsyncImageScope(Ke parentScope, X9 painter, String contentDescription, F2 alignment, Zs contentScale) {
+    public RealSubcomposeAsyncImageScope(BoxScope parentScope, X9 painter, String contentDescription, F2 alignment, Zs contentScale) {
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -32,7 +32,7 @@ public final class RealSubcomposeAsyncImageScope implements Ke {
 
         if (obj instanceof RealSubcomposeAsyncImageScope) {
             RealSubcomposeAsyncImageScope other = (RealSubcomposeAsyncImageScope) obj;
-            Ke otherParentScope = other.parentScope;
+            BoxScope otherParentScope = other.parentScope;
             return Intrinsics.areEqual(this.parentScope, otherParentScope) && this.painter.equals(other.painter) && Intrinsics.areEqual(this.contentDescription, other.contentDescription) && Intrinsics.areEqual(this.alignment, other.alignment) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Float.compare(1.0f, 1.0f) == 0 && true;
         }
 

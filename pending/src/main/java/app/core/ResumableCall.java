@@ -6,9 +6,9 @@ package app.core;
  */
 public final class ResumableCall extends Gt {
 
-    public kB0 savedOwner;
+    public NavActions savedOwner;
 
-    public vB0 savedArgument;
+    public SnackbarVisuals savedArgument;
 
     public ka0 savedResource;
 
@@ -16,9 +16,9 @@ public final class ResumableCall extends Gt {
 
     public int label;
 
-    public final kB0 owner;
+    public final NavActions owner;
 
-    public ResumableCall(kB0 owner, Et completion) {
+    public ResumableCall(NavActions owner, Et completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ResumableCall extends Gt {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.showSnackbar(null, this);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ScreenDrawer {
         }
     }
 
-    public boolean isDismissible(zu0 value) {
+    public boolean isDismissible(DrawerValue value) {
         return true;
     }
 

@@ -55,7 +55,7 @@ public abstract class ScreenNavigation {
             composer.skipToGroupEnd();
         } else {
             j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
-            q60 boxPolicy = Ge.d(d90.P, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.P, false);
             int compositeKeyHash = composer.compoundKeyHash;
             hj0 localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, fillModifier);
@@ -111,7 +111,7 @@ public abstract class ScreenNavigation {
             minLines = Vn.e;
             j80 modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
             Pd topStart = d90.L;
-            q60 boxPolicy = Ge.d(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             hj0 localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, modx);
@@ -136,7 +136,7 @@ public abstract class ScreenNavigation {
             E91.d(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Od horizontal = d90.V;
-            xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             hj0 rowLocalMap = composer.currentCompositionLocalMap();
             j80 rowModifier = m81.e(composer, fillElement);
@@ -163,7 +163,7 @@ public abstract class ScreenNavigation {
                     bV.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                q60 itemPolicy = Ge.d(topStart, false);
+                BoxMeasurePolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = composer.compoundKeyHash;
                 hj0 itemLocalMap = composer.currentCompositionLocalMap();
                 j80 itemMaterialized = m81.e(composer, layoutWeightElement);

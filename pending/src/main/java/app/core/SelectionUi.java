@@ -57,7 +57,7 @@ public abstract class SelectionUi {
                     background = ColorValues.DEFAULT_FILL;
                 }
                 composer.end(false);
-                ChipColors colors = AuthDefaults.buttonColors(background, 0L, composer, 14);
+                ButtonColorSet colors = AuthDefaults.buttonColors(background, 0L, composer, 14);
                 float borderWidth = 1;
                 composer.startReplaceGroup(-604080131);
                 long primary = contains ? ((AppColors) composer.consume(LocalAppColors.local)).primary : ColorValues.DEFAULT_OUTLINE;

@@ -55,7 +55,7 @@ public abstract class SheetActions
             }
             composer.end(false);
             final UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            final measurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
+            final ColumnMeasurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final density localMap = composer.currentLocalMap();
             final UiModifier modifier = ModifierMaterializer.materialize(composer, companion);

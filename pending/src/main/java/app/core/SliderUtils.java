@@ -6,7 +6,7 @@ public abstract class SliderUtils {
 
     // The packed value holds the horizontal part in the high 32 bits and the vertical part in the low 32 bits.
     public static final float getOrientationValue(SliderLayout sliderState) {
-        if (sliderState.getConfig().orientation == AxisOrientation.Horizontal) {
+        if (sliderState.getConfig().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (sliderState.getValuePacked() >> 32));
         }
         return Float.intBitsToFloat((int) (sliderState.getValuePacked() & 0xffffffffL));

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type. equals and hashCode both cover all five fields.
  */
-public final class SnackbarVisualData implements vB0 {
+public final class SnackbarVisualData implements SnackbarVisuals {
     public final String actionLabel;
     public final int duration;
     public final String message;
@@ -50,22 +50,22 @@ public final class SnackbarVisualData implements vB0 {
     }
 
     @Override
-    public final String b() {
+    public final String getActionLabel() {
         return this.actionLabel;
     }
 
     @Override
-    public final int c() {
+    public final int getDurationOrdinal() {
         return this.duration;
     }
 
     @Override
-    public final String a() {
+    public final String getMessage() {
         return this.message;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getWithDismissAction() {
         return this.withDismissAction;
     }
 

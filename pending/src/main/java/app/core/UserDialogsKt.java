@@ -57,7 +57,7 @@ public abstract class UserDialogsKt {
             ModifierCompanion dialogModifier = ModifierCompanion.INSTANCE;
             float spacingLarge = 24;
             float spacingMedium = 16;
-            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.l(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
+            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.padding(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, center, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -86,7 +86,7 @@ public abstract class UserDialogsKt {
             NodeUpdater.set(columnModifier, composer, setModifier);
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.local)).titleStyle;
             TextLabel.show("Ajak Kenalan", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             String value = (String) titleState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RoundedShape fieldShape = ShapeDefaults.roundedShape(spacingLarge);
@@ -109,7 +109,7 @@ public abstract class UserDialogsKt {
             // recomposition while it still reads the current uiState and messageState.
             InputField.show(value, onValueChange, fieldModifier, false, null, DialogLabels.INVITE_LABEL, null, null, LambdaFactory.remember(432606951, new SupportingText(uiState, messageState, 0), composer), isError, null,
                     null, null, false, 0, 0, fieldShape, null, composer, 1573248, 384, 6279096);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             Modifier rowFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
@@ -204,7 +204,7 @@ public abstract class UserDialogsKt {
             ModifierCompanion dialogModifier = ModifierCompanion.INSTANCE;
             float spacingLarge = 24;
             float spacingMedium = 16;
-            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.l(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
+            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.padding(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, center, $composer, 48);
             int compositeKeyHash = $composer.compositeKeyHash;
@@ -229,7 +229,7 @@ public abstract class UserDialogsKt {
             NodeUpdater.set(columnModifier, $composer, setModifier);
             TextStyle titleStyle = ((AppTypography) $composer.consume(LocalTypography.local)).titleStyle;
             TextLabel.show("Blokir Pengguna", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             String value = (String) titleState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RoundedShape fieldShape = ShapeDefaults.defaultShape();
@@ -246,7 +246,7 @@ public abstract class UserDialogsKt {
             $composer.end(false);
             InputField.show(value, onValueChange, fieldModifier, false, null, DialogLabels.BLOCK_LABEL, null, null, LambdaFactory.remember(-1997406057, new SupportingText(uiState, messageState, 1), $composer), isError,
                     null, null, null, true, 0, 0, fieldShape, null, $composer, 1573248, 12583296, 6148024);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             Modifier rowFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.CENTER_VERTICALLY, $composer, 6);
             int rowKeyHash = $composer.compositeKeyHash;
@@ -312,7 +312,7 @@ public abstract class UserDialogsKt {
             ModifierCompanion dialogModifier = ModifierCompanion.INSTANCE;
             float spacingLarge = 24;
             float spacingMedium = 16;
-            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.l(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
+            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.padding(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, center, $composer, 48);
             int compositeKeyHash = $composer.compositeKeyHash;
@@ -338,12 +338,12 @@ public abstract class UserDialogsKt {
             CompositionLocalKey typographyKey = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
             TextLabel.show("Hapus Spillan", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             TextStyle bodyStyle = ((AppTypography) $composer.consume(typographyKey)).bodyStyle;
             TextLabel.show("Apakah Anda yakin ingin menghapus spillan ini? Tindakan ini tidak dapat dibatalkan.",
-                    androidx.compose.foundation.layout.PaddingKt.k(dialogModifier, spacingMedium, 0.0F, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    androidx.compose.foundation.layout.PaddingKt.paddingDefault(dialogModifier, spacingMedium, 0.0F, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                     0, 0, bodyStyle, $composer, 54, 0, 65020);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             // The optional warning sits in its own replace group. The slots after it then line up
             // the same way whether the warning is shown or not.
             $composer.startReplaceGroup(1437559541);
@@ -352,7 +352,7 @@ public abstract class UserDialogsKt {
             if (warningText != null) {
                 TextLabel.show(warningText, null, ((AppColors) $composer.consume(LocalAppColors.local)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyKey)).bodyStyle, $composer,
                         0, 0, 65530);
-                SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, 8));
+                SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, 8));
             }
             $composer.end(false);
             Modifier rowFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
@@ -601,7 +601,7 @@ public abstract class UserDialogsKt {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float spacing = 16;
-            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.m(fillWidth, spacing, spacing, spacing, 0.0F, 8);
+            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(fillWidth, spacing, spacing, spacing, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, centerHorizontally, $composer, 48);
             int compositeKeyHash = $composer.compositeKeyHash;
@@ -624,7 +624,7 @@ public abstract class UserDialogsKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.j(baseModifier, 80), ShapeDefaults.pillShape);
+            Modifier avatarModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 80), ShapeDefaults.pillShape);
             // The avatar color choice reads the theme inside its own group, so that read has a
             // stable slot whichever branch is taken.
             $composer.startReplaceGroup(1114458593);
@@ -657,16 +657,16 @@ public abstract class UserDialogsKt {
             // Closes the avatar box node. The initials are drawn inside the 80-unit clipped
             // circle.
             $composer.end(true);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(baseModifier, spacing));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing));
             TextStyle nameStyle = ((AppTypography) $composer.consume(typographyKey)).headlineStyle;
             TextLabel.show(profileData.name, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 196608, 0, 65502);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(baseModifier, spacing));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacing));
             FlowRowLayout.show(null, Arrangements.spacedBy(12), Arrangements.spacedBy(2), null, 0, 0, LambdaFactory.remember(1708313976, new ProfileTagsContent(profileData, 1), $composer), $composer, 1573296, 57);
             $composer.startReplaceGroup(-1625465445);
             // The divider goes only between entries, so the last one ends without a line. The
             // surrounding group keeps the slots aligned either way.
             if (!lastItem) {
-                Dividers.horizontal(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13), 0.0F, 0L, $composer, 6, 6);
+                Dividers.horizontal(androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13), 0.0F, 0L, $composer, 6, 6);
             }
             $composer.end(false);
             $composer.end(true);
@@ -720,7 +720,7 @@ public abstract class UserDialogsKt {
             ModifierCompanion dialogModifier = ModifierCompanion.INSTANCE;
             float spacingLarge = 24;
             float spacingMedium = 16;
-            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.l(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
+            Modifier paddedModifier = InsetsModifiers.apply(androidx.compose.foundation.layout.PaddingKt.padding(dialogModifier, spacingLarge, spacingMedium, spacingLarge, spacingMedium));
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, center, $composer, 48);
             int compositeKeyHash = $composer.compositeKeyHash;
@@ -745,7 +745,7 @@ public abstract class UserDialogsKt {
             NodeUpdater.set(columnModifier, $composer, setModifier);
             TextStyle titleStyle = ((AppTypography) $composer.consume(LocalTypography.local)).titleStyle;
             TextLabel.show("Laporkan Pengguna", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             String value = (String) titleState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RoundedShape fieldShape = ShapeDefaults.defaultShape();
@@ -762,7 +762,7 @@ public abstract class UserDialogsKt {
             $composer.end(false);
             InputField.show(value, onValueChange, fieldModifier, false, null, DialogLabels.REPORT_LABEL, null, null, LambdaFactory.remember(-1761045281, new SupportingText(uiState, messageState, 2), $composer), isError,
                     null, null, null, true, 0, 0, fieldShape, null, $composer, 1573248, 12583296, 6148024);
-            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
+            SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
             Modifier rowFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(dialogModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.CENTER_VERTICALLY, $composer, 6);
             int rowKeyHash = $composer.compositeKeyHash;

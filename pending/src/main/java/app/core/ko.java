@@ -1,14 +1,14 @@
 package app.core;
 
 public abstract class ko {
-    public static final mo a = new mo(j9.c, d90.X);
+    public static final ColumnMeasurePolicy a = new ColumnMeasurePolicy(Arrangements.top, d90.X);
 
     /**
      * The default arrangement and alignment get the shared instance without anything being
      * remembered. Any other pair is remembered and rebuilt when either argument changes.
      */
-    public static final mo a(i9 arrangement, Nd alignment, Composer composer, int changed) {
-        if (Intrinsics.areEqual((Object) arrangement, (Object) j9.c) && alignment.equals(d90.X)) {
+    public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, Nd alignment, Composer composer, int changed) {
+        if (Intrinsics.areEqual((Object) arrangement, (Object) Arrangements.top) && alignment.equals(d90.X)) {
             composer.startReplaceGroup(346089448);
             composer.end(false);
             return a;
@@ -20,10 +20,10 @@ public abstract class ko {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
         Object policy = composer.rememberedValue();
         if (invalid != 0 || policy == ir.a) {
-            policy = new mo(arrangement, alignment);
+            policy = new ColumnMeasurePolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
-        mo measurePolicy = (mo) policy;
+        ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) policy;
         composer.end(false);
         return measurePolicy;
     }

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Another name of InsetsModifiers (window-insets padding) that a screen calls.
+ */
+public final class InsetModifiers extends InsetsModifiers {
+    private InsetModifiers() {
+    }
+}

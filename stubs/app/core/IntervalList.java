@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Stand-in for the foundation's lazy-layout IntervalList: the item intervals of a lazy list.
+ */
+public interface IntervalList {
+}

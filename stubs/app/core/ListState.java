@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The foundation's LazyListState under the name the number picker declares it with.
+ */
+public interface ListState {
+}
