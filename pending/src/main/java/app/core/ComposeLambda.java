@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:
  * kind 0 takes a String and an Action, kind 1 an EventFlow and a BH0, kind 2 an eI0 and an
  * EventFlow.
  */
-public final class ComposeLambda extends Lambda implements Component {
+public final class ComposeLambda extends Lambda implements Function3 {
     // kind selects which composed modifier this lambda builds
     public final int kind;
     public final Object target;
@@ -42,7 +45,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 // one EventFlow is created on first composition and reused afterwards.
                 if (indication instanceof RU) {
                     composer.startReplaceableGroup(617653824);
-                    composer.end(false);
+                    composer.p(false);
                     eventFlow = null;
                 } else {
                     composer.startReplaceableGroup(617786442);
@@ -52,12 +55,12 @@ public final class ComposeLambda extends Lambda implements Component {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     eventFlow = (EventFlow) rememberedValue;
-                    composer.end(false);
+                    composer.p(false);
                 }
                 g80 companion = g80.b;
                 Action action = (Action) extraValue;
                 Modifier clickable = androidx.compose.foundation.a.c(companion, eventFlow, indication, this.enabled, (String) targetValue, null, action);
-                composer.end(false);
+                composer.p(false);
                 return clickable;
             case 1:
                 Modifier modifier3 = (Modifier) modifierObj;
@@ -72,7 +75,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
-                composer2.end(false);
+                composer2.p(false);
                 return c;
             default:
                 Modifier modifier4 = (Modifier) modifierObj;
@@ -114,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 // The flag passed here is true only when enabled is true and the range maximum is
                 // not 0.
                 Modifier b = androidx.compose.foundation.gestures.a.b((DraggableHandler) rememberedValue4, (Orientation) orientation.getValue(), this.enabled && scrollState.range.maxValue() != 0.0f, z, (EventFlow) extraValue);
-                composer3.end(false);
+                composer3.p(false);
                 return b;
         }
     }

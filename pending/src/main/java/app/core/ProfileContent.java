@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's
@@ -32,7 +36,7 @@ public final class ProfileContent implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ModifierRoot modifier = ModifierRoot.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -346,7 +350,7 @@ public final class ProfileContent implements ComposableFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ((ComposableFunction) payload).invoke(composer5, 0);
+                    ((Function2) payload).invoke(composer5, 0);
                 }
                 return unit;
 
@@ -384,7 +388,7 @@ public final class ProfileContent implements ComposableFunction {
                     FontWeights emphasisHigh = FontWeights.bodyWeight;
                     inputs[2] = FontFactory.create(fontResolverC, emphasisHigh, composer7);
 
-                    FontFamilyList fontFamily = new FontFamilyList(ArrayHelper.asList(inputs));
+                    FontFamilyList fontFamily = new FontFamilyList(CollectionsKt.listOf(inputs));
                     composer7.endGroup(false);
 
                     // Display and headline styles use the display weight, title and label styles

@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SheetActions
 {
-    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope2 coroutineScope, Composer composer, final int changed) {
+    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope coroutineScope, Composer composer, final int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         IntrinsicsHelper.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -31,7 +33,7 @@ public abstract class SheetActions
                 pageState = PopupMenuState.focusRequesterModifier(ProfessionalSheetPage.EMPTY);
                 composer.updateRememberedValue(pageState);
             }
-            final ObservableState mutableState = (ObservableState)pageState;
+            final MutableState mutableState = (MutableState)pageState;
             composer.end(false);
             composer.startReplaceGroup(-1922617011);
             // The sheet is composed only while the key equals "Edit_ProfessionalSection" exactly,

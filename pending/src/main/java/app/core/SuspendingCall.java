@@ -1,14 +1,18 @@
 package app.core;
 
-public final class SuspendingCall extends Gt {
-    public i10 target;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends ContinuationImpl {
+    public ListScrollState target;
     public ca0 argument;
-    public EO block;
+    public Function2 block;
     public Object result;
     public int label;
-    public final i10 scope;
+    public final ListScrollState scope;
 
-    public SuspendingCall(i10 coroutineScope, Gt continuation) {
+    public SuspendingCall(ListScrollState coroutineScope, Continuation continuation) {
         super(continuation);
         this.scope = coroutineScope;
     }
@@ -18,7 +22,7 @@ public final class SuspendingCall extends Gt {
      * back as the continuation.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
