@@ -579,7 +579,7 @@ public final class ProfileScreenContent implements Function3 {
                     ComposeUpdater.set(messageModifier, composer3, ComposeNodeCompanion.setModifier);
                     String str4 = ((ProfileUiState) this.uiState.getValue()).message;
                     TextStyle valueOrDefault = ((Typography) composer3.k(LocalTypography.local)).k;
-                    TextLabel.text(str4, null, ((ColorScheme) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
+                    TextLabel.text(str4, null, ((AppColors) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
                     composer3.p(true);
                     composer3.p(false);
                 } else {
