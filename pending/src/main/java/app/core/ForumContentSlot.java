@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 /** Composable content lambdas shared by several screens, picked by {@link #variant}. */
@@ -360,7 +362,7 @@ public final class ForumContentSlot implements Function3 {
                         contentValue = new ContentLambda(15);
                         composer23.updateRememberedValue(contentValue);
                     }
-                    ListContent listContent = (ListContent) contentValue;
+                    Function1 listContent = (Function1) contentValue;
                     composer23.end(false);
                     LazyListView.show(805330944, 494, null, arrangementG, null, composer23, null, listContent, null, paddedModifier, null, false, false);
                 } else {

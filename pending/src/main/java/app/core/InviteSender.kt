@@ -4,7 +4,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.kB0
+import app.core.NavActions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
@@ -12,7 +12,7 @@ import kotlin.Unit
 /**
  * Shows a fixed confirmation on snackbarHost through dU0.d and completes when that call returns.
  */
-class InviteSender(@JvmField val snackbarHost: kB0, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class InviteSender(@JvmField val snackbarHost: NavActions, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * edit sheet when the page key matches.
  */
 public abstract class LifestyleSheetKt {
-    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Function1 onChangeBottomSheetPageFor, Dz0 bottomSheetState, CoroutineScope coroutineScope, Composer composer, int i) {
+    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Function1 onChangeBottomSheetPageFor, SheetState bottomSheetState, CoroutineScope coroutineScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -55,7 +55,7 @@ public abstract class LifestyleSheetKt {
             }
             composer.p(false);
             g80 modifier = g80.b;
-            mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.top, d90.X, composer, 0);
             int compoundKeyHash = composer.P;
             hj0 localScope = composer.m();
             j80 modifierChain = m81.e(composer, modifier);
@@ -143,7 +143,7 @@ public abstract class LifestyleSheetKt {
             composer.p(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
             composer.p(true);
         } else {
             composer.R();

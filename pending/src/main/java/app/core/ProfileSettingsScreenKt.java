@@ -15,7 +15,7 @@ public abstract class ProfileSettingsScreenKt {
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final Ta0 navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
@@ -47,7 +47,7 @@ public abstract class ProfileSettingsScreenKt {
                 composer.i0(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final Dz0 sheetState = a80.f(false, null, composer, 0, 3);
+            final SheetState sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
             composer.X(-107083950);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ResumableCall extends ContinuationImpl {
 
-    public kB0 savedOwner;
+    public NavActions savedOwner;
 
-    public vB0 savedArgument;
+    public SnackbarVisuals savedArgument;
 
     public Mutex savedResource;
 
@@ -20,9 +20,9 @@ public final class ResumableCall extends ContinuationImpl {
 
     public int label;
 
-    public final kB0 owner;
+    public final NavActions owner;
 
-    public ResumableCall(kB0 owner, Continuation completion) {
+    public ResumableCall(NavActions owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -32,6 +32,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.showSnackbar(null, this);
     }
 }
