@@ -10,13 +10,13 @@ public final class ActionSchemaRegistry implements AppEffectScope {
     @Override
     public final void accept(Object key, Object value) {
         if (key == null) {
-            ne0 entry = (ne0) value;
+            ObjectEncoderContext entry = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        hO0.k(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, hO0.i(hO0.e(EU0.class, new rU0(1)), 2)), 3)), 4)), 5)));
+        HashHelper.freezeCopy(HashHelper.classMapOf(ProtoAnnotation.class, HashHelper.wrap(HashHelper.classMapOf(ProtoAnnotation.class, HashHelper.wrap(HashHelper.classMapOf(ProtoAnnotation.class, HashHelper.wrap(HashHelper.classMapOf(ProtoAnnotation.class, HashHelper.wrap(HashHelper.classMapOf(ProtoAnnotation.class, new ProtoField(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -10,41 +11,41 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Ag1 {
     public static final Ag1 c = new Ag1();
     public final ConcurrentHashMap b = new ConcurrentHashMap<>();
-    public final r40 a = new r40(1);
+    public final MessageInfoFactory a = new MessageInfoFactory(1);
 
-    public final Dg1 a(Class messageType) {
-        Charset charset = ig1.a;
+    public final Schema a(Class messageType) {
+        Charset charset = StandardCharsets.UTF_8;
         // A null class is rejected before the map lookup.
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
         ConcurrentHashMap schemas = this.b;
-        Dg1 schema = (Dg1) schemas.get(messageType);
+        Schema schema = (Schema) schemas.get(messageType);
         if (schema == null) {
-            r40 factory = this.a;
+            MessageInfoFactory factory = this.a;
             factory.getClass();
-            d90 extensionSchema = Eg1.a;
-            ag1.class.isAssignableFrom(messageType);
-            Cg1 messageInfo = ((t01) factory.L).h(messageType);
-            Dg1 newSchema;
+            ExtensionSchema extensionSchema = Globals.EXTENSION_SCHEMA;
+            LiteMessage.class.isAssignableFrom(messageType);
+            MessageSchemaInfo messageInfo = factory.delegate.messageInfoFor(messageType);
+            Schema newSchema;
             // Bit 2 of messageInfo.d chooses a yg1 schema built from messageInfo.a; otherwise
             // sg1.v builds the schema.
-            if ((messageInfo.d & 2) == 2) {
-                d90 extensions = Eg1.a;
-                mf1 unknownFields = Sf1.a;
-                newSchema = new yg1(extensions, messageInfo.a);
+            if ((messageInfo.flags & 2) == 2) {
+                ExtensionSchema extensions = Globals.EXTENSION_SCHEMA;
+                NullChecker unknownFields = Globals.UNKNOWN_FIELD_SCHEMA;
+                newSchema = new MessageSchema(unknownFields, (Message) messageInfo.defaultInstance);
             } else {
-                int newInstanceSchema = zg1.a;
-                int listFieldSchema = lg1.a;
-                d90 extensions = Eg1.a;
+                int newInstanceSchema = Globals.NEW_INSTANCE_SCHEMA;
+                int listFieldSchema = Globals.LIST_FIELD_SCHEMA;
+                ExtensionSchema extensions = Globals.EXTENSION_SCHEMA;
                 // unknownFields is null only when messageInfo.a() equals 2.
-                mf1 unknownFields = messageInfo.a() - 1 != 1 ? Sf1.a : null;
-                int mapFieldSchema = og1.a;
-                newSchema = sg1.v(messageInfo, extensions, unknownFields);
+                NullChecker unknownFields = messageInfo.syntax() - 1 != 1 ? Globals.UNKNOWN_FIELD_SCHEMA : null;
+                int mapFieldSchema = Globals.MAP_FIELD_SCHEMA;
+                newSchema = MessageSchemas.newSchema(messageInfo, extensions, unknownFields);
             }
             // Two threads may build a schema at once. putIfAbsent keeps the first one stored, and
             // the other thread returns that one, so every caller shares a single instance.
-            Dg1 existing = (Dg1) schemas.putIfAbsent(messageType, newSchema);
+            Schema existing = (Schema) schemas.putIfAbsent(messageType, newSchema);
             if (existing == null) {
                 return newSchema;
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackgroundStateNotifier implements StateListener {
+public final class BackgroundStateNotifier implements BackgroundStateChangeListener {
     
 	
 	public static final AtomicReference listenerRef= new AtomicReference();

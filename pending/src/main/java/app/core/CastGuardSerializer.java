@@ -4,9 +4,9 @@ public final class CastGuardSerializer implements AppEffectScope {
     public static final CastGuardSerializer instance = new CastGuardSerializer();
 
     @Override
-    public final void a(Object globalList, Object sessionObject) {
+    public final void encode(Object globalList, Object sessionObject) {
         if (globalList == null) {
-            ne0 head = (ne0) sessionObject;
+            ObjectEncoderContext head = (ObjectEncoderContext) sessionObject;
             throw null;
         }
         throw new ClassCastException();
@@ -15,8 +15,8 @@ public final class CastGuardSerializer implements AppEffectScope {
 
     static {
         // Registers the nested class maps once, when the class loads.
-        Class<aT0> viewType = aT0.class;
-        Class<aT0> targetType = aT0.class;
-        HashHelper.register(HashHelper.classMapOf(aT0.class, HashHelper.wrapLevel(HashHelper.classMapOf(targetType, HashHelper.wrapLevel(HashHelper.classMapOf(viewType, new KS0(1)), 2)), 3)));
+        Class<ProtoAnnotation> viewType = ProtoAnnotation.class;
+        Class<ProtoAnnotation> targetType = ProtoAnnotation.class;
+        HashHelper.register(HashHelper.classMapOf(ProtoAnnotation.class, HashHelper.wrapLevel(HashHelper.classMapOf(targetType, HashHelper.wrapLevel(HashHelper.classMapOf(viewType, new ProtoField(1)), 2)), 3)));
     }
 }

@@ -65,4 +65,34 @@ public abstract class HashHelper {
     public static void freezeCopy(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
+
+    // Field-descriptor property builders of the firebase encoders (the other names the first commit's
+    // encoders call them by): a one-entry annotation map, the tag value wrapping a map, a frozen copy.
+    public static HashMap classMapOf(Class cls, Object value) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, value);
+        return hashMap;
+    }
+
+    public static ProtoField wrap(HashMap hashMap, int tag) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new ProtoField(tag);
+    }
+
+    public static HashMap classMap(Class cls, Object value) { return classMapOf(cls, value); }
+    public static HashMap classMapOfMapped(Class cls, Object value) { return classMapOf(cls, value); }
+    public static HashMap classMapOfProperty(Class cls, Object value) { return classMapOf(cls, value); }
+    public static HashMap classMapOfTag(Class cls, Object value) { return classMapOf(cls, value); }
+    public static HashMap nestedClassMapOf(Class cls, Object value) { return classMapOf(cls, value); }
+    public static HashMap singleEntryMap(Class cls, Object value) { return classMapOf(cls, value); }
+    public static ProtoField indexed(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapField(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapKeyed(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapLevel(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapMapped(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapNestedLevel(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapProperty(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapTag(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static ProtoField wrapTagged(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
+    public static void register(HashMap hashMap) { freezeCopy(hashMap); }
 }

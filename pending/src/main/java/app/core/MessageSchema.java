@@ -103,10 +103,10 @@ public final class MessageSchema implements Schema {
         while (position < end) {
             // readVarint returns the next offset and leaves the decoded value in registers.count.
             // Read the value before the next decode call overwrites it.
-            int next = Decoder.readVarint(data, position, registers);
+            int next = ArrayDecoders.readVarint(data, position, registers);
             int tag = registers.count;
             Message m = this.prototype;
-            ExtensionRegistry registry = registers.pool;
+            ExtensionRegistryLite registry = registers.pool;
             // Tag 11 opens a MessageSet item group, tag 12 closes it.
             if (tag == 11) {
                 int typeId = 0;
@@ -114,7 +114,7 @@ public final class MessageSchema implements Schema {
                 // Inside an item, field 2 (varint) holds the type id and field 3 holds the
                 // payload. Tag 12 ends the item.
                 while (next < end) {
-                    next = Decoder.readVarint(data, next, registers);
+                    next = ArrayDecoders.readVarint(data, next, registers);
                     int itemTag = registers.count;
                     int fieldNumber = itemTag >>> 3;
                     int wireType = itemTag & 7;
@@ -124,18 +124,18 @@ public final class MessageSchema implements Schema {
                             // matched a registered extension. If field 3 comes before field 2, it
                             // is kept as raw bytes.
                             if (extension != null) {
-                                next = Decoder.readMessage(SchemaRegistry.INSTANCE.messageInfoFor(extension.defaultInstance.getClass()), data, next, end, registers);
+                                next = ArrayDecoders.readMessage(SchemaRegistry.INSTANCE.messageInfoFor(extension.defaultInstance.getClass()), data, next, end, registers);
                                 mutableFields.put(extension.key, registers.payload);
                                 continue;
                             }
                             if (wireType == 2) {
-                                next = Decoder.readBytes(data, next, registers);
+                                next = ArrayDecoders.readBytes(data, next, registers);
                                 bytes = (ByteString) registers.payload;
                                 continue;
                             }
                         }
                     } else if (wireType == 0) {
-                        next = Decoder.readVarint(data, next, registers);
+                        next = ArrayDecoders.readVarint(data, next, registers);
                         typeId = registers.count;
                         registry.getClass();
                         // Lookup is keyed by prototype and type id. The result is null when
@@ -149,7 +149,7 @@ public final class MessageSchema implements Schema {
                     if (itemTag == 12) {
                         break;
                     }
-                    next = Decoder.skipField(itemTag, data, next, end, registers);
+                    next = ArrayDecoders.skipField(itemTag, data, next, end, registers);
                 }
                 // An unmatched payload is kept under tag (typeId << 3) | 2. For example, type id 5
                 // is stored under tag 42.
@@ -162,13 +162,13 @@ public final class MessageSchema implements Schema {
                 ExtensionKey key = new ExtensionKey(m, tag >>> 3);
                 extension = (Extension) registry.extensions.get(key);
                 if (extension != null) {
-                    position = Decoder.readMessage(SchemaRegistry.INSTANCE.messageInfoFor(extension.defaultInstance.getClass()), data, next, end, registers);
+                    position = ArrayDecoders.readMessage(SchemaRegistry.INSTANCE.messageInfoFor(extension.defaultInstance.getClass()), data, next, end, registers);
                     mutableFields.put(extension.key, registers.payload);
                 } else {
-                    position = Decoder.readUnknownField(tag, data, next, end, unknownFieldSet, registers);
+                    position = ArrayDecoders.readUnknownField(tag, data, next, end, unknownFieldSet, registers);
                 }
             } else {
-                position = Decoder.skipField(tag, data, next, end, registers);
+                position = ArrayDecoders.skipField(tag, data, next, end, registers);
             }
         }
         // The parse must consume exactly start..end. Stopping short or running past end raises
@@ -207,14 +207,14 @@ public final class MessageSchema implements Schema {
             int extensionSize = 0;
             for (; index < entryCount; index++) {
                 MapEntry entry = map.getEntry(index);
-                FieldDescriptor key = (FieldDescriptor) entry.getKey();
+                ExtensionDescriptorInfo key = (ExtensionDescriptorInfo) entry.getKey();
                 Object value = entry.getValue();
                 FieldType type = key.descriptor.type;
                 FieldType intType = FieldType.INT;
                 extensionSize += FieldSet.computeElementSize(key, value);
             }
             for (Map.Entry entry2 : (Set<Map.Entry>) map.overflowEntries()) {
-                FieldDescriptor key2 = (FieldDescriptor) entry2.getKey();
+                ExtensionDescriptorInfo key2 = (ExtensionDescriptorInfo) entry2.getKey();
                 Object value2 = entry2.getValue();
                 FieldType type2 = key2.descriptor.type;
                 FieldType intType2 = FieldType.INT;
@@ -267,7 +267,7 @@ public final class MessageSchema implements Schema {
             }
             return;
         }
-        FieldType type = ((FieldDescriptor) ((Map.Entry) iterator.next()).getKey()).descriptor.type;
+        FieldType type = ((ExtensionDescriptorInfo) ((Map.Entry) iterator.next()).getKey()).descriptor.type;
         FieldType intType = FieldType.INT;
         throw new IllegalStateException("Found invalid MessageSet item.");
     }

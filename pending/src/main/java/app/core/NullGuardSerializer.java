@@ -4,9 +4,9 @@ public final class NullGuardSerializer implements AppEffectScope {
     public static final NullGuardSerializer instance = new NullGuardSerializer();
 
     @Override
-    public final void a(Object globalList, Object sessionObject) {
+    public final void encode(Object globalList, Object sessionObject) {
         if (globalList == null) {
-            ne0 head = (ne0) sessionObject;
+            ObjectEncoderContext head = (ObjectEncoderContext) sessionObject;
             throw null;
         }
         throw new ClassCastException();
@@ -16,8 +16,8 @@ public final class NullGuardSerializer implements AppEffectScope {
 
     static {
         // Same registration as the cast guard, but through the nested map helpers.
-        Class<EW0> viewType = EW0.class;
-        Class<EW0> targetType = EW0.class;
-        HashHelper.register(HashHelper.nestedClassMapOf(EW0.class, HashHelper.wrapNestedLevel(HashHelper.nestedClassMapOf(targetType, HashHelper.wrapNestedLevel(HashHelper.nestedClassMapOf(viewType, new nW0(1)), 2)), 3)));
+        Class<ProtoAnnotation> viewType = ProtoAnnotation.class;
+        Class<ProtoAnnotation> targetType = ProtoAnnotation.class;
+        HashHelper.register(HashHelper.nestedClassMapOf(ProtoAnnotation.class, HashHelper.wrapNestedLevel(HashHelper.nestedClassMapOf(targetType, HashHelper.wrapNestedLevel(HashHelper.nestedClassMapOf(viewType, new ProtoField(1)), 2)), 3)));
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProfileSerializer implements me0 {
+public final class ProfileSerializer implements AppEffectScope {
     public static final ProfileSerializer INSTANCE;
 
     static {
@@ -8,13 +8,13 @@ public final class ProfileSerializer implements me0 {
         INSTANCE = profileSerializer;
         // Runs once at class load, after INSTANCE is assigned, so the singleton exists before
         // registration.
-        hO0.k(hO0.d(aT0.class, new KS0(1)));
+        HashHelper.freezeCopy(HashHelper.classMapOf(ProtoAnnotation.class, new ProtoField(1)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ne0 context = (ne0) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -8,10 +8,10 @@ public final class PoolSlot {
 
     public int count;
     public long timestamp;
-    public final Pool pool;
+    public final ExtensionRegistryLite pool;
     public int index;
 
-    public PoolSlot(Pool pool) {
+    public PoolSlot(ExtensionRegistryLite pool) {
         this.pool = pool;
     }
 }

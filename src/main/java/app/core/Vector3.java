@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Vector3 extends ag1 implements qg1 {
+public final class Vector3 extends LiteMessage implements LiteMessageView {
 
     private static final Vector3 DEFAULT_INSTANCE;
     private int flags_;
@@ -11,11 +11,11 @@ public final class Vector3 extends ag1 implements qg1 {
     static {
         Vector3 protoClass = new Vector3();
         DEFAULT_INSTANCE = protoClass;
-        ag1.f(Vector3.class, protoClass);
+        LiteMessage.registerDefault(Vector3.class, protoClass);
     }
 
     @Override
-    public final Object k(int i, ag1 protoClass) {
+    public final Object dynamicMethod(int i, LiteMessage protoClass) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,11 +23,11 @@ public final class Vector3 extends ag1 implements qg1 {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new Cg1(DEFAULT_INSTANCE, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new Vector3();
             case 4:
-                return new Wg1(2, DEFAULT_INSTANCE);
+                return new MessageBuilder(2, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

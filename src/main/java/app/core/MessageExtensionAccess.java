@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MessageExtensionAccess extends LiteMessage implements LiteMessageView {
-    protected ExtensionFieldSet fields;
+    protected FieldSet fields;
 
-    public final Object getExtension(ExtensionSpec extension) {
+    public final Object getExtension(Extension extension) {
         if (extension.containingDefault != dynamicMethod(6, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
-        SortedFieldMap map = this.fields.map;
+        SmallSortedMap map = this.fields.map;
         ExtensionDescriptorInfo descriptor = extension.descriptor;
         Object value = map.get(descriptor);
         if (value == null) {

@@ -9,9 +9,9 @@ public final class TransportContext {
     public final byte[] extras;
 
     public final String backendName;
-    public final DeliveryPriority priority;
+    public final TransportPriority priority;
 
-    public TransportContext(String backendName, byte[] extras, DeliveryPriority priority) {
+    public TransportContext(String backendName, byte[] extras, TransportPriority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -22,7 +22,7 @@ public final class TransportContext {
      */
     public static StreamConfigWrapper defaultContext() {
         StreamConfigWrapper builder = new StreamConfigWrapper(4, false);
-        builder.priority = DeliveryPriority.DEFAULT;
+        builder.priority = TransportPriority.DEFAULT;
         return builder;
     }
 

@@ -5,7 +5,7 @@ public final class FeedPostMessage extends LiteMessage implements LiteMessageVie
     private int bitField;
     private int number;
     private float ratio;
-    private ByteData data = ByteData.EMPTY;
+    private ByteString data = ByteString.EMPTY;
     private String text = "";
 
     static {

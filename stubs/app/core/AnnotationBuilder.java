@@ -1,0 +1,25 @@
+// Field-descriptor property builders of the firebase encoders (HashHelper's job: one-entry annotation map, tag value, frozen copy) under the names ValueAdapter calls.
+package app.core;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class AnnotationBuilder {
+    private AnnotationBuilder() {
+    }
+
+    public static HashMap wrap(Class annotation, Object value) {
+        HashMap properties = new HashMap();
+        properties.put(annotation, value);
+        return properties;
+    }
+
+    public static ProtoField repeat(HashMap properties, int tag) {
+        Collections.unmodifiableMap(new HashMap(properties));
+        return new ProtoField(tag);
+    }
+
+    public static void finish(HashMap properties) {
+        Collections.unmodifiableMap(new HashMap(properties));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for firebase-encoders-proto's AtProtobuf.ProtobufImpl (a field tag) under the name the first commit's encoder uses.
+package app.core;
+
+public class ChainSeed extends ProtoField {
+    public ChainSeed(int tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder.
+package app.core;
+
+public interface LiteMessageView {
+}
