@@ -48,7 +48,7 @@ public abstract class BottomSheets {
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(topCorners, topCorners), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null,
                         h81.d(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
@@ -61,9 +61,9 @@ public abstract class BottomSheets {
 
             // Column layout holding the culture section rows.
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            j9 square = j9.c;
+            Arrangement square = Arrangements.top;
             HorizontalAlignment center = Alignments.Start;
-            mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
+            ColumnMeasurePolicy actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.P;
             hj0 modifier3 = composer.m();
             Modifier block = ModifierMaterializer.materialize(composer, modifier2);
@@ -107,7 +107,7 @@ public abstract class BottomSheets {
             }
             composer.p(false);
             ProfileFormComponents.showInfoRow("Bahasa Daerah", capturedkClass.localLanguage, null, (Action) hydrateProfileifNeeded, composer, 6, 4);
-            SpacerLayout.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
             // Closes the node opened by b0 above.
             composer.p(true);
         }

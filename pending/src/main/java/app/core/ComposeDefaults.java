@@ -10,7 +10,7 @@ public abstract class ComposeDefaults {
    static {
       ConstantMapProvider provider = new ConstantMapProvider(0);
       EmptyList empty = EmptyLists.EMPTY;
-      LayoutOrientation orientation = LayoutOrientation.Vertical;
+      Orientation orientation = Orientation.Vertical;
       CornerShape shape = ShapeDefaults.rounded(EmptyCoroutineContext.INSTANCE);
       Spacing spacing = SpacingDefaults.defaults();
       long constraints = LayoutConstraints.of(0, 0, 15);

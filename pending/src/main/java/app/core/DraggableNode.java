@@ -11,7 +11,7 @@ public final class DraggableNode extends XA {
 
     public kB state;
 
-    public og0 orientation;
+    public Orientation orientation;
 
     public boolean startImmediately;
 
@@ -59,7 +59,7 @@ public final class DraggableNode extends XA {
         return this.startImmediately;
     }
 
-    public DraggableNode(Function1 predicate, boolean enabled, InteractionSource source, og0 orientation) {
+    public DraggableNode(Function1 predicate, boolean enabled, InteractionSource source, Orientation orientation) {
         super(predicate, enabled, source, orientation);
     }
 }

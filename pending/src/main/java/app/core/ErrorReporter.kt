@@ -6,7 +6,7 @@ import app.core.KD0
 import app.core.S90
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.kB0
+import app.core.NavActions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
@@ -16,7 +16,7 @@ import kotlin.Unit
  */
 class ErrorReporter(
     @JvmField val errorState: S90,
-    @JvmField val snackbarHost: kB0,
+    @JvmField val snackbarHost: NavActions,
     @JvmField val viewModel: SyncViewModel,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

@@ -205,10 +205,10 @@ public abstract class FutureUtils {
             Object holderSlot = composer.L();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
-                holderSlot = new kB0();
+                holderSlot = new NavActions();
                 composer.i0(holderSlot);
             }
-            kB0 rememberedHolder = (kB0) holderSlot;
+            NavActions rememberedHolder = (NavActions) holderSlot;
             composer.p(false);
 
             composer.Y(-924953623);

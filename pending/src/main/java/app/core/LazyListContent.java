@@ -24,7 +24,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        V00 lazyListScope = (V00) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final float f = this.spacing;
@@ -32,7 +32,7 @@ public final class LazyListContent implements Function1 {
         final float f2 = this.padding;
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.
-        lazyListScope.d(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
+        lazyListScope.items(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
         return Unit.INSTANCE;
     }
 }

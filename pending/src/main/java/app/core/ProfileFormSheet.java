@@ -7,36 +7,36 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import app.core.NodeFactory;
 import app.core.DY;
-import app.core.Dz0;
+import app.core.SheetState;
 import app.core.E91;
 import kotlin.jvm.functions.Function3;
-import app.core.Ge;
+import app.core.BoxLayout;
 import app.core.HorizontalAlignment;
-import app.core.R51;
+import app.core.Buttons;
 import app.core.S90;
 import app.core.ColorValues;
-import app.core.ao;
+import app.core.ColorScheme;
 import app.core.Checks;
-import app.core.bo;
+import app.core.ColorScheme;
 import app.core.Alignments;
 import app.core.LocalsSetter;
-import app.core.e71;
+import app.core.SpacerLayout;
 import app.core.ComposeNodeCompanion;
 import app.core.ComposeUiNode;
 import app.core.ModifierCompanion;
-import app.core.gh0;
+import app.core.Padding;
 import app.core.h81;
 import app.core.hj0;
 import app.core.ir;
 import app.core.NodeSetter;
 import app.core.Modifier;
-import app.core.j9;
+import app.core.Arrangements;
 import app.core.ko;
 import app.core.ModifierMaterializer;
 import app.core.mf1;
-import app.core.mo;
-import app.core.no;
-import app.core.q60;
+import app.core.ColumnMeasurePolicy;
+import app.core.ColumnScope;
+import app.core.BoxMeasurePolicy;
 import app.core.Composer;
 import app.core.Shape;
 import app.core.ShapeDefaults;
@@ -44,12 +44,12 @@ import app.core.tf1;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Borders;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.wt0;
-import app.core.xf;
-import app.core.xt0;
+import app.core.RowLayout;
+import app.core.ButtonColorSet;
+import app.core.RowMeasurePolicy;
 import app.core.BorderStroke;
 import kotlin.Unit;
-import app.core.yf;
+import app.core.AuthDefaults;
 import kotlin.jvm.functions.Function0;
 import app.core.zi;
 import kotlin.enums.EnumEntries;
@@ -80,14 +80,14 @@ public final class ProfileFormSheet implements Function3 {
      * sheet's bottom button.
      */
     public final CoroutineScope scope;
-    public final Dz0 sheetState;
+    public final SheetState sheetState;
     public final Function1 onClose;
 
     /**
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, CoroutineScope scope, Dz0 sheetState, Function1 onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, CoroutineScope scope, SheetState sheetState, Function1 onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -104,7 +104,7 @@ public final class ProfileFormSheet implements Function3 {
     private final Object ethnicitySheet(Object receiver, Object composerObject, Object changedObject) {
         // These casts fix the calling contract. receiver must be a no, composerObject a qr and
         // changedObject a Number, or ClassCastException is thrown before anything is drawn.
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -116,7 +116,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.R();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -156,7 +156,7 @@ public final class ProfileFormSheet implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -235,7 +235,7 @@ public final class ProfileFormSheet implements Function3 {
             }
             // A spacer of 60 follows the input inside the column; the basic-info sheet uses 56
             // instead.
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             // This p(true) matches the column's b0(), so the row built next is a sibling of the
             // column inside the box rather than its child.
             composer.p(true);
@@ -243,7 +243,7 @@ public final class ProfileFormSheet implements Function3 {
             // and padded by the same 16 as the column.
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -264,7 +264,7 @@ public final class ProfileFormSheet implements Function3 {
             // The checks are joined with | rather than ||, so composer.i and both composer.g calls
             // run on every pass. With ||, a change reported for scope would skip the later calls.
             boolean scopeChanged = composer.i(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
             Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
@@ -276,7 +276,7 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 1);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             // The weight literal must stay above zero; otherwise bV.a is called with this message
             // before the element is built.
@@ -285,10 +285,10 @@ public final class ProfileFormSheet implements Function3 {
             }
             // Weight 1 with fill true gives the button all the width left in the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
             // The colors come from yf.a applied to composer.k(bo.a).a. The two trailing ints are
             // the same at every R51.a call in this class and belong with this exact argument list.
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, EthnicitySheetSingletons.buttonContent, composer,
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, EthnicitySheetSingletons.buttonContent, composer,
                     805306368, 492);
             // The first p(true) matches the row's b0() and the second matches the box's, leaving
             // every node opened in this body closed.
@@ -304,7 +304,7 @@ public final class ProfileFormSheet implements Function3 {
      * for smoking, drinking, exercise, diet and sleep, and ordinal 6 shows no input.
      */
     private final Object lifestyleSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -312,7 +312,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.R();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -338,7 +338,7 @@ public final class ProfileFormSheet implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -538,11 +538,11 @@ public final class ProfileFormSheet implements Function3 {
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -561,7 +561,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.X(-882314646);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
             Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
@@ -571,14 +571,14 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 2);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, LifestyleSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, LifestyleSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.p(true);
             composer.p(true);
@@ -592,7 +592,7 @@ public final class ProfileFormSheet implements Function3 {
      * NoWhenBranchMatchedException.
      */
     private final Object locationSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -600,7 +600,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.R();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -626,7 +626,7 @@ public final class ProfileFormSheet implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -692,11 +692,11 @@ public final class ProfileFormSheet implements Function3 {
                 FormTextField.textField("Domisili Sekarang", details.currentCity, onValueChange, null, null, null, false, composer, 6, 120);
                 composer.p(false);
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -715,7 +715,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.X(-311504998);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
             Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
@@ -725,14 +725,14 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 3);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, LocationSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, LocationSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.p(true);
             composer.p(true);
@@ -746,7 +746,7 @@ public final class ProfileFormSheet implements Function3 {
      * and higher ordinals throw.
      */
     private final Object personalitySheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -754,7 +754,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.R();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -780,7 +780,7 @@ public final class ProfileFormSheet implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -980,11 +980,11 @@ public final class ProfileFormSheet implements Function3 {
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1003,7 +1003,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.X(410672479);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
             Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
@@ -1013,14 +1013,14 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 4);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, PersonalitySheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, PersonalitySheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.p(true);
             composer.p(true);
@@ -1034,7 +1034,7 @@ public final class ProfileFormSheet implements Function3 {
      * shows no input, and higher ordinals throw NoWhenBranchMatchedException.
      */
     private final Object workEducationSheet(Object receiver, Object composerObject, Object changedObject) {
-        no sheetScope = (no) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -1042,7 +1042,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.R();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1068,7 +1068,7 @@ public final class ProfileFormSheet implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1204,11 +1204,11 @@ public final class ProfileFormSheet implements Function3 {
                 FormTextField.textField("Tempat Kerja", details.workplace, onValueChange, null, "Nama perusahaan", null, false, composer, 24582, 104);
                 composer.p(false);
             }
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
                     padding);
-            xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1227,7 +1227,7 @@ public final class ProfileFormSheet implements Function3 {
             composer.X(336688460);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
-            Dz0 bottomSheetState = sheetState;
+            SheetState bottomSheetState = sheetState;
             boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
             Function1 closeCallback = onClose;
             boolean invalid = stateChanged | composer.g(closeCallback);
@@ -1237,14 +1237,14 @@ public final class ProfileFormSheet implements Function3 {
                 doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 5);
                 composer.i0(doneRemembered);
             }
-            Function0 onDone = (Function0) doneRemembered;
+            Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            gh0 contentPadding = yf.a;
-            R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, WorkEducationSheetSingletons.buttonContent, composer,
+            Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+            Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, WorkEducationSheetSingletons.buttonContent, composer,
                     805306368, 492);
             composer.p(true);
             composer.p(true);
@@ -1269,14 +1269,14 @@ public final class ProfileFormSheet implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    no sheetScope = (no) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.P;
                         hj0 boxLocals = composer.m();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1303,8 +1303,8 @@ public final class ProfileFormSheet implements Function3 {
                         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                         // verticalArrangement is kept in a local because the height, weight and
                         // age pickers reuse it for their inner columns.
-                        mf1 verticalArrangement = j9.c;
-                        mo columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                        mf1 verticalArrangement = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P;
                         hj0 columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1347,20 +1347,20 @@ public final class ProfileFormSheet implements Function3 {
                                     // 48.
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590590192);
                                     // A selected option takes Vn.b(0.25F, ...) of
                                     // composer.k(bo.a).a, and an unselected one takes Vn.j. The
                                     // border is 1 wide, using composer.k(bo.a).a when selected and
                                     // Vn.c otherwise.
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590579513);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.k(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
@@ -1380,13 +1380,13 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(2, holder, zodiac);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
                                     // Every option card ends with the same 805306416 and 420; only
                                     // the h81.d literal and the label content differ.
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null,
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1330168757, new OptionLabelContent(1, zodiac), composer), composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1402,14 +1402,14 @@ public final class ProfileFormSheet implements Function3 {
                                     float spacing = 4;
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590821296);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590810617);
-                                    long borderColor = selected ? ((ao) composer.k(bo.a)).a : ColorValues.NEUTRAL;
+                                    long borderColor = selected ? ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary : ColorValues.NEUTRAL;
                                     composer.p(false);
                                     BorderStroke border = Borders.stroke(borderWidth, borderColor);
                                     Shape shape = ShapeDefaults.createPillShape();
@@ -1420,11 +1420,11 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(4, holder, lookingFor);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1435,7 +1435,7 @@ public final class ProfileFormSheet implements Function3 {
                                     // and it holds only the number wheel.
                                     Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
                                     Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
@@ -1484,7 +1484,7 @@ public final class ProfileFormSheet implements Function3 {
                                     composer.X(-590723820);
                                     Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
                                     Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
@@ -1547,7 +1547,7 @@ public final class ProfileFormSheet implements Function3 {
                                     // the height and weight pickers.
                                     Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 200), padding, 0.0F, 2);
-                                    mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
+                                    ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
                                     Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
@@ -1595,16 +1595,16 @@ public final class ProfileFormSheet implements Function3 {
                                     float spacing = 4;
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590778640);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590767961);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.k(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
@@ -1618,11 +1618,11 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(5, holder, religion);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1638,16 +1638,16 @@ public final class ProfileFormSheet implements Function3 {
                                     float spacing = 4;
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590632816);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590622137);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.k(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
@@ -1661,11 +1661,11 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(1, holder, haveKids);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1699,16 +1699,16 @@ public final class ProfileFormSheet implements Function3 {
                                     float spacing = 4;
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590675696);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590665017);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.k(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
@@ -1722,11 +1722,11 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(0, holder, maritalStatus);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null,
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null,
                                             h81.d(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1741,16 +1741,16 @@ public final class ProfileFormSheet implements Function3 {
                                     float spacing = 4;
                                     Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
-                                    gh0 defaultPadding = yf.a;
+                                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590864336);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ao) composer.k(bo.a)).a) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
                                     composer.p(false);
-                                    xf colors = yf.f(containerColor, 0L, composer, 14);
+                                    ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590853657);
                                     long borderColor;
                                     if (selected) {
-                                        borderColor = ((ao) composer.k(bo.a)).a;
+                                        borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
                                         borderColor = ColorValues.NEUTRAL;
                                     }
@@ -1764,11 +1764,11 @@ public final class ProfileFormSheet implements Function3 {
                                         remembered = new OptionSelectHandler(3, holder, gender);
                                         composer.i0(remembered);
                                     }
-                                    Function0 onClick = (Function0) remembered;
+                                    Action onClick = (Action) remembered;
                                     composer.p(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
+                                    Buttons.outlined(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
                                             composer, 805306416, 420);
-                                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
+                                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.p(false);
                                 break;
@@ -1780,11 +1780,11 @@ public final class ProfileFormSheet implements Function3 {
                                 break;
                         }
                         // The spacer here is 56, where every other sheet uses 60.
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
                         composer.p(true);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
                                 Alignments.BottomCenter), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
                         int rowKeyHash = composer.P;
                         hj0 rowLocals = composer.m();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1808,7 +1808,7 @@ public final class ProfileFormSheet implements Function3 {
                         composer.X(-590553309);
                         CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
-                        Dz0 bottomSheetState = sheetState;
+                        SheetState bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
                         Function1 closeCallback = onClose;
                         boolean invalid = stateChanged | composer.g(closeCallback);
@@ -1818,14 +1818,14 @@ public final class ProfileFormSheet implements Function3 {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 0);
                             composer.i0(doneRemembered);
                         }
-                        Function0 onDone = (Function0) doneRemembered;
+                        Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        gh0 contentPadding = yf.a;
-                        R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, BasicInfoSheetSingletons.buttonContent,
+                        Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+                        Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, BasicInfoSheetSingletons.buttonContent,
                                 composer, 805306368, 492);
                         composer.p(true);
                         composer.p(true);
@@ -1848,14 +1848,14 @@ public final class ProfileFormSheet implements Function3 {
             // NoWhenBranchMatchedException.
             default:
                 {
-                    no sheetScope = (no) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        q60 boxPolicy = Ge.d(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.P;
                         hj0 boxLocals = composer.m();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1880,7 +1880,7 @@ public final class ProfileFormSheet implements Function3 {
                         float padding = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
                         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-                        mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P;
                         hj0 columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -2032,11 +2032,11 @@ public final class ProfileFormSheet implements Function3 {
                             ChoiceList.choices(options, details.religionPractice, onValueChange, optionLabel, composer, 3072);
                             composer.p(false);
                         }
-                        e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
                         composer.p(true);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
                                 Alignments.BottomCenter), 1.0F), padding);
-                        xt0 rowPolicy = wt0.a(j9.g, Alignments.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
                         int rowKeyHash = composer.P;
                         hj0 rowLocals = composer.m();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2055,7 +2055,7 @@ public final class ProfileFormSheet implements Function3 {
                         composer.X(-615413793);
                         CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
-                        Dz0 bottomSheetState = sheetState;
+                        SheetState bottomSheetState = sheetState;
                         boolean stateChanged = scopeChanged | composer.g(bottomSheetState);
                         Function1 closeCallback = onClose;
                         boolean invalid = stateChanged | composer.g(closeCallback);
@@ -2066,14 +2066,14 @@ public final class ProfileFormSheet implements Function3 {
                             doneRemembered = new SheetDoneHandler(coroutineScope, bottomSheetState, closeCallback, field, 6);
                             composer.i0(doneRemembered);
                         }
-                        Function0 onDone = (Function0) doneRemembered;
+                        Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        gh0 contentPadding = yf.a;
-                        R51.a(onDone, weight, false, null, yf.a(((ao) composer.k(bo.a)).a, 0L, composer, 14), null, null, null, ValuesSheetSingletons.buttonContent,
+                        Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
+                        Buttons.filled(onDone, weight, false, null, AuthDefaults.textFieldColors(((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, ValuesSheetSingletons.buttonContent,
                                 composer, 805306368, 492);
                         composer.p(true);
                         composer.p(true);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for owner.a; the saved fields keep values across suspension, and q re-enters
@@ -9,19 +10,19 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResumableCall extends ContinuationImpl {
 
-    public kB0 savedOwner;
+    public NavActions savedOwner;
 
-    public vB0 savedArgument;
+    public SnackbarVisuals savedArgument;
 
-    public ka0 savedResource;
+    public Mutex savedResource;
 
     public Object result;
 
     public int label;
 
-    public final kB0 owner;
+    public final NavActions owner;
 
-    public ResumableCall(kB0 owner, Continuation completion) {
+    public ResumableCall(NavActions owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -31,6 +32,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.showSnackbar(null, this);
     }
 }

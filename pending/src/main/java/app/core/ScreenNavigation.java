@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 public abstract class ScreenNavigation {
@@ -59,7 +58,7 @@ public abstract class ScreenNavigation {
             composer.R();
         } else {
             Modifier fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
-            q60 boxPolicy = Ge.d(Alignments.Center, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -115,7 +114,7 @@ public abstract class ScreenNavigation {
             minLines = ColorValues.LIGHT_GRAY;
             Modifier modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
             BoxAlignment topStart = Alignments.TopStart;
-            q60 boxPolicy = Ge.d(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modx);
@@ -140,7 +139,7 @@ public abstract class ScreenNavigation {
             E91.d(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             VerticalAlignment horizontal = Alignments.CenterVertically;
-            xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int rowKeyHash = composer.P;
             hj0 rowLocalMap = composer.m();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -167,7 +166,7 @@ public abstract class ScreenNavigation {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                q60 itemPolicy = Ge.d(topStart, false);
+                BoxMeasurePolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = composer.P;
                 hj0 itemLocalMap = composer.m();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -206,7 +205,7 @@ public abstract class ScreenNavigation {
                     clickHandler = new k(26, onClick, screen);
                     composer.i0(clickHandler);
                 }
-                Function0 onScreenClick = (Function0) clickHandler;
+                Action onScreenClick = (Action) clickHandler;
                 composer.p(false);
                 Modifier clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;

@@ -57,7 +57,7 @@ public abstract class SheetActions
             }
             composer.end(false);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final measurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, Alignments.START, composer, 0);
+            final ColumnMeasurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, Alignments.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final density localMap = composer.currentLocalMap();
             final Modifier modifier = ModifierMaterializer.materialize(composer, companion);
