@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chains two modifiers. Order matters for transform, equals and hashCode.
  */
@@ -13,7 +15,7 @@ public final class CompositeTransformation implements Modifier {
     }
 
     @Override
-    public final Object transform(Object obj, ComposableFunction composableFunction) {
+    public final Object transform(Object obj, Function2 composableFunction) {
         // first runs on the input, and second runs on first's result.
         return this.second.transform(this.first.transform(obj, composableFunction), composableFunction);
     }
@@ -42,6 +44,6 @@ public final class CompositeTransformation implements Modifier {
     @Override
     public final String toString() {
         // Folds both halves into a label string and wraps it in brackets.
-        return ErrorMessageBuilder.appendAndClose(new StringBuilder("["), (String) transform("", ViewInteropLambda.labelJoiner), ']');
+        return ErrorMessageBuilder.appendAndClose(new StringBuilder("["), (String) transform("", ViewInteropLambda.JOIN_ELEMENTS), ']');
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends ef {
+public final class SolidColorBrush extends Brush {
 
     public final long value;
 
@@ -11,7 +11,7 @@ public final class SolidColorBrush extends ef {
     }
 
     @Override
-    public final void a(float alpha, long size, fg1 target) {
+    public final void a(float alpha, long size, PaintWrapper target) {
         target.c(1.0f);
         long color = this.value;
         // Only the part read by Vn.d is scaled; an alpha of exactly 1 keeps the stored color

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Shared two-argument lambda, arity 2 passed to LambdaBase. Each constant above fixes one kind,
  * and kind alone selects the branch, so constants and cases must stay aligned.
  */
-public final class ViewInteropLambda extends Lambda implements ComposableFunction {
+public final class ViewInteropLambda extends Lambda implements ComposableFunction, NodeSetter {
 
     public static final ViewInteropLambda COMPARE_TRAVERSAL_INDEX = new ViewInteropLambda(2, 0);
 
