@@ -82,7 +82,7 @@ public abstract class FocusTraversal {
             }
             focusNode.dispatchingExit = true;
             try {
-                Payload properties = focusNode.getProperties();
+                FocusProperties properties = focusNode.getProperties();
                 FocusEvent event = new FocusEvent(direction);
                 FocusEventHelper.prepare(focusNode);
                 FocusOwner focusOwner = ((OwnerView) NodeChainUtils.requireOwner(focusNode)).getFocusOwner();
@@ -128,7 +128,7 @@ public abstract class FocusTraversal {
         }
         focusNode.dispatchingEnter = true;
         try {
-            Payload properties = focusNode.getProperties();
+            FocusProperties properties = focusNode.getProperties();
             FocusEvent event = new FocusEvent(direction);
             FocusEventHelper.prepare(focusNode);
             FocusOwner focusOwner = ((OwnerView) NodeChainUtils.requireOwner(focusNode)).getFocusOwner();

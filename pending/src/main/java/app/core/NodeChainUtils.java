@@ -1,0 +1,33 @@
+// Stand-in for DelegatableNodeKt helpers (belongs in stubs/; waits here until the runtime's ObjectVector is merged).
+package app.core;
+
+/**
+ * Stand-in for DelegatableNodeKt's helpers: the owner, layout node and coordinator of a node, and
+ * popping a node stack.
+ */
+public final class NodeChainUtils {
+    private NodeChainUtils() {
+    }
+
+    public static LayoutRef requireLayout(NodeLink node) {
+        if (node.layout == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layout;
+    }
+
+    public static Object requireOwner(NodeLink node) {
+        OwnerView owner = requireLayout(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    public static NodeLink popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (NodeLink) stack.removeAt(stack.size - 1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for Compose's FocusOwner (FocusOwnerImpl is the one implementation). */
+public interface FocusOwner {
+}
