@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Invoking it with the composer as the second-to-last argument runs the wrapped block inside a
  * group of that key. The block is any two- to five-argument function.
  */
-public final class ComposableLambda3 implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda3 implements Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -52,6 +52,9 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** The same hash under the other names that decompiled callers read it by. */
+    public int compoundKey;
+    public int opChanges;
 
     /** The node that the setters of the node being emitted now apply to. */
     public LayoutTreeNode currentNode() {
@@ -77,6 +80,7 @@ public class Composer {
             inserting = false;
             compoundKeyHash = 0;
             compositeKeyHash = 0;
+            compoundKey = opChanges = 0;
             ComposableCalls.invoke(content, this, 1);
             closeGroup(rootGroup);
             groupStack.clear();
@@ -125,6 +129,7 @@ public class Composer {
         }
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         compositeKeyHash = compoundKeyHash;
+        compoundKey = opChanges = compoundKeyHash;
     }
 
     public void endGroup() {
@@ -134,6 +139,7 @@ public class Composer {
         inserting = parent.inserted;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ finished.key, 3);
         compositeKeyHash = compoundKeyHash;
+        compoundKey = opChanges = compoundKeyHash;
     }
 
     /** Drops the child groups that this pass did not reach, and the slots it did not read. */
@@ -453,5 +459,24 @@ public class Composer {
 
     public List<LayoutTreeNode> nodePath() {
         return new ArrayList<>(nodeStack);
+    }
+
+    // ---- the same operations under the names some decompiled callers use
+
+    /** end(isNode): ends a node or a plain group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 }

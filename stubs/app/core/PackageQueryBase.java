@@ -9,7 +9,7 @@ import android.content.pm.Signature;
  * gives to some shared constants, such as the composer's empty-slot sentinel Markers.marker.
  * The kind says which of the merged classes an instance is.
  */
-public class PackageQueryBase {
+public class PackageQueryBase implements Marker {
     public final int kind;
 
     public PackageQueryBase(int kind) {

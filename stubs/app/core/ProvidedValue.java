@@ -16,4 +16,9 @@ public class ProvidedValue {
     public ProvidedValue() {
         this(null, null);
     }
+
+    /** local provides value, as ProvidableCompositionLocal.provides builds it (the other flags do not matter here). */
+    public ProvidedValue(Object local, Object value, boolean explicitNull, Object mutationPolicy, boolean canOverride) {
+        this(local, value);
+    }
 }

@@ -115,7 +115,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { app.core.UpdatedValueState(newValue) }.apply { value = newValue } as State<T>
 
 /** collectAsState: a state that follows the flow while its place stays in the composition. */
 @Composable

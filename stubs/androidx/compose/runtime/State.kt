@@ -76,3 +76,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 operator fun <T> MutableState<T>.component1(): T = value
 
 operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
+
+/** The accessors by the names that decompiled Kotlin callers use (getValue()/setValue(v)). */
+fun <T> State<T>.getValue(): T = value
+
+fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
+}

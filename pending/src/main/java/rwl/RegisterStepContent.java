@@ -1,6 +1,15 @@
 package rwl;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.core.ComposeUpdater;
+import app.core.KeyHashUpdater;
+import app.core.CompositeKeys;
+import app.core.LocalValueMap;
+import app.core.LocalKey;
+import app.core.Composer;
+import app.core.Markers;
+import app.core.PackageQueryBase;
+import app.core.Preconditions;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -108,7 +117,7 @@ public final class RegisterStepContent implements Component {
             // The weight passed below must be greater than zero. With the constant 1.0 this check
             // never fails, but a weight of zero or less would reach the failure.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // Weight 1 with fill set lets this box take the height left between the header and the
@@ -143,7 +152,7 @@ public final class RegisterStepContent implements Component {
             int ordinal = States.current(state).step.ordinal();
             // rememberedValue returns this marker while nothing has been stored, which is what
             // forces the first creation of each remembered action.
-            EmptyMarker empty = PackageQueryBase.EMPTY;
+            PackageQueryBase empty = Markers.marker;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
             LaunchScope scope = this.scope;

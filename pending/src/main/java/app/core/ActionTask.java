@@ -4,6 +4,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Action that dispatches on kind. The four Object fields mean different things for each kind,

@@ -14,15 +14,15 @@ public final class Ag0 extends mZ implements EO {
     public final u90 R;
     public final boolean S;
     public final EO T;
-    public final xp U;
-    public final xp V;
-    public final xp W;
+    public final ComposableLambda3 U;
+    public final ComposableLambda3 V;
+    public final ComposableLambda3 W;
     public final BH0 X;
     public final gh0 Y;
-    public final xp Z;
+    public final ComposableLambda3 Z;
     public final int a0;
 
-    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, xp firstSlot, xp secondSlot, xp thirdSlot, BH0 colors, gh0 contentPadding, xp container, int changed) {
+    public Ag0(Bg0 owner, String value, EO innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, EO label, ComposableLambda3 firstSlot, ComposableLambda3 secondSlot, ComposableLambda3 thirdSlot, BH0 colors, gh0 contentPadding, ComposableLambda3 container, int changed) {
         super(2);
         L = owner;
         M = value;
@@ -47,7 +47,7 @@ public final class Ag0 extends mZ implements EO {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = wY0.c(a0 | 1);
-        xp container = Z;
+        ComposableLambda3 container = Z;
         BH0 colors = X;
         // The arguments must stay in L.b's parameter order, and the final int is built from a0
         // rather than the changedArg passed in.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 public final class AnimatedOffsetLambda extends Lambda implements Transformer {
     public final AnimatedSizeNode animState;
     public final int mode;
@@ -29,11 +31,11 @@ public final class AnimatedOffsetLambda extends Lambda implements Transformer {
                 if (isCurrent) {
                     initialSize = PackedSize.isEqual(node.measuredSize, androidx.compose.animation.a.a) ? this.fallbackSize : node.measuredSize;
                 } else {
-                    StateValue initialState = (StateValue) node.transitionScope.targetSizeMap.get(segment.initialState());
+                    State initialState = (State) node.transitionScope.targetSizeMap.get(segment.initialState());
                     // A state with no entry in targetSizeMap gets a packed size of 0L.
                     initialSize = initialState != null ? ((PackedSize) initialState.getValue()).packedValue : 0L;
                 }
-                StateValue targetState = (StateValue) node.transitionScope.targetSizeMap.get(segment.targetState());
+                State targetState = (State) node.transitionScope.targetSizeMap.get(segment.targetState());
                 // A target with no recorded size also stays at 0L.
                 if (targetState != null) {
                     targetSize = ((PackedSize) targetState.getValue()).packedValue;
@@ -61,7 +63,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Transformer {
                 if (IntrinsicsHelper.areEqual(obj, node.transitionScope.currentTarget())) {
                     size = PackedSize.isEqual(node.measuredSize, androidx.compose.animation.a.a) ? this.fallbackSize : node.measuredSize;
                 } else {
-                    StateValue state = (StateValue) node.transitionScope.targetSizeMap.get(obj);
+                    State state = (State) node.transitionScope.targetSizeMap.get(obj);
                     size = state != null ? ((PackedSize) state.getValue()).packedValue : 0L;
                 }
                 return new PackedSize(size);

@@ -63,7 +63,7 @@ public final class ApiResponse2 {
    }
 
    public final String toString() {
-      return SharedHelpers.appendAndBuild(new StringBuilder("ApiResponseDomain(code=").append(this.code).append(", data=").append(this.data)
+      return StringUtils.appendAndBuild(new StringBuilder("ApiResponseDomain(code=").append(this.code).append(", data=").append(this.data)
               .append(", message="), this.message, ")");
    }
 }

@@ -29,7 +29,7 @@ public abstract class BorderedBoxKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composers.EMPTY;
+            PackageQueryBase empty = Markers.marker;
             if (useDefaultAction != 0) {
                 composer.startReplaceGroup(1373872396);
                 Object rememberedAction = composer.rememberedValue();
@@ -61,7 +61,7 @@ public abstract class BorderedBoxKt {
             ClickAction clickAction = (ClickAction) rememberedClick;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(fillWidth, interactionSource, null, false, null, clickAction, 28), 0.0f, 8, 1);
-            CompositionLocalKey colorsKey = LocalAppColors.KEY;
+            LocalKey colorsKey = LocalAppColors.KEY;
             long borderColor = Colors.withAlpha(0.5f, ((AppColors) composer.consume(colorsKey)).borderColor);
             // The border and the background use the same 12-unit rounded shape.
             float radius = 12;
@@ -72,7 +72,7 @@ public abstract class BorderedBoxKt {
             // Column layout node holding the content
             ColumnPolicy columnPolicy = ModifierCache.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             NodeHost.Companion.getClass();
             NodeFactory factory = NodeHostCompanion.CONSTRUCTOR;
@@ -100,7 +100,7 @@ public abstract class BorderedBoxKt {
         if (recomposeScope != null) {
             // The restart captures onClick after default resolution, together with the original
             // changed and defaults.
-            recomposeScope.block = new BorderedBoxRestart(onClick, content, changed, defaults);
+            recomposeScope.setJob(new BorderedBoxRestart(onClick, content, changed, defaults));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class BottomSheets {
 
     public static final void CultureBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor,
@@ -26,7 +28,7 @@ public abstract class BottomSheets {
                 value0 = V61.g(Ethnicity.EMPTY);
                 composer.updateRememberedValue(value0);
             }
-            S90 ethnicityState = (S90) value0;
+            MutableState ethnicityState = (MutableState) value0;
             composer.end(false);
 
             composer.startReplaceGroup(-669696066);
@@ -46,7 +48,7 @@ public abstract class BottomSheets {
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
                 a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
-                        h81.d(
+                        ComposableLambda3.remember(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
                                 composer
@@ -62,7 +64,7 @@ public abstract class BottomSheets {
             d90 center = d90.X;
             mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.compoundKeyHash;
-            hj0 modifier3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap modifier3 = composer.currentCompositionLocalMap();
             j80 block = m81.e(composer, modifier2);
             fr.h.getClass();
             DefaultValueSource actionBarExpandedEffect = ComposeNodeCompanion.b;
@@ -73,15 +75,15 @@ public abstract class BottomSheets {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
-            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.e);
+            ComposeUpdater.set(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
+            ComposeUpdater.set(modifier3, composer, ComposeNodeCompanion.e);
             ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.g;
             // The stored value is updated only while inserting or when it differs from the current
             // one.
             if (composer.inserting || !wW.a(composer.rememberedValue(), modifier)) {
-                zi.q(modifier, composer, modifier, actionBarAutoHide);
+                StringUtils.updateCompositeKeyHash(modifier, composer, modifier, actionBarAutoHide);
             }
-            ComposeUpdater.d(block, composer, ComposeNodeCompanion.d);
+            ComposeUpdater.set(block, composer, ComposeNodeCompanion.d);
             ProfileFormComponents.showSectionTitle("Nilai & Tradisi", composer, 6);
 
             Ethnicity ethnicitySection = Ethnicity.ETHNICITY;
@@ -108,11 +110,11 @@ public abstract class BottomSheets {
             // Closes the node opened by b0 above.
             composer.end(true);
         }
-        qq0 $this$updateScope = composer.endRestartGroup();
+        RecomposeScope $this$updateScope = composer.endRestartGroup();
         if ($this$updateScope != null) {
             // The restart block re-runs the sheet with the same arguments and i.
             SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);
-            $this$updateScope.d = block;
+            $this$updateScope.setJob(block);
         }
     }
 

@@ -2,6 +2,7 @@ package app.core
 
 import android.graphics.Rect
 import java.util.concurrent.ExecutorService
+import androidx.compose.runtime.MutableState
 
 /**
  * A single Transformer covering several callbacks, selected by kind. The types of first and second
@@ -22,7 +23,7 @@ class CallbackDispatcher(
         when (kind) {
             0 -> {
                 val number = value as Int
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 state.setValue(number)
                 // The state is read back after the write, so the callback receives the stored
                 // value rather than the raw input.
@@ -94,7 +95,7 @@ class CallbackDispatcher(
             5 -> {
                 val builder = value as RouteBuilder
                 // Throws when the profile state has no user.
-                val user = ((second as MutableState).getValue() as ProfileUiState).user!!
+                val user = ((second as MutableState<Any?>).getValue() as ProfileUiState).user!!
                 val route = "ForumProfileScreen/" + user.id + "?message=" + (first as String)
                 if (route.isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
@@ -196,7 +197,7 @@ class CallbackDispatcher(
                 return Unit
             }
             15 -> {
-                (second as MutableState).setValue(false)
+                (second as MutableState<Any?>).setValue(false)
                 (first as ClickAction).run()
                 return Unit
             }

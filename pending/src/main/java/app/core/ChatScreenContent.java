@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -13,13 +14,13 @@ public final class ChatScreenContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final S90 state;
+    public final MutableState state;
 
     /**
      * Variant 1, a dropdown menu body: first is the Holder, second the callback for the toggled
      * item, third the one for the untoggled item.
      */
-    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, S90 state) {
+    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, MutableState state) {
         this.variant = 1;
         this.first = holder;
         this.second = onToggledClick;
@@ -31,7 +32,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(tu scope, i10 listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(tu scope, i10 listState, MutableState state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -43,7 +44,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, tu scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, MutableState state, tu scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -57,9 +58,9 @@ public final class ChatScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        S90 mutableState = this.state;
+        MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = Markers.marker;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -78,7 +79,7 @@ public final class ChatScreenContent implements Function3 {
                     j80 symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
                     mo alignedModifier = ko.a(j9.c, d90.X, composer, 0);
                     int hashCode = composer.compositeKeyHash;
-                    hj0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize = m81.e(composer, symbolMapping);
                     fr.h.getClass();
                     CV inner = er.b;
@@ -91,15 +92,15 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier, composer, er.f);
-                    E91.d(localMap, composer, er.e);
+                    ComposeUpdater.set(alignedModifier, composer, er.f);
+                    ComposeUpdater.set(localMap, composer, er.e);
                     j4 setCompositeKeyHash = er.g;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so a steady recomposition does not rewrite it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    E91.d(materialize, composer, er.d);
+                    ComposeUpdater.set(materialize, composer, er.d);
                     if (!(1.0F > 0.0)) {
                         bV.a("invalid weight; must be greater than zero");
                     }
@@ -172,7 +173,7 @@ public final class ChatScreenContent implements Function3 {
                     // slots.
                     if (holder.toggled) {
                         composer.startReplaceGroup(-43600249);
-                        xp toggledLabel = ScreenLambdas.toggledLabel;
+                        ComposableLambda3 toggledLabel = ScreenLambdas.toggledLabel;
                         composer.startReplaceGroup(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
@@ -189,7 +190,7 @@ public final class ChatScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-43171612);
-                        xp menuVisible = ScreenLambdas.untoggledLabel;
+                        ComposableLambda3 menuVisible = ScreenLambdas.untoggledLabel;
                         composer.startReplaceGroup(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
@@ -221,7 +222,7 @@ public final class ChatScreenContent implements Function3 {
                     Nd center = d90.Y;
                     mo alignedModifier2 = ko.a(j9.c, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    hj0 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize2 = m81.e(composer, padded);
                     fr.h.getClass();
                     CV updater2 = er.b;
@@ -231,21 +232,21 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier2, composer, er.f);
-                    E91.d(localMap, composer, er.e);
+                    ComposeUpdater.set(alignedModifier2, composer, er.f);
+                    ComposeUpdater.set(localMap, composer, er.e);
                     j4 setCompositeKeyHash = er.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    E91.d(materialize2, composer, er.d);
-                    S90 tagState = this.state;
+                    ComposeUpdater.set(materialize2, composer, er.d);
+                    MutableState tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
-                    jD0 typography = OL0.a;
+                    LocalKey typography = OL0.a;
                     JI0.b(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
                     cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
-                    jD0 colors = bo.a;
+                    LocalKey colors = bo.a;
                     JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
                     rt0 shape = st0.a();
@@ -285,7 +286,7 @@ public final class ChatScreenContent implements Function3 {
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);
                     Object rememberAutofillPopupWindow2 = composer.rememberedValue();
-                    S90 contentState;
+                    MutableState contentState;
                     // contentState is tagState on both paths, and it is what the button's content
                     // lambda reads.
                     if (!noFlagsFound && rememberAutofillPopupWindow2 != empty) {
@@ -297,7 +298,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberAutofillPopupWindow2;
                     composer.end(false);
-                    R51.a(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
+                    R51.a(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, ComposableLambda3.remember(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 }

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.zip.GZIPInputStream;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChatUi {
     /**
@@ -96,9 +98,9 @@ public abstract class ChatUi {
         }
         // A non-null scope lets this call be re-run on its own with the same message and changed
         // flags.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleRestarter(changed, 2, message);
+            scope.setJob(new BubbleRestarter(changed, 2, message));
         }
     }
 
@@ -128,9 +130,9 @@ public abstract class ChatUi {
                     composer, 12607494, 104);
         }
         // Re-runs with the same four arguments and changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputBarRestarter(text, onTextChange, onSend, isLoading, changed);
+            scope.setJob(new InputBarRestarter(text, onTextChange, onSend, isLoading, changed));
         }
     }
 
@@ -149,10 +151,10 @@ public abstract class ChatUi {
             composer.skipToGroupEnd();
         }
         else {
-            ObservedState uiState = FlowStates.collect(authManager.chatState, composer);
+            State uiState = StateCollector.collect(authManager.chatState, composer);
             ListScrollState listState = ListStates.remember(0, composer, 3);
             Object scopeValue = composer.rememberedValue();
-            RememberMarker marker = Markers.marker;
+            PackageQueryBase marker = Markers.marker;
             // The marker means the slot is still empty, so the coroutine scope is created once and
             // reused on later compositions.
             if (scopeValue == marker) {
@@ -170,7 +172,7 @@ public abstract class ChatUi {
                 initEffect = new ChatInitEffect(authManager, title, uiState, null);
                 composer.updateRememberedValue(initEffect);
             }
-            EffectBlock initBlock = (EffectBlock) initEffect;
+            Function2 initBlock = (Function2) initEffect;
             composer.endGroup(false);
             // The effect is keyed on the constant unit value, not on the rebuilt block.
             Effects.launched(unit, composer, initBlock);
@@ -206,9 +208,9 @@ public abstract class ChatUi {
                 composer.endGroup(false);
                 // The early return still registers a restarter (variant 0), so the screen can be
                 // re-run when the state changes.
-                RestartScope restartScope = composer.endRestartGroup();
+                RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 0);
+                    restartScope.setJob(new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 0));
                     return;
                 }
                 return;
@@ -297,7 +299,7 @@ public abstract class ChatUi {
                 derived = StateFactory.derived(new ScrollLambda(listState, 0));
                 composer.updateRememberedValue(derived);
             }
-            ComputedState scrollTrigger = (ComputedState) derived;
+            State scrollTrigger = (State) derived;
             composer.endGroup(false);
             Object triggerValue = scrollTrigger.getValue();
             composer.startReplaceGroup(597369450);
@@ -308,7 +310,7 @@ public abstract class ChatUi {
                 loadEffect = new SessionLoadEffect(scrollTrigger, authManager, chatSession, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectBlock loadBlock = (EffectBlock) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.endGroup(false);
             Effects.launched(triggerValue, composer, loadBlock);
             // The error effect is keyed on the current error string, null included.
@@ -320,7 +322,7 @@ public abstract class ChatUi {
                 errorEffect = new ErrorEffect(snackbarHostState, authManager, uiState, null);
                 composer.updateRememberedValue(errorEffect);
             }
-            EffectBlock errorBlock = (EffectBlock) errorEffect;
+            Function2 errorBlock = (Function2) errorEffect;
             composer.endGroup(false);
             Effects.launched(error, composer, errorBlock);
             composer.startReplaceGroup(597381697);
@@ -342,9 +344,9 @@ public abstract class ChatUi {
                     LambdaFactory.remember(1198849073, new ChatContent(taskScope, listState, uiState, authManager), composer), composer, 3504, 0);
         }
         // Same restarter as the early return, but variant 1.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 1);
+            restartScope.setJob(new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearFieldsAction implements Action {
     public final int variant;
     public final Transformer onValueChange;

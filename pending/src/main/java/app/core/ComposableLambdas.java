@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.CV;
-import app.core.E91;
+import app.core.ComposeUpdater;
 import app.core.FO;
 import app.core.Ga1;
 import app.core.Ge;
@@ -28,13 +28,13 @@ import app.core.fh0;
 import app.core.fr;
 import app.core.g80;
 import app.core.hT;
-import app.core.hj0;
+import app.core.CompositionLocalMap;
 import app.core.i00;
-import app.core.ir;
+import app.core.Markers;
 import app.core.j4;
 import app.core.j80;
 import app.core.j9;
-import app.core.jD0;
+import app.core.LocalKey;
 import app.core.ko;
 import app.core.m81;
 import app.core.mo;
@@ -47,7 +47,7 @@ import app.core.xA0;
 import app.core.xo0;
 import app.core.yM0;
 import app.core.yt0;
-import app.core.zi;
+import app.core.StringUtils;
 
 /**
  * Each constant is one composable body chosen by index in g. Indices 0 to 28 have their own case.
@@ -131,7 +131,7 @@ public final class ComposableLambdas implements FO {
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
                         int keyHash = composer.compoundKeyHash;
-                        hj0 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
@@ -148,13 +148,13 @@ public final class ComposableLambdas implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(measurePolicy, composer, er.f);
-                        E91.d(localMap, composer, er.e);
+                        ComposeUpdater.set(measurePolicy, composer, er.f);
+                        ComposeUpdater.set(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
-                            zi.q(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, er.d);
+                        ComposeUpdater.set(materializedModifier, composer, er.d);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
@@ -188,9 +188,9 @@ public final class ComposableLambdas implements FO {
                         // Example: a failed lookup yields "Versi: ?" and a missing context yields
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
-                        jD0 typographyLocal = OL0.a;
+                        LocalKey typographyLocal = OL0.a;
                         cJ0 captionStyle = ((NL0) composer.consume(typographyLocal)).k;
-                        jD0 colorsLocal = bo.a;
+                        LocalKey colorsLocal = bo.a;
                         JI0.b(versionLabel, null, ((ao) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
@@ -339,7 +339,7 @@ public final class ComposableLambdas implements FO {
                                 0.0F, 12, 1);
                         q60 measurePolicy = Ge.d(d90.P, false);
                         int keyHash = composer.compoundKeyHash;
-                        hj0 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, boxModifier);
                         fr.h.getClass();
                         CV nodeFactory = er.b;
@@ -349,13 +349,13 @@ public final class ComposableLambdas implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(measurePolicy, composer, er.f);
-                        E91.d(localMap, composer, er.e);
+                        ComposeUpdater.set(measurePolicy, composer, er.f);
+                        ComposeUpdater.set(localMap, composer, er.e);
                         j4 setKeyHash = er.g;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), keyHash)) {
-                            zi.q(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, er.d);
+                        ComposeUpdater.set(materializedModifier, composer, er.d);
                         // Indicator sized 20 inside the box.
                         xo0.a(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(true);
@@ -379,7 +379,7 @@ public final class ComposableLambdas implements FO {
                         Object remembered = composer.rememberedValue();
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
-                        if (remembered == ir.a) {
+                        if (remembered == Markers.marker) {
                             remembered = new u90();
                             composer.updateRememberedValue(remembered);
                         }
@@ -403,7 +403,7 @@ public final class ComposableLambdas implements FO {
                         xA0 thumbDefaults = xA0.a_2;
                         composer.startReplaceGroup(1001819833);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ir.a) {
+                        if (remembered == Markers.marker) {
                             remembered = new u90();
                             composer.updateRememberedValue(remembered);
                         }
@@ -426,7 +426,7 @@ public final class ComposableLambdas implements FO {
                         xA0 thumbDefaults = xA0.a_2;
                         composer.startReplaceGroup(-1785588262);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ir.a) {
+                        if (remembered == Markers.marker) {
                             remembered = new u90();
                             composer.updateRememberedValue(remembered);
                         }

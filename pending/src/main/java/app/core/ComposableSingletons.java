@@ -5,12 +5,12 @@ package app.core;
  * instead of a new lambda per composition.
  */
 public abstract class ComposableSingletons {
-    public static final xp lambda1 = new xp(746111028, ForumContentSlot.LAMBDA_1, false);
-    public static final xp lambda2 = new xp(-1328583498, ForumContentSlot.LAMBDA_2, false);
-    public static final xp lambda3 = new xp(962668223, ForumContentSlot.LAMBDA_3, false);
-    public static final xp lambda4 = new xp(-1738443931, ForumContentSlot.LAMBDA_4, false);
-    public static final xp lambda5 = new xp(1563258147, ForumContentSlot.LAMBDA_5, false);
-    public static final xp lambda6 = new xp(-1124871099, ForumContentSlot.LAMBDA_6, false);
-    public static final xp lambda7 = new xp(-137470717, ForumContentSlot.LAMBDA_7, false);
+    public static final ComposableLambda3 lambda1 = new ComposableLambda3(746111028, ForumContentSlot.LAMBDA_1, false);
+    public static final ComposableLambda3 lambda2 = new ComposableLambda3(-1328583498, ForumContentSlot.LAMBDA_2, false);
+    public static final ComposableLambda3 lambda3 = new ComposableLambda3(962668223, ForumContentSlot.LAMBDA_3, false);
+    public static final ComposableLambda3 lambda4 = new ComposableLambda3(-1738443931, ForumContentSlot.LAMBDA_4, false);
+    public static final ComposableLambda3 lambda5 = new ComposableLambda3(1563258147, ForumContentSlot.LAMBDA_5, false);
+    public static final ComposableLambda3 lambda6 = new ComposableLambda3(-1124871099, ForumContentSlot.LAMBDA_6, false);
+    public static final ComposableLambda3 lambda7 = new ComposableLambda3(-137470717, ForumContentSlot.LAMBDA_7, false);
 
 }

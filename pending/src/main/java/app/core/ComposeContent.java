@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several composable bodies picked by variant. first and second are cast to a
@@ -33,7 +35,7 @@ public final class ComposeContent
                     UiModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                     LayoutPolicy policy = LayoutPolicies.of(Arrangements.spaced(10), Alignments.ROW, composer, 6);
                     int keyHash = composer.compoundKey;
-                    LocalsMap chain = composer.currentLocals();
+                    CompositionLocalMap chain = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.apply(composer, rowModifier);
                     NodeFactory factory = NodeOps.factory;
                     // startNode here pairs with endGroup(true) at the end of this branch. Changing
@@ -50,7 +52,7 @@ public final class ComposeContent
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so unchanged recompositions skip the update.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                        KeyHelper.update(keyHash, composer, keyHash, keyUpdater);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyUpdater);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.modifierUpdater);
                     UiModifier firstModifier = ItemModifiers.create();
@@ -78,7 +80,7 @@ public final class ComposeContent
                 } else {
                     // A message held in the state takes precedence over an InputError, and that
                     // error takes precedence over the fixed hint.
-                    ReadableState state = (MutableValue) this.second;
+                    State state = (MutableState) this.second;
                     if ((String) state.getValue() != null) {
                         composer.startGroup(1284194330);
                         String str = (String) state.getValue();
@@ -130,9 +132,9 @@ public final class ComposeContent
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
-                } else if ((InputState) ((MutableValue) this.second).getValue() instanceof InputFilled) {
+                } else if ((InputState) ((MutableState) this.second).getValue() instanceof InputFilled) {
                     composer.startGroup(-1724896968);
-                    MutableValue state = (MutableValue) this.first;
+                    MutableState state = (MutableState) this.first;
                     boolean changed = composer.changed(state);
                     Object objectL = composer.nextSlot();
                     if (changed || objectL == marker) {
@@ -184,7 +186,7 @@ public final class ComposeContent
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    Screens.show((ScreenNavigator) this.first, (ContentBlock) this.second, composer, 0);
+                    Screens.show((ScreenNavigator) this.first, (ComposableFunction) this.second, composer, 0);
                 }
                 return unit;
             }
@@ -194,7 +196,7 @@ public final class ComposeContent
                     composer.skipGroup();
                 } else {
                     TopBars.show(ScreenLambdas.title, null, ComposableLambdas.of(-1630213899, new NavigationContent((ScreenNavigator) this.first, 10), composer),
-                            ComposableLambdas.of(-750651604, new ActionsContent(0, (MutableValue) this.second), composer), 0.0F, null, null, composer, 3462, 242);
+                            ComposableLambdas.of(-750651604, new ActionsContent(0, (MutableState) this.second), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
@@ -214,7 +216,7 @@ public final class ComposeContent
                             throw null;
                         }
                         String label = (String) item;
-                        MutableValue mutableState = (MutableValue) this.second;
+                        MutableState mutableState = (MutableState) this.second;
                         // A chip is selected when the state's number equals its index. For labels
                         // ["a", "b"] and state 1, only "b" is selected.
                         boolean selected = ((Number) mutableState.getValue()).intValue() == i;

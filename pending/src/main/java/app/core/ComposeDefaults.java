@@ -22,16 +22,16 @@ public abstract class ComposeDefaults {
       }
 
       Object[] inputs = new Object[0];
-      ComposableFactory factory = ComposeState.composable;
+      StateSaver factory = ComposeState.composable;
       // A new factory is remembered only when initial has changed or nothing has been remembered
       // yet. Otherwise the stored one is reused.
       boolean changed = composer.changed(initial) | composer.changed(0);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == ComposeSlots.EMPTY) {
+      if (changed || remembered == Markers.marker) {
          remembered = new DefaultsFactory(initial);
          composer.updateRememberedValue(remembered);
       }
 
-      return (ComposeState) ComposerHelper.invokeComposable(inputs, factory, (ValueFactory) remembered, composer, 0, 4);
+      return (ComposeState) Saveables.rememberSaveable(inputs, factory, (ValueFactory) remembered, composer, 0, 4);
    }
 }

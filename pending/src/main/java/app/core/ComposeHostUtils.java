@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeHostUtils {
 
@@ -97,7 +98,7 @@ public abstract class ComposeHostUtils {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.job = new PopupRestarter(factory, options, content, $changed, $default, 0);
+            s.setJob(new PopupRestarter(factory, options, content, $changed, $default, 0));
         }
     }
 
@@ -118,7 +119,7 @@ public abstract class ComposeHostUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             BoxMeasurePolicy policy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // Moves content's slot down to slot 0 for the call below. Example: dirty 34 (content
@@ -149,7 +150,7 @@ public abstract class ComposeHostUtils {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.job = new ContentBoxRestarter($changed, 0, modifier, content);
+            s.setJob(new ContentBoxRestarter($changed, 0, modifier, content));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:
  * kind 0 takes a String and an Action, kind 1 an EventFlow and a BH0, kind 2 an eI0 and an
@@ -68,7 +71,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 BH0 colors = (BH0) extraValue;
                 float f = ThumbDefaults.thumbWidth;
                 float f2 = ThumbDefaults.thumbHeight;
-                S90 d = InteractionStateHelper.thumbState(this.enabled, false, booleanValue, colors, f, f2, composer2, 0);
+                MutableState d = InteractionStateHelper.thumbState(this.enabled, false, booleanValue, colors, f, f2, composer2, 0);
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
@@ -83,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Component {
                 // right-to-left layout.
                 int i = composer3.consume(CompositionLocals.layoutDirection) != LayoutDirection.Rtl ? 0 : 1;
                 eI0 scrollState = (eI0) targetValue;
-                FlagHolder orientation = scrollState.orientation;
+                State orientation = scrollState.orientation;
                 boolean z = ((Orientation) orientation.getValue()) == Orientation.Vertical || i == 0;
                 // The SwitchLambda is rebuilt whenever scrollState changes, so the derived state
                 // never reads an older state.
@@ -93,7 +96,7 @@ public final class ComposeLambda extends Lambda implements Component {
                     rememberedValue2 = new SwitchLambda(17, scrollState);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                S90 h = DerivedStateHelper.rememberDerived((Transformer) rememberedValue2, composer3);
+                State h = DerivedStateHelper.rememberDerived((Transformer) rememberedValue2, composer3);
                 Object rememberedValue3 = composer3.rememberedValue();
                 // This holder is remembered with no key, so it is built once and keeps reading h.
                 if (rememberedValue3 == marker) {

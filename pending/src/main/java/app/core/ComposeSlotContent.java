@@ -428,7 +428,7 @@ public final class ComposeSlotContent implements FO {
                     j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
                     q60 measurePolicy = Ge.d(d90.P, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    hj0 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     j80 materialized = m81.e(composer, modifier);
                     fr.h.getClass();
                     CV factory = er.b;
@@ -440,15 +440,15 @@ public final class ComposeSlotContent implements FO {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(measurePolicy, composer, er.f);
-                    E91.d(localMap, composer, er.e);
+                    ComposeUpdater.set(measurePolicy, composer, er.f);
+                    ComposeUpdater.set(localMap, composer, er.e);
                     j4 keyHashSetter = er.g;
                     // The key hash is written when composer.O is true or when L() differs from
                     // compoundKeyHash. An equal stored hash skips the write.
                     if (composer.inserting || !wW.a(composer.rememberedValue(), compoundKeyHash)) {
-                        zi.q(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                        StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    E91.d(materialized, composer, er.d);
+                    ComposeUpdater.set(materialized, composer, er.d);
                     // xo0.a is the box's only child.
                     xo0.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     composer.end(true);

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 /**
  * Caches the last colour, brush, style, shadow and decoration applied, so repeated calls with
@@ -16,7 +17,7 @@ public final class ComposeTextPaint extends TextPaint {
     public int colorInt;
     public PaintBrush brush;
     public ShaderSize shaderSize;
-    public ShaderState shaderState;
+    public State shaderState;
     public PaintWrapper paintWrapper;
 
     public ComposeTextPaint(int flags) {

@@ -14,7 +14,7 @@ object CompositionUtils {
     StateChecks.check("Not in application's main thread", isMainThread())
   }
 
-  fun resolveLocal(locals: LocalsMap, local: LocalKey): Any? {
+  fun resolveLocal(locals: CompositionLocalMap, local: LocalKey): Any? {
     // Keys absent from locals fall back to the key's default provider.
     val factory = locals[local] ?: local.defaultProvider()
     return (factory as ValueHolder).readValue(locals)
@@ -23,8 +23,8 @@ object CompositionUtils {
 
   fun buildProviderMap(
     localValues: Array<LocalBinding>,
-    pLocalValues: LocalsMap,
-    parentScope: LocalsMap
+    pLocalValues: CompositionLocalMap,
+    parentScope: CompositionLocalMap
   ): PersistentLocals {
     val scope = PersistentLocalsBuilder(PersistentLocals.EMPTY)
     // An empty array yields an empty map.

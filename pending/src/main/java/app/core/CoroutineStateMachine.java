@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CoroutineStateMachine extends Continuation2 {
     public Object input;
     public MutableState source;

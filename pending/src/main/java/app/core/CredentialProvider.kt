@@ -28,7 +28,7 @@ class CredentialProvider {
         val contextBinding = graph.N
         val shared = mA.a(cz(29, contextBinding, cached))
         graph.O = shared
-        val fixedFactory = tf1(20)
+        val fixedFactory = PackageQueryBase(20)
         val secondContext = graph.L
         val combined = vn(secondContext, shared, fixedFactory, 24)
         val firstProvider = graph.K

@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.Map;
 
 import kotlinx.datetime.DateTimeArithmeticException;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DialogsKt {
     /**
@@ -48,7 +49,7 @@ public abstract class DialogsKt {
             composer2.end(false);
             // Both saveable states are shared by the confirm button and message content, so each
             // sees the other's edits.
-            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(new Object[0], null, factory, composer2, 3072, 6);
+            MutableState mutableState = (MutableState) Saveables.rememberSaveable(new Object[0], null, factory, composer2, 3072, 6);
             composer2.startReplaceGroup(1579956622);
             Object remembered2 = composer2.rememberedValue();
             if (remembered2 == marker) {
@@ -57,7 +58,7 @@ public abstract class DialogsKt {
             }
             Action factory2 = (Action) remembered2;
             composer2.end(false);
-            MutableState mutableState2 = (MutableState) SaveableState.rememberSaveable(new Object[0], null, factory2, composer2, 3072, 6);
+            MutableState mutableState2 = (MutableState) Saveables.rememberSaveable(new Object[0], null, factory2, composer2, 3072, 6);
             RoundedShape shape = ShapeDefaults.roundedShape(28);
             final MutableState mutableState3 = mutableState;
             final MutableState mutableState4 = mutableState2;
@@ -87,7 +88,7 @@ public abstract class DialogsKt {
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda calls this function again with the original masks.
-            recomposeScope.job = new ConfirmDialogRecompose(title, message, onConfirm, onDismiss, z, z2, i, i2);
+            recomposeScope.setJob(new ConfirmDialogRecompose(title, message, onConfirm, onDismiss, z, z2, i, i2));
         }
     }
 
@@ -132,7 +133,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new RecomposeLambda(i, 2, unFilledData, onConfirm);
+            recomposeScope.setJob(new RecomposeLambda(i, 2, unFilledData, onConfirm));
         }
     }
 
@@ -174,7 +175,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new RecomposeActions(i, 1, onConfirm, onDismiss);
+            recomposeScope.setJob(new RecomposeActions(i, 1, onConfirm, onDismiss));
         }
     }
 

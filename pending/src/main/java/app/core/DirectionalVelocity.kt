@@ -11,7 +11,7 @@ import app.core.iF0
 import app.core.uu
 import app.core.ve0
 import app.core.yM0
-import app.core.zi
+import app.core.StringUtils
 
 /**
  * Scrolls by velocity along y only, negated when the reverse flag is set, and returns the consumed
@@ -49,7 +49,7 @@ class DirectionalVelocity(@JvmField val node: ar, completion: Et) : iF0(2, compl
             val f = velocity
             val config = node.a.d
             val key = Ox0.e
-            val scrollBy = config.K.g(key) as EO? ?: throw zi.o("Required value was null.")
+            val scrollBy = config.K.g(key) as EO? ?: throw StringUtils.illegalState("Required value was null.")
             reverse = (node.a.d.e(Xx0.t) as hw0).c
             // For example, velocity 300 with reverse sends -300, and a consumed -120 comes back as
             // 120.

@@ -30,7 +30,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(clipped, padding, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -59,7 +59,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0.0f, 4, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,7 +108,7 @@ public abstract class DistanceCardsKt {
         // arguments and the original changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RangeCardRestart(title, value, unit, valueRange, transformer, changed);
+            recomposeScope.setJob(new RangeCardRestart(title, value, unit, valueRange, transformer, changed));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(companion, 1.0f), ShapeDefaults.roundedShape(12)), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -155,7 +155,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -202,7 +202,7 @@ public abstract class DistanceCardsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Rerun with the caller's original changed flags, not the computed dirty bits.
-            recomposeScope.block = new CardRestart(changed, 1, state, transformer);
+            recomposeScope.setJob(new CardRestart(changed, 1, state, transformer));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -294,7 +294,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public abstract class DistanceCardsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // defaults is passed along so a restart applies the same defaults again.
-            recomposeScope.block = new ListCardRestart(title, subtitle, list, transformer, hideIcon, changed, defaults);
+            recomposeScope.setJob(new ListCardRestart(title, subtitle, list, transformer, hideIcon, changed, defaults));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.core.EO
 import app.core.Et
 import app.core.KD0
 import app.core.O21
-import app.core.S90
+import androidx.compose.runtime.MutableState
 import app.core.dU0
 import app.core.iF0
 import app.core.kB0
@@ -16,7 +16,7 @@ import app.core.yM0
  * Shows the current sync error on snackbarHost, then clears it from viewModel's state.
  */
 class ErrorReporter(
-    @JvmField val errorState: S90,
+    @JvmField val errorState: MutableState<Any?>,
     @JvmField val snackbarHost: kB0,
     @JvmField val viewModel: SyncViewModel,
     completion: Et

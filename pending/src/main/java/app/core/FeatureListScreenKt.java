@@ -105,10 +105,10 @@ public abstract class FeatureListScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same features and flags when it is invalidated.
-            restartScope.job = new FeatureListRestart(i, features);
+            restartScope.setJob(new FeatureListRestart(i, features));
         }
     }
 }

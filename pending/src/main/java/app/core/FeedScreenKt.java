@@ -54,7 +54,7 @@ public abstract class FeedScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new FeedScreenUpdater(state, onRefresh, onPostAction, onPostSecondaryAction, onAuthorClick, onPostExtraAction, lazyListState, pullRefreshState, onCommentClick, withoutRefresh, changed, defaults);
+            scope.setJob(new FeedScreenUpdater(state, onRefresh, onPostAction, onPostSecondaryAction, onAuthorClick, onPostExtraAction, lazyListState, pullRefreshState, onCommentClick, withoutRefresh, changed, defaults));
         }
     }
 }

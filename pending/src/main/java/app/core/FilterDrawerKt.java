@@ -83,7 +83,7 @@ public abstract class FilterDrawerKt {
                 // action; otherwise the remembered one is reused.
                 boolean z2 = ((i2 & 112) == 32) | composer.changed(filter) | composer.changedInstance(scope) | ((i2 & 896) == 256);
                 Object objL = composer.rememberedValue();
-                if (z2 || objL == ComposerSentinels.EMPTY) {
+                if (z2 || objL == Markers.marker) {
                     ActionLambda action = new ActionLambda(onFilterSelected, filter, scope, leftDrawerState, 3);
                     composer.updateRememberedValue(action);
                     objL = action;
@@ -123,9 +123,9 @@ public abstract class FilterDrawerKt {
         }
         // The scope is null when this call cannot restart. The restart lambda replays the original
         // arguments and the flags in i, not i2.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(selectedFilter, onFilterSelected, leftDrawerState, scope, i, 3);
+            restartScope.setJob(new RestartLambda(selectedFilter, onFilterSelected, leftDrawerState, scope, i, 3));
         }
     }
 }

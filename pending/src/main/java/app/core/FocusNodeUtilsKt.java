@@ -30,20 +30,20 @@ public abstract class FocusNodeUtilsKt {
         }
         // Iterative depth-first walk with an explicit stack, so deep trees do not grow the call
         // stack.
-        Z90 stack = new Z90(new i80[16]);
+        ObjectVector stack = new ObjectVector(new i80[16]);
         i80 root = focusNode.K;
         i80 firstChild = root.P;
         if (firstChild == null) {
             va1.a(stack, root);
         } else {
-            stack.b(firstChild);
+            stack.add(firstChild);
         }
         while (true) {
-            int size = stack.M;
+            int size = stack.size;
             if (size == 0) {
                 return null;
             }
-            i80 node = (i80) stack.k(size - 1);
+            i80 node = (i80) stack.removeAt(size - 1);
             // A node is examined only when bit 1024 is set in N and then in M; other nodes are
             // passed back to va1.a or skipped along P.
             if ((node.N & 1024) == 0) {
@@ -51,7 +51,7 @@ public abstract class FocusNodeUtilsKt {
             } else {
                 while (node != null) {
                     if ((node.M & 1024) != 0) {
-                        Z90 branches = null;
+                        ObjectVector branches = null;
                         while (node != null) {
                             if (node instanceof iJ) {
                                 iJ target = (iJ) node;
@@ -75,13 +75,13 @@ public abstract class FocusNodeUtilsKt {
                                             if (branches == null) {
                                                 // branches is allocated only when a second matching
                                                 // child appears.
-                                                branches = new Z90(new i80[16]);
+                                                branches = new ObjectVector(new i80[16]);
                                             }
                                             if (node != null) {
-                                                branches.b(node);
+                                                branches.add(node);
                                                 node = null;
                                             }
-                                            branches.b(child);
+                                            branches.add(child);
                                         }
                                     }
                                     child = child.P;

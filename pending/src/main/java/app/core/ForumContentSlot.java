@@ -63,7 +63,7 @@ public final class ForumContentSlot implements ActionFunction {
                     UiModifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues localValues = composer.currentLocalValues();
+                    CompositionLocalMap localValues = composer.currentLocalValues();
                     UiModifier materializedModifier = ComposedModifierHelper.materialize(composer, boxModifier);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
@@ -354,7 +354,7 @@ public final class ForumContentSlot implements ActionFunction {
                     // ContentLambda(15) is built only when the remembered slot is empty. Later
                     // recompositions get the same instance back, so the list always receives one
                     // content object.
-                    if (contentValue == ComposerSentinels.EMPTY) {
+                    if (contentValue == Markers.marker) {
                         contentValue = new ContentLambda(15);
                         composer23.updateRememberedValue(contentValue);
                     }
@@ -434,7 +434,7 @@ public final class ForumContentSlot implements ActionFunction {
                     // the node.
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Spacings.COLUMN_DEFAULT, Alignments.COLUMN_CONTENT, composer29, 0);
                     int i2 = composer29.compoundKeyHash;
-                    CompositionLocalValues localValues2 = composer29.currentLocalValues();
+                    CompositionLocalMap localValues2 = composer29.currentLocalValues();
                     UiModifier materializedModifier2 = ComposedModifierHelper.materialize(composer29, modifierCompanion);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
@@ -454,7 +454,7 @@ public final class ForumContentSlot implements ActionFunction {
                     ComposeUpdater.set(materializedModifier2, composer29, ComposeNodeCompanion.SET_MODIFIER);
                     // The typography local is kept in a variable because it is read twice, once
                     // for the title style and once for the caption.
-                    CompositionLocalKey typographyLocal = LocalTypography.LOCAL;
+                    LocalKey typographyLocal = LocalTypography.LOCAL;
                     TextStyleSpec titleStyle = ((AppTypography) composer29.consume(typographyLocal)).titleStyle;
                     TextAlignment center = TextAlignment.Center;
                     // The title uses the accent color and center alignment. The closing paragraph

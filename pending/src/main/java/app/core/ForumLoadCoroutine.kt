@@ -1,13 +1,15 @@
 package app.core
 
+import androidx.compose.runtime.State
+
 // Loads the filtered list on the I/O dispatcher and passes it to the callback.
 suspend fun forumLoadCoroutine(
     selectedTestGroupState: PackageQueryBase,
-    isActualDataModeState: StateValue,
-    isMyAttemptsState: StateValue,
-    searchQueryState: StateValue,
-    sortOptionState: StateValue,
-    onFiltersUpdated: StateValue
+    isActualDataModeState: State<*>,
+    isMyAttemptsState: State<*>,
+    searchQueryState: State<*>,
+    sortOptionState: State<*>,
+    onFiltersUpdated: State<*>
 ) {
     // 1. Read the current values from the states
     val extractedTestGroup = isActualDataModeState.value as TestGroup

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 public abstract class ForumScreens {
     /**
@@ -37,15 +38,15 @@ public abstract class ForumScreens {
             } else {
                 composer.useNode();
             }
-            Composing.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            Composing.set(localMap, composer, UiNodeSetters.setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Composing.set(materialized, composer, UiNodeSetters.setModifier);
+            ComposeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
             // Build the Filled.Forum icon once and cache it
             ImageVector forumIcon = ForumIcons.forum;
             // ForumIcons.forum is a static cache: the path is built on the first call and every
@@ -83,10 +84,10 @@ public abstract class ForumScreens {
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 80);
-            CompositionLocalKey colorsLocal = LocalAppColors.local;
+            LocalKey colorsLocal = LocalAppColors.local;
             VectorIcon.icon(forumIcon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 24));
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            LocalKey typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
             TextLabel.text("Selamat datang di forum nyambung", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
@@ -110,11 +111,11 @@ public abstract class ForumScreens {
                     null, null, ForumLambdas.guidelinesLabel, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // When a restart scope exists, it reruns this function with the original changed value,
         // not dirty.
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, onCreateAccount, onViewGuidelines, changed, 8);
+            scope.setJob(new RestartLambda(modifier, onCreateAccount, onViewGuidelines, changed, 8));
         }
     }
 
@@ -135,7 +136,7 @@ public abstract class ForumScreens {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The empty marker means this slot has no value yet. The coroutine scope is created
             // once and kept across recompositions.
             if (remembered == empty) {
@@ -144,13 +145,13 @@ public abstract class ForumScreens {
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
             DrawerStateHolder drawerState = NavigationDrawers.rememberDrawerState(composer);
-            ObservedState loadStatus = StateFlows.collectAsState(viewModel.loadStatusFlow, composer);
-            ObservedState messageState = StateFlows.collectAsState(viewModel.messageFlow, composer);
-            ObservedState overlayState = StateFlows.collectAsState(viewModel.overlayFlow, composer);
-            ObservedState feedState = StateFlows.collectAsState(viewModel.feedFlow, composer);
-            ObservedState tagsState = StateFlows.collectAsState(viewModel.tagsFlow, composer);
-            ObservedState profileState = StateFlows.collectAsState(viewModel.profileFlow, composer);
-            ObservedState selectionState = StateFlows.collectAsState(viewModel.selectionFlow, composer);
+            State loadStatus = StateFlows.collectAsState(viewModel.loadStatusFlow, composer);
+            State messageState = StateFlows.collectAsState(viewModel.messageFlow, composer);
+            State overlayState = StateFlows.collectAsState(viewModel.overlayFlow, composer);
+            State feedState = StateFlows.collectAsState(viewModel.feedFlow, composer);
+            State tagsState = StateFlows.collectAsState(viewModel.tagsFlow, composer);
+            State profileState = StateFlows.collectAsState(viewModel.profileFlow, composer);
+            State selectionState = StateFlows.collectAsState(viewModel.selectionFlow, composer);
             ActivityReference activity = ActivityReferences.remember(composer);
             BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, composer, 6, 2);
             Object[] noInputs = new Object[0];
@@ -164,7 +165,7 @@ public abstract class ForumScreens {
             }
             Action sheetTypeInit = (Action) sheetInit;
             composer.end(false);
-            ObservedState sheetType = (ObservedState) Saveables.rememberSaveable(noInputs, null, sheetTypeInit, composer, 3072, 6);
+            State sheetType = (State) Saveables.rememberSaveable(noInputs, null, sheetTypeInit, composer, 3072, 6);
             ListScrollState listState = ListStates.remember(0, composer, 3);
             float sheetElevation = SheetDimens.elevation;
             SavedTabState tabState = (SavedTabState) Saveables.rememberSaveable(new Object[0], SavedTabState.SAVER,
@@ -177,7 +178,7 @@ public abstract class ForumScreens {
                 derived = StateFlows.derivedStateOf(new ListLambda(listState, 1));
                 composer.updateRememberedValue(derived);
             }
-            ComputedState scrollQuery = (ComputedState) derived;
+            State scrollQuery = (State) derived;
             composer.end(false);
             // The scroll effect below restarts each time this derived key changes.
             Object scrollKey = scrollQuery.getValue();
@@ -313,9 +314,9 @@ public abstract class ForumScreens {
                         composer, 48, 4072);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navController, snackbarHostState, viewModel, changed, 7);
+            scope.setJob(new RestartLambda(navController, snackbarHostState, viewModel, changed, 7));
         }
     }
 
@@ -340,7 +341,7 @@ public abstract class ForumScreens {
         NavController.navigate(navController, "ForumPostTagDetailScreen/" + tag, null, 6);
     }
 
-    public static final void refreshFrom(SyncViewModel viewModel, ComputedState state) {
+    public static final void refreshFrom(SyncViewModel viewModel, State state) {
         // Refreshes using the query value the state holds at the moment of the call.
         SyncViewModel.refresh(viewModel, (ForumQuery) state.getValue(), 4);
     }

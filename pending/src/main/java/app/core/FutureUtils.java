@@ -179,8 +179,8 @@ public abstract class FutureUtils {
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
-            Kv0 defaultSaver = Lv0.a;
-            Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
+            LambdaSaver defaultSaver = LambdaSaver.AUTO;
+            LambdaSaver navSaver = new LambdaSaver(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
             boolean contextChanged = composer.changedInstance(context);
@@ -302,9 +302,9 @@ public abstract class FutureUtils {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 28);
+            endRestartGroup.setJob(new RestartLambda(i, 28));
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.State;
 
 // Each case is a separate small function, chosen by switching_field.
 public final class LambdaDispatch implements Transformer {
@@ -166,7 +167,7 @@ public final class LambdaDispatch implements Transformer {
                     float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                     // Ordinal 0 is drawn in PRIMARY and ordinal 4 in SECONDARY. Every other status
                     // uses TERTIARY.
-                    int ordinal = ((FrameStatus) ((ValueState) target).getValue()).ordinal();
+                    int ordinal = ((FrameStatus) ((State) target).getValue()).ordinal();
                     long color = ordinal != 0 ? ordinal != 4 ? Palette.TERTIARY : Palette.SECONDARY : Palette.PRIMARY;
                     StrokeStyle stroke = new StrokeStyle(8.0F, 0.0F, 0, 0, 30);
                     // The rectangle is inset 10% horizontally and 20% vertically and spans 80% by

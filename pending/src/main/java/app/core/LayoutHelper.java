@@ -97,7 +97,7 @@ public abstract class LayoutHelper {
         // the remembered state is keyed on the generation id and the density packed into one long
         boolean isChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
         Object remembered = composer.rememberedValue();
-        if (isChanged || remembered == ComposerEmpty.VALUE) {
+        if (isChanged || remembered == Markers.marker) {
             GroupNode root = new GroupNode();
             buildGroup(root, spec.root);
             float widthPx = density.toPx(spec.defaultWidth);

@@ -29,7 +29,7 @@ public final class LazyListContent implements AO {
         final float f2 = this.padding;
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.
-        lazyListScope.d(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
+        lazyListScope.d(list.size(), null, new ContentTypeLambda(0, list), new ComposableLambda3(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
         return yM0.a;
     }
 }

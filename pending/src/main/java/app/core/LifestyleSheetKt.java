@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Shows the lifestyle section: a title, six option rows read from state.detail, and an optional
  * edit sheet when the page key matches.
@@ -21,14 +23,14 @@ public abstract class LifestyleSheetKt {
         if (!((74899 & changed) == 74898 && composer.getSkipping())) {
             composer.startReplaceGroup(716137798);
             Object rememberedValue = composer.rememberedValue();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             // Only when the stored value is the empty sentinel is a new state made, starting at
             // LifestyleType.EMPTY. Later passes reuse that same state.
             if (rememberedValue == empty) {
                 rememberedValue = V61.g(LifestyleType.EMPTY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            S90 mutableState = (S90) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(716145491);
             // The edit sheet exists only while bottomSheetPageFor is exactly "Edit_LifeStyle". Any
@@ -47,13 +49,13 @@ public abstract class LifestyleSheetKt {
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
                 // for example 16384 >> 6 = 256, which mask 896 keeps.
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, h81.d(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, ComposableLambda3.remember(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
             }
             composer.end(false);
             g80 modifier = g80.b;
             mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            hj0 localScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             j80 modifierChain = m81.e(composer, modifier);
             fr.h.getClass();
             CV createNodeFactory = er.b;
@@ -63,15 +65,15 @@ public abstract class LifestyleSheetKt {
             } else {
                 composer.useNode();
             }
-            E91.d(measurePolicy, composer, er.f);
-            E91.d(localScope, composer, er.e);
+            ComposeUpdater.set(measurePolicy, composer, er.f);
+            ComposeUpdater.set(localScope, composer, er.e);
             j4 setCompositeKeyHash = er.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !wW.a(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E91.d(modifierChain, composer, er.d);
+            ComposeUpdater.set(modifierChain, composer, er.d);
             ProfileFormComponents.SectionTitle("Cara Aku Menjalani Hari", composer, 6);
             LifestyleType lifestyleType = LifestyleType.EXERCISE;
             CandidateDetailState candidateDetailState = state.detail;
@@ -144,11 +146,11 @@ public abstract class LifestyleSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        qq0 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The restart lambda captures the original arguments and i, so a rerun gets the same
         // inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeRestarter(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 3);
+            endRestartGroup.setJob(new RecomposeRestarter(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class LocationBottomSheet {
     public static final void BottomSheetContent(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, SheetStateHolder bottomSheetState, CoroutineScope2 coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -22,7 +24,7 @@ public abstract class LocationBottomSheet {
             // cityType starts as EMPTY and is created on first composition only. It then survives
             // recomposition.
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(CityType.EMPTY);
                 composer.updateRememberedValue(remembered);
@@ -73,7 +75,7 @@ public abstract class LocationBottomSheet {
             ComposeUpdaterBlock setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.update(materialized, composer, ComposeNodeCompanion.setModifier);
             ProfileFormComponents.sectionTitle("Lokasi", composer, 6);
@@ -104,7 +106,7 @@ public abstract class LocationBottomSheet {
         // ProfileFormSheetCallback.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileFormSheetCallback(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 2);
+            scope.setJob(new ProfileFormSheetCallback(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 2));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two screens with one set of fields. state 0 is the login form and state 1 is the
@@ -14,12 +15,12 @@ public final class LoginScreen implements Component {
    public final int state;
    public final Object viewModel;
    public final Object secondary;
-   public final MutableStateHolder passwordVisible;
+   public final MutableState passwordVisible;
    public final Object passwordFocusRequester;
    public final Object keyboardController;
    public final Object focusManager;
    public final ScreenNavigator navigator;
-   public final MutableStateHolder uiState;
+   public final MutableState uiState;
    public final CoroutineScope2 actions;
    public final NavActions colors;
    public final Object onRegister;
@@ -29,7 +30,7 @@ public final class LoginScreen implements Component {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableStateHolder passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableStateHolder uiState, CoroutineScope2 actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope2 actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -51,7 +52,7 @@ public final class LoginScreen implements Component {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableStateHolder dialogVisible, ScreenNavigator navigator, MutableStateHolder uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableStateHolder screenState, CoroutineScope2 scope, NavActions navActions, FeedbackHost feedbackHost, MutableStateHolder selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope2 scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -119,7 +120,7 @@ public final class LoginScreen implements Component {
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids a redundant update on every recomposition.
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
@@ -129,7 +130,7 @@ public final class LoginScreen implements Component {
                BrandLogo.show(androidx.compose.foundation.layout.d.j(modifier, 130), composer, 6);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 32));
                CornerShape emailShape = CornerShapes.createPillShape();
-               MutableStateHolder loginState = this.uiState;
+               MutableState loginState = this.uiState;
                String email = ((LoginUiState) loginState.getValue()).email;
                // Each remembered callback sits in its own replace group with a fixed key. Keys
                // must stay distinct within this body.
@@ -137,7 +138,7 @@ public final class LoginScreen implements Component {
                RegisterViewModel registerViewModel = (RegisterViewModel) this.viewModel;
                boolean emailInputsChanged = composer.changedInstance(registerViewModel);
                Object onEmailChange = composer.rememberedValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                // The email callback is rebuilt only when the view model instance changes or
                // nothing is remembered yet. Otherwise the same object is passed again.
                if (emailInputsChanged || onEmailChange == empty) {
@@ -182,7 +183,7 @@ public final class LoginScreen implements Component {
                HeadersProvider passwordChangeHandler = (HeadersProvider) onPasswordChange;
                composer.end(false);
                CornerShape passwordShape = CornerShapes.createPillShape();
-               MutableStateHolder visibility = this.passwordVisible;
+               MutableState visibility = this.passwordVisible;
                // A visible password is shown as typed, otherwise it is masked
                TextTransformation passwordTransformation = ((Boolean) visibility.getValue()).booleanValue() ? VisualTransformations.none : new PasswordMask();
                TextFieldOptions passwordOptions = new TextFieldOptions(7, 7, 115);
@@ -271,7 +272,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(rowLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                ComposeUpdater.set(rowMaterialized, composer, setModifier);
                TextLabel.text("Belum punya akun?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -300,9 +301,9 @@ public final class LoginScreen implements Component {
                // This group is opened and closed even when the dialog is hidden, which keeps the
                // group structure the same across recompositions.
                composer.startReplaceGroup(1405512992);
-               MutableStateHolder dialogVisible = this.passwordVisible;
+               MutableState dialogVisible = this.passwordVisible;
                boolean showDialog = (Boolean) dialogVisible.getValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                if (showDialog) {
                   composer.startReplaceGroup(1405521772);
                   boolean dialogChanged = composer.changed(dialogVisible);
@@ -331,13 +332,13 @@ public final class LoginScreen implements Component {
                composer.end(false);
                composer.startReplaceGroup(1405557491);
                UiDefaults profileCompanion = ProfileState.Companion;
-               MutableStateHolder profileHolder = this.uiState;
+               MutableState profileHolder = this.uiState;
                ProfileState profile = (ProfileState) profileHolder.getValue();
                profileCompanion.getClass();
                IntrinsicsHelper.checkNotNullParameter(profile, "<this>");
                ProfileState emptyProfile = ProfileState.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
-               MutableStateHolder screenHolder = (MutableStateHolder) this.passwordFocusRequester;
+               MutableState screenHolder = (MutableState) this.passwordFocusRequester;
                StateHolder screenState;
                // The sheet is shown whenever the profile is not the very ProfileState.EMPTY
                // instance. The comparison is by reference, so an equal but separate empty profile
@@ -358,7 +359,7 @@ public final class LoginScreen implements Component {
                   ComposableLambda3 dragHandle = ProfileComposables.dragHandle;
                   CoroutineScope2 scope = this.actions;
                   BackgroundWorker sheetState = (BackgroundWorker) this.viewModel;
-                  MutableStateHolder sheetProfileHolder = this.uiState;
+                  MutableState sheetProfileHolder = this.uiState;
                   ProfileFormContent formContent = new ProfileFormContent(authViewModel, screenHolder, sheetProfileHolder, scope, sheetState);
                   screenState = screenHolder;
                   ComposableLambda3 sheetContent = ComposableLambdas.rememberLambda(2011981349, formContent, composer);
@@ -392,7 +393,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(boxLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
                ComposeUpdater.set(boxMaterialized, composer, setModifier);
@@ -411,10 +412,10 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(columnLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
-               StateHolder selectedTab = (MutableStateHolder) this.focusManager;
+               StateHolder selectedTab = (MutableState) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);
@@ -445,7 +446,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(contentPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(contentLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                  SharedHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                  StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                }
                ComposeUpdater.set(contentMaterialized, composer, setModifier);
                // Tab 0 shows the scaffold content and tab 1 the bottom sheet content. Any other

@@ -134,7 +134,7 @@ public final class NavigationCallback implements AO {
                 i20 calon = (i20) obj;
                 wW.f(calon, "calon");
                 // Uses calon.a as the path segment and always adds swipeAble=true.
-                String profileRoute = zi.j(new StringBuilder("CalonProfileScreen/"), calon.a, "?swipeAble=true");
+                String profileRoute = StringUtils.finish(new StringBuilder("CalonProfileScreen/"), calon.a, "?swipeAble=true");
                 Ta0.n(this.navController, profileRoute, null, 6);
                 return yM0.a;
             case 22:

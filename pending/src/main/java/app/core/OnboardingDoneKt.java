@@ -136,9 +136,9 @@ public abstract class OnboardingDoneKt
         }
         // The restart job re-runs this screen with the same navController and flags when it is
         // invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.job = new ScreenRestartLambda(navController, i, 1);
+            restartScope.setJob(new ScreenRestartLambda(navController, i, 1));
         }
     }
 }

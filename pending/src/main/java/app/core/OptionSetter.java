@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument callback whose fixed index picks which section and field become selected. Each
  * instance serves one index and writes the given state.
@@ -7,9 +9,9 @@ package app.core;
 public final class OptionSetter implements zO {
     public final int index;
     public final AO onSelected;
-    public final S90 state;
+    public final MutableState state;
 
-    public OptionSetter(AO transformer, S90 mutableState, int i) {
+    public OptionSetter(AO transformer, MutableState mutableState, int i) {
         this.index = i;
         this.onSelected = transformer;
         this.state = mutableState;

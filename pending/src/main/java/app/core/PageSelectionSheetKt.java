@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class PageSelectionSheetKt {
 	/**
 	 * Shows six interest chips and, only while bottomSheetPageFor is "Edit_InterestAndHobby", a
@@ -126,8 +128,8 @@ public abstract class PageSelectionSheetKt {
 			} else {
 				composer.useNode();
 			}
-			ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-			ComposerUpdater.set(
+			ComposeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+			ComposeUpdater.set(
 				currentCompositionLocalMap,
 				composer,
 				ComposeNodeCompanion.setCompositionLocalMap
@@ -140,7 +142,7 @@ public abstract class PageSelectionSheetKt {
 			)) {
 				StringUtils.reconcileHash(hashCode, composer, hashCode, viewInteropLambda);
 			}
-			ComposerUpdater.set(materializedModifier, composer, ComposeNodeCompanion.setModifier);
+			ComposeUpdater.set(materializedModifier, composer, ComposeNodeCompanion.setModifier);
 
 			ProfileFormComponents.showSectionTitle("Yang Aku Suka", composer, 6);
 			InterestType interestType = InterestType.Quality;
@@ -309,7 +311,7 @@ public abstract class PageSelectionSheetKt {
 		// i.
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.job =
+			endRestartGroup.setJob(
 				new BottomSheetScopeBlock(
 					state,
 					stateHolder,
@@ -318,7 +320,7 @@ public abstract class PageSelectionSheetKt {
 					bottomSheetState,
 					coroutineScope,
 					changed,
-					1);
+					1));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the password reset flow: one route plus three forms for the email,
@@ -28,7 +29,7 @@ public abstract class PasswordScreens {
             // or remembered slots are matched to the wrong values.
             $composer.startReplaceGroup(1156910407);
             Object value$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // EMPTY means nothing was remembered in this slot yet, so it is created on first
             // composition only.
             if (value$iv == empty) {
@@ -62,13 +63,13 @@ public abstract class PasswordScreens {
             // The three focus requesters are each created once and kept, so the focus effect and
             // the forms address the same objects.
             final FocusRequester emailFocus = (FocusRequester) value$iv2;
-            Object value$iv3 = RememberHelper.nextRememberedValue(1156921380, $composer, false);
+            Object value$iv3 = ErrorMessageBuilder.nextRemembered(1156921380, $composer, false);
             if (value$iv3 == empty) {
                 value$iv3 = new FocusRequester();
                 $composer.updateRememberedValue(value$iv3);
             }
             final FocusRequester otpFocus = (FocusRequester) value$iv3;
-            Object value$iv4 = RememberHelper.nextRememberedValue(1156923492, $composer, false);
+            Object value$iv4 = ErrorMessageBuilder.nextRemembered(1156923492, $composer, false);
             if (value$iv4 == empty) {
                 value$iv4 = new FocusRequester();
                 $composer.updateRememberedValue(value$iv4);
@@ -141,7 +142,7 @@ public abstract class PasswordScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RouteUpdater(email, navController, $changed);
+        endRestartGroup.setJob(new RouteUpdater(email, navController, $changed));
     }
 
     /**
@@ -172,7 +173,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(394340718);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to onEmailChange on this view model. It is rebuilt only for a different
                 // instance.
@@ -225,7 +226,7 @@ public abstract class PasswordScreens {
         }
         // On restart this form is redrawn with the same arguments. The last argument, 0, selects
         // it among the three forms.
-        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 0);
+        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 0));
     }
 
     /**
@@ -247,7 +248,7 @@ public abstract class PasswordScreens {
             final Object[] elements = new Object[0];
             $composer.startReplaceGroup(397295568);
             Object value$iv$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // The initializer is remembered once, so every call passes the same object.
             if (value$iv$iv == empty) {
                 value$iv$iv = new ClickActionImpl(23);
@@ -256,7 +257,7 @@ public abstract class PasswordScreens {
             final ClickAction initializer = (ClickAction) value$iv$iv;
             $composer.endGroup(false);
             // The visibility flag is saveable rather than only remembered.
-            final MutableState passwordVisible = (MutableState) RememberSaver.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
+            final MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
             final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
@@ -320,7 +321,7 @@ public abstract class PasswordScreens {
             return;
         }
         // Restart re-invokes this form. Index 1 tells FormUpdater which form to call.
-        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 1);
+        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 1));
     }
 
     /**
@@ -347,7 +348,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(692862523);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to updateOtp. It is rebuilt only for a different view model instance.
                 value$iv2 = new ViewModelFunction(1, (Object)viewModel, AuthViewModel2.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);
@@ -398,6 +399,6 @@ public abstract class PasswordScreens {
             return;
         }
         // Restart re-invokes this form. Index 2 selects it in FormUpdater.
-        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 2);
+        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 2));
     }
 }

@@ -6,7 +6,7 @@ import app.core.Nm0
 import app.core.O21
 import app.core.Om0
 import app.core.Pm0
-import app.core.S90
+import androidx.compose.runtime.MutableState
 import app.core.fW
 import app.core.iF0
 import app.core.tu
@@ -19,12 +19,12 @@ import app.core.yM0
  * pendingState.
  */
 class PendingActionRunner(
-    @JvmField val pendingState: S90,
+    @JvmField val pendingState: MutableState<Any?>,
     @JvmField val saveSuccess: Boolean,
     @JvmField val saveChannel: u90?,
     completion: Et
 ) : iF0(2, completion), EO {
-    lateinit var savedState: S90
+    lateinit var savedState: MutableState<Any?>
     @JvmField var label = 0
 
     override fun h(o: Any?, o1: Any?): Any? {
@@ -39,7 +39,7 @@ class PendingActionRunner(
 
     override fun q(o: Any?): Any? {
         val suspended = uu.COROUTINE_SUSPENDED
-        val state: S90
+        val state: MutableState<Any?>
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.State;
 
 /**
  * Composable post widgets plus helpers that append format segments to a FormatBuilder. Each
@@ -78,9 +79,9 @@ public abstract class PostComponents {
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition;
         // otherwise the block re-runs this function with the original changed and defaults.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new InitialsAvatarBlock(initials, backgroundColor, avatarModifier, changed, defaults);
+            endRestartGroup.setJob(new InitialsAvatarBlock(initials, backgroundColor, avatarModifier, changed, defaults));
         }
     }
 
@@ -161,13 +162,13 @@ public abstract class PostComponents {
             composer.endGroup(false);
             // The target colour follows liked; the one animated value drives both icon and count
             // so they change colour together.
-            ColorState animateColorAsState = ColorAnimator.animateColorAsState(likeColor, null, composer, 384, 10);
+            State animateColorAsState = ColorAnimator.animateColorAsState(likeColor, null, composer, 384, 10);
             // dirty >> 9 & 14 moves the onLikeClick slot into iconButton's first-argument slot:
             // 2048 >> 9 = 4 (different), 1024 >> 9 = 2 (same).
             IconButtons.iconButton(onLikeClick, null, false, null, ComposableLambdas.composableLambda(247976701, new LikeButtonContent(liked, animateColorAsState), composer), composer, dirty >> 9 & 14 | 196608,
                     30);
             String likeText = String.valueOf(likeCount);
-            PackageQueryBase typographyKey = LocalTypography.key;
+            LocalKey typographyKey = LocalTypography.key;
             TextAppearance likeStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             FontWeights medium = FontWeights.MEDIUM;
             long likeTextColor = ((ColorValue) animateColorAsState.getValue()).packedValue;
@@ -208,9 +209,9 @@ public abstract class PostComponents {
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
             composer.endGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new LikeCommentRowBlock(liked, likeCount, commentCount, onLikeClick, onCommentClick, modifier, changed);
+            endRestartGroup.setJob(new LikeCommentRowBlock(liked, likeCount, commentCount, onLikeClick, onCommentClick, modifier, changed));
         }
     }
 
@@ -256,17 +257,17 @@ public abstract class PostComponents {
             composer.endGroup(false);
             Modifier cardModifier = androidx.compose.foundation.a.e(fillWidth, null, clickAction, 7);
             RoundedShape cardShape = CornerShapes.roundedShape(16);
-            PackageQueryBase colorsKey = LocalAppColors.key;
+            LocalKey colorsKey = LocalAppColors.key;
             // The border is 0.5 wide in the divider colour at 30% alpha.
             Cards.card(cardModifier, cardShape, CardStyles.colors(((AppColors) composer.consume(colorsKey)).surface, composer), null, Borders.stroke((float) 0.5, ColorValue.withAlpha(0.3f, ((AppColors) composer.consume(colorsKey)).divider)),
                     ComposableLambdas.composableLambda(-876585043,
                     new PostCardContent(post, isOwner, onAuthorClick, onDeleteClick, onTagClick, onLikeClick, onCommentClick), composer), composer,
                     196608, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new PostCardBlock(post, isOwner, onDeleteClick, onLikeClick, onCommentClick, onPostClick, onAuthorClick, onTagClick,
-                    changed);
+            endRestartGroup.setJob(new PostCardBlock(post, isOwner, onDeleteClick, onLikeClick, onCommentClick, onPostClick, onAuthorClick, onTagClick,
+                    changed));
         }
     }
 
@@ -282,9 +283,9 @@ public abstract class PostComponents {
         } else {
             TextCompat.text(text, ((AppTypography) composer.consume(LocalTypography.key)).bodyText, modifier, 2, 5, composer, dirty & 14 | 28032, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new PostCaptionBlock(text, modifier, changed, 1);
+            endRestartGroup.setJob(new PostCaptionBlock(text, modifier, changed, 1));
         }
     }
 
@@ -392,10 +393,10 @@ public abstract class PostComponents {
                 StringUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, viewInteropLambda);
             }
             ComposeUpdater.set(materialize2, composer, setModifier);
-            PackageQueryBase typographyKey = LocalTypography.key;
+            LocalKey typographyKey = LocalTypography.key;
             TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            PackageQueryBase colorsKey = LocalAppColors.key;
+            LocalKey colorsKey = LocalAppColors.key;
             long textPrimary = ((AppColors) composer.consume(colorsKey)).textPrimary;
             TextLabel.show(headerData.authorName, null, textPrimary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 0);
@@ -437,7 +438,7 @@ public abstract class PostComponents {
             if (isOwner) {
                 composer.startReplaceableGroup(-788989784);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker marker = Markers.marker;
+                PackageQueryBase marker = Markers.marker;
                 if (rememberedValue == marker) {
                     // The flag starts false and is remembered, so it survives recomposition while
                     // isOwner stays true.
@@ -492,9 +493,9 @@ public abstract class PostComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new PostHeaderBlock(headerData, timePosted, extra, isOwner, onAuthorClick, onDeleteClick, modifier, changed, defaults);
+            endRestartGroup.setJob(new PostHeaderBlock(headerData, timePosted, extra, isOwner, onAuthorClick, onDeleteClick, modifier, changed, defaults));
         }
     }
 
@@ -526,9 +527,9 @@ public abstract class PostComponents {
             FlowLayouts.flowRow(modifier, Arrangements.spacedBy(8), Arrangements.spacedBy(-8), null, 0, 0, ComposableLambdas.composableLambda(-474456260, new FlowRowContent(tags, onTagClick, 2), composer), composer,
                     dirty >> 6 & 14 | 1573296, 56);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new TagRowBlock(tags, onTagClick, modifier, changed);
+            endRestartGroup.setJob(new TagRowBlock(tags, onTagClick, modifier, changed));
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from
@@ -68,14 +70,14 @@ public abstract class ProfileFormComponents {
             composer.startReplaceGroup(-1542458819);
             boolean holderChanged = composer.changedInstance(stateHolder);
             Object objL = composer.rememberedValue();
-            if (holderChanged || objL == ComposeEmpty.EMPTY) {
+            if (holderChanged || objL == Markers.marker) {
                 objL = new HolderEventLambda(stateHolder, 7);
                 composer.updateRememberedValue(objL);
             }
             Transformer onBioChange = (Transformer) objL;
             composer.end(false);
-            Lambda3 placeholder = ProfileSingletons.bioPlaceholder;
-            Lambda3 supportingContent = ComposableLambda3.remember(1614489865, new StateContentLambda(state, 0), composer);
+            ComposableLambda3 placeholder = ProfileSingletons.bioPlaceholder;
+            ComposableLambda3 supportingContent = ComposableLambda3.remember(1614489865, new StateContentLambda(state, 0), composer);
             OutlinedInput.field(candidateDetailState.bio, onBioChange, fieldModifier, false, null, null, placeholder, null, supportingContent, bioBlank, null, keyboard, null, false, Integer.MAX_VALUE, 0, shape, null, composer, 12583296, 100663680, 5984120);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 24));
             // Closes the column node opened by startReusableNode.
@@ -85,7 +87,7 @@ public abstract class ProfileFormComponents {
         // arguments and the caller's change bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new PairRestartLambda(changed, 3, state, stateHolder);
+            recomposeScope.setJob(new PairRestartLambda(changed, 3, state, stateHolder));
         }
     }
 
@@ -122,7 +124,7 @@ public abstract class ProfileFormComponents {
             // Remembered without a key. The coroutine scope is created on the first composition
             // and reused at this call site after that.
             Object objL = composer.rememberedValue();
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             if (objL == composeEmpty) {
                 objL = Effects.createScope(composer);
                 composer.updateRememberedValue(objL);
@@ -204,7 +206,7 @@ public abstract class ProfileFormComponents {
                 objL7 = new LoadProfileEffect(stateHolder, measureUiState, null);
                 composer.updateRememberedValue(objL7);
             }
-            EffectBlock loadEffect = (EffectBlock) objL7;
+            Function2 loadEffect = (Function2) objL7;
             composer.end(false);
             Effects.launchedEffect(unit, composer, loadEffect);
             // The message effect is keyed on this text. A different message gives a new key, while
@@ -217,7 +219,7 @@ public abstract class ProfileFormComponents {
                 objL8 = new MessageEffect(snackbarHostState, measureStateHolder, uiState, null);
                 composer.updateRememberedValue(objL8);
             }
-            EffectBlock messageEffect = (EffectBlock) objL8;
+            Function2 messageEffect = (Function2) objL8;
             composer.end(false);
             Effects.launchedEffect(message, composer, messageEffect);
             LoadingIndicator.show(((LifestyleState) uiState.getValue()).isLoading, null, composer, 0);
@@ -230,7 +232,7 @@ public abstract class ProfileFormComponents {
         // The restart lambda receives the arguments and the caller's change bits unchanged.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new EditProfileRestart(navController, snackbarHostState, measureStateHolder, authViewModel, changed);
+            recomposeScope.setJob(new EditProfileRestart(navController, snackbarHostState, measureStateHolder, authViewModel, changed));
         }
     }
 
@@ -264,7 +266,7 @@ public abstract class ProfileFormComponents {
             if (suffixDefault != 0) {
                 valueSuffix = "";
             }
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             float corner = 12;
             Modifier modifierB = ClipModifier.clip(modifierD, ShapeDefaults.rounded(corner));
@@ -321,7 +323,7 @@ public abstract class ProfileFormComponents {
         if (recomposeScope != null) {
             // After a composing pass with a defaulted suffix, valueSuffix is "". The same defaults
             // bits go along, so a restart resolves the suffix the same way.
-            recomposeScope.job = new InfoRowRestart(title, value, valueSuffix, onClick, changed, defaults);
+            recomposeScope.setJob(new InfoRowRestart(title, value, valueSuffix, onClick, changed, defaults));
         }
     }
 
@@ -379,7 +381,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             // The no-op is remembered once and replaces onDone. The IME callback and the restart
             // lambda therefore both receive it.
             if (actionDefault != 0) {
@@ -439,7 +441,7 @@ public abstract class ProfileFormComponents {
             Transformer onImeAction = (Transformer) objL2;
             composer.end(false);
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onImeAction, null, null, 62);
-            Lambda3 placeholderContent = ComposableLambda3.remember(-355380235, new PlaceholderText(shownPlaceholder, 4), composer);
+            ComposableLambda3 placeholderContent = ComposableLambda3.remember(-355380235, new PlaceholderText(shownPlaceholder, 4), composer);
             // Shifting by 3 moves value from bits 4-6 to bits 1-3 (0xe) and onValueChange from
             // bits 7-9 to bits 4-6 (0x70). Example: a changed value sets bit 5 (32). After the
             // shift this is bit 2 (4), which marks the field's slot 0 as changed.
@@ -453,7 +455,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new PromptFieldRestart(prompt, value, onValueChange, onDone, placeholderText, modifier2, multiline, changed, defaults);
+            recomposeScope.setJob(new PromptFieldRestart(prompt, value, onValueChange, onDone, placeholderText, modifier2, multiline, changed, defaults));
         }
     }
 
@@ -479,7 +481,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             onChangeBottomSheet2 = onChangeBottomSheet;
         } else {
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             composer.startReplaceGroup(466879883);
             Object objL = composer.rememberedValue();
             if (objL == composeEmpty) {
@@ -555,7 +557,7 @@ public abstract class ProfileFormComponents {
                 composer.end(false);
                 float f3 = 42;
                 CornerShape sheetShape = ShapeDefaults.topRounded(f3, f3);
-                Lambda3 dragHandle = ProfileSingletons.existFunFactHandle;
+                ComposableLambda3 dragHandle = ProfileSingletons.existFunFactHandle;
                 FunFactSheetContent sheetContent = new FunFactSheetContent(mutableState, mutableState2, coroutineScope, bottomSheetState, stateHolder, onChangeBottomSheetPageFor);
                 BottomSheets.modalSheet(action3, null, bottomSheetState, 0.0f, sheetShape, 0L, 0L, 16, 0L, dragHandle, null, null, ComposableLambda3.remember(-2143178496, sheetContent, composer),
                         composer, dirty >> 9 & 0x380 | 0x30c00000, 3434);
@@ -633,8 +635,8 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new FunFactSectionRestart(prompts, stateHolder, onChangeBottomSheet2, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState,
-                    coroutineScope, changed);
+            recomposeScope.setJob(new FunFactSectionRestart(prompts, stateHolder, onChangeBottomSheet2, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState,
+                    coroutineScope, changed));
         }
     }
 
@@ -699,7 +701,7 @@ public abstract class ProfileFormComponents {
             // galleryImages must be non-null because isEmpty is called on it.
             List list = state.profile.galleryImages;
             boolean empty = list.isEmpty();
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             // An empty gallery shows a filled button and a non-empty one a tonal button. Both open
             // the same launcher.
             if (empty) {
@@ -766,7 +768,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new TripleRestartLambda(state, pickerGaleryLauncher, onDeleteImageClick, changed, 4);
+            recomposeScope.setJob(new TripleRestartLambda(state, pickerGaleryLauncher, onDeleteImageClick, changed, 4));
         }
     }
 
@@ -829,7 +831,7 @@ public abstract class ProfileFormComponents {
             // Only the exact string "" counts as no photo. A null or whitespace URL takes the
             // photo branch.
             boolean noPhoto = Intrinsics.areEqual(photoUrl, "");
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = Markers.marker;
             if (noPhoto) {
                 composer.startReplaceGroup(-2035196712);
                 composer.startReplaceGroup(904181454);
@@ -901,7 +903,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new PairRestartLambda(changed, 4, state, pickerMainImageLauncher);
+            recomposeScope.setJob(new PairRestartLambda(changed, 4, state, pickerMainImageLauncher));
         }
     }
 
@@ -921,7 +923,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new SingleRestartLambda(changed, 3, title);
+            recomposeScope.setJob(new SingleRestartLambda(changed, 3, title));
         }
     }
 
@@ -979,7 +981,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new PairRestartLambda(changed, 5, gender, valueSuffix);
+            recomposeScope.setJob(new PairRestartLambda(changed, 5, gender, valueSuffix));
         }
     }
 
@@ -1015,7 +1017,7 @@ public abstract class ProfileFormComponents {
             // 0b010.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objL = composer.rememberedValue();
-            if (clickChanged != 0 || objL == ComposeEmpty.EMPTY) {
+            if (clickChanged != 0 || objL == Markers.marker) {
                 objL = new ClickCallback(7, onClick);
                 composer.updateRememberedValue(objL);
             }
@@ -1049,7 +1051,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.job = new TripleRestartLambda(text, onClick, modifier2, changed, 3);
+            recomposeScope.setJob(new TripleRestartLambda(text, onClick, modifier2, changed, 3));
         }
     }
 

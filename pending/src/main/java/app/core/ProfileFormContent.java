@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
@@ -161,7 +163,7 @@ public final class ProfileFormContent implements Component {
                     // This value is stored in the slot and compared below. reconcileKey runs only
                     // on insert or when the stored value differs from the current one.
                     int opChanges = composer2.opChanges;
-                    PackageQueryBase currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
                     ComposeRuntime composeRuntime = ComposeRuntime.instance;
                     composeRuntime.getClass();
@@ -195,7 +197,7 @@ public final class ProfileFormContent implements Component {
                     ColumnMeasurePolicy columnMeasurePolicy = Arrangements.centerHorizontal;
                     ColumnPolicy columnPolicy = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, centerHorizontal, composer2, 48);
                     int opChanges2 = composer2.opChanges;
-                    PackageQueryBase currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, l);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -221,7 +223,7 @@ public final class ProfileFormContent implements Component {
                             // Each tab body has its own group key. Switching tabs therefore
                             // replaces the slots instead of reusing another tab's remembered
                             // lambdas.
-                            ReadableState readableState = mutableState2;
+                            State readableState = mutableState2;
                             composer2.startReplaceableGroup(1199604328);
                             // Single choice. A chip is selected when profile.section equals the
                             // enum constant's name(), so renaming a constant breaks matching for
@@ -327,7 +329,7 @@ public final class ProfileFormContent implements Component {
                             break;
                         }
                         case 3: {
-                            ReadableState readableState2 = mutableState2;
+                            State readableState2 = mutableState2;
                             composer2.startReplaceableGroup(1209389974);
                             for (EducationOption educationOption : (Iterable<EducationOption>) EducationOption.entries) {
                                 // Single choice compared by name(). This tab and the marital one
@@ -339,7 +341,7 @@ public final class ProfileFormContent implements Component {
                                 composer2.startReplaceableGroup(316135368);
                                 long j5 = areEqual2 ? Color.withAlpha(0.2f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ProvidableLocal localAppColors = LocalAppColors.instance;
+                                LocalKey localAppColors = LocalAppColors.instance;
                                 ButtonColors buttonColors3 = AuthDefaults.buttonColors(j5, ((AppColors) composer2.consume(localAppColors)).onSurface, composer2, 12);
                                 float borderWidth3 = 1;
                                 composer2.startReplaceableGroup(316149816);
@@ -371,7 +373,7 @@ public final class ProfileFormContent implements Component {
                                 composer2.startReplaceableGroup(316209192);
                                 long j6 = areEqual3 ? Color.withAlpha(0.2f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ProvidableLocal localAppColors2 = LocalAppColors.instance;
+                                LocalKey localAppColors2 = LocalAppColors.instance;
                                 ButtonColors buttonColors4 = AuthDefaults.buttonColors(j6, ((AppColors) composer2.consume(localAppColors2)).onSurface, composer2, 12);
                                 float borderWidth4 = 1;
                                 composer2.startReplaceableGroup(316223640);
@@ -404,7 +406,7 @@ public final class ProfileFormContent implements Component {
                             Modifier verticalScroll = ScrollStateKt.verticalScroll(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ScrollStateKt.rememberScrollState(composer2));
                             ColumnPolicy columnPolicy2 = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, Alignments.center, composer2, 0);
                             int opChanges3 = composer2.opChanges;
-                            PackageQueryBase currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                             Modifier materialize3 = ComposedModifiers.materialize(composer2, verticalScroll);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -602,7 +604,7 @@ public final class ProfileFormContent implements Component {
                     Modifier j10 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(aVar.a(modifier, Alignments.end), 1.0f), horizontal, vertical);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.centerStart, Alignments.bottom, composer2, 6);
                     int opChanges4 = composer2.opChanges;
-                    PackageQueryBase currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer2, j10);
                     ComposeRuntime.instance.getClass();
                     DefaultValueSource defaultValueSource2 = ComposeNodeCompanion.constructor;
@@ -670,7 +672,7 @@ public final class ProfileFormContent implements Component {
                     HorizontalAlignment centerHorizontal2 = Alignments.centerHorizontal;
                     ColumnPolicy columnPolicy3 = ModifierCache.columnMeasurePolicy(Arrangements.topArrangement, centerHorizontal2, composer3, 54);
                     int opChanges5 = composer3.opChanges;
-                    PackageQueryBase currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer3, j12);
                     ComposeRuntime.instance.getClass();
                     DefaultValueSource defaultValueSource3 = ComposeNodeCompanion.constructor;

@@ -7,14 +7,14 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.AO;
 import app.core.CE;
 import app.core.CV;
-import app.core.DY;
+import app.core.ErrorMessageBuilder;
 import app.core.Dz0;
-import app.core.E91;
+import app.core.ComposeUpdater;
 import app.core.FO;
 import app.core.Ge;
 import app.core.Nd;
 import app.core.R51;
-import app.core.S90;
+import androidx.compose.runtime.MutableState;
 import app.core.VV;
 import app.core.Vn;
 import app.core.ao;
@@ -27,10 +27,10 @@ import app.core.er;
 import app.core.fr;
 import app.core.g80;
 import app.core.gh0;
-import app.core.h81;
-import app.core.hj0;
+import app.core.ComposableLambda3;
+import app.core.CompositionLocalMap;
 import app.core.i60;
-import app.core.ir;
+import app.core.Markers;
 import app.core.j4;
 import app.core.j80;
 import app.core.j9;
@@ -43,7 +43,7 @@ import app.core.q60;
 import app.core.Composer;
 import app.core.rt0;
 import app.core.st0;
-import app.core.tf1;
+import app.core.PackageQueryBase;
 import app.core.tu;
 import app.core.u51;
 import app.core.wW;
@@ -54,7 +54,7 @@ import app.core.ye;
 import app.core.yM0;
 import app.core.yf;
 import app.core.zO;
-import app.core.zi;
+import app.core.StringUtils;
 
 /**
  * Content of the profile editing bottom sheets; {@link #kind} selects which form is shown.
@@ -74,7 +74,7 @@ public final class ProfileFormSheet implements FO {
      * WorkEducationField for 5 and ValuesField for any other kind. A mismatch fails with
      * ClassCastException at the cast in the sheet body, before any input is drawn.
      */
-    public final S90 selectedField;
+    public final MutableState selectedField;
     /**
      * scope, sheetState and onClose are read only when building the SheetDoneHandler behind each
      * sheet's bottom button.
@@ -87,7 +87,7 @@ public final class ProfileFormSheet implements FO {
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, tu scope, Dz0 sheetState, AO onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, MutableState selectedField, tu scope, Dz0 sheetState, AO onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -118,7 +118,7 @@ public final class ProfileFormSheet implements FO {
             g80 modifierCompanion = g80.b;
             q60 boxPolicy = Ge.d(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
-            hj0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
             // getClass() here only throws NullPointerException if fr.h is null; its result is
             // discarded.
@@ -138,18 +138,18 @@ public final class ProfileFormSheet implements FO {
             // hash, then modifier. These locals are read once and reused for the column and the
             // row below, so keep the order identical when adding a node.
             j4 setMeasurePolicy = er.f;
-            E91.d(boxPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             dr setLocalMap = er.e;
-            E91.d(boxLocals, composer, setLocalMap);
+            ComposeUpdater.set(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
             // The key hash setter runs only when composer.O is true or wW.a returns false for the
             // value read by composer.L() and boxKeyHash. Otherwise the step is skipped for this
             // pass.
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
-            E91.d(boxModifier, composer, setModifier);
+            ComposeUpdater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The same 16 pads the column here and the button row further down, so changing it
             // moves both.
@@ -158,7 +158,7 @@ public final class ProfileFormSheet implements FO {
             Nd horizontalAlignment = d90.Y;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            hj0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,19 +166,19 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(columnPolicy, composer, setMeasurePolicy);
-            E91.d(columnLocals, composer, setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            ComposeUpdater.set(columnMaterialized, composer, setModifier);
+            MutableState field = selectedField;
             // Branching is on the ordinal, so reordering the EthnicityField constants changes
             // which input appears. Ordinal 0 shows the ethnicity field and 1 shows the "Bahasa
             // Daerah" field. Ordinal 2 shows no input and leaves only the spacer and button, and
             // any higher ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((EthnicityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             if (ordinal != 0) {
@@ -245,7 +245,7 @@ public final class ProfileFormSheet implements FO {
                     padding);
             xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,12 +253,12 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setMeasurePolicy);
-            E91.d(rowLocals, composer, setLocalMap);
+            ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E91.d(rowMaterialized, composer, setModifier);
+            ComposeUpdater.set(rowMaterialized, composer, setModifier);
             composer.startReplaceGroup(1437373860);
             tu coroutineScope = scope;
             // The checks are joined with | rather than ||, so composer.i and both composer.g calls
@@ -314,7 +314,7 @@ public final class ProfileFormSheet implements FO {
             g80 modifierCompanion = g80.b;
             q60 boxPolicy = Ge.d(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
-            hj0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
             fr.h.getClass();
             CV nodeFactory = er.b;
@@ -325,22 +325,22 @@ public final class ProfileFormSheet implements FO {
                 composer.useNode();
             }
             j4 setMeasurePolicy = er.f;
-            E91.d(boxPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             dr setLocalMap = er.e;
-            E91.d(boxLocals, composer, setLocalMap);
+            ComposeUpdater.set(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
-            E91.d(boxModifier, composer, setModifier);
+            ComposeUpdater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            hj0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,15 +348,15 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(columnPolicy, composer, setMeasurePolicy);
-            E91.d(columnLocals, composer, setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            ComposeUpdater.set(columnMaterialized, composer, setModifier);
+            MutableState field = selectedField;
             int ordinal = ((LifestyleField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the ordinal, so reordering LifestyleField constants moves inputs
@@ -404,7 +404,7 @@ public final class ProfileFormSheet implements FO {
                         // The label mapper has no checked inputs, so once stored it is reused
                         // until the slot reads as the empty marker again. DY.g takes this branch's
                         // own literal, distinct from the setter's literal above.
-                        Object rememberedLabel = DY.g(-882382521, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-882382521, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(14);
                             composer.updateRememberedValue(rememberedLabel);
@@ -433,7 +433,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(-882369849, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-882369849, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(15);
                             composer.updateRememberedValue(rememberedLabel);
@@ -460,7 +460,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(-882357049, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-882357049, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(16);
                             composer.updateRememberedValue(rememberedLabel);
@@ -487,7 +487,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(-882344249, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-882344249, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(12);
                             composer.updateRememberedValue(rememberedLabel);
@@ -517,7 +517,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(-882332057, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-882332057, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(13);
                             composer.updateRememberedValue(rememberedLabel);
@@ -544,7 +544,7 @@ public final class ProfileFormSheet implements FO {
                     padding);
             xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -552,12 +552,12 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setMeasurePolicy);
-            E91.d(rowLocals, composer, setLocalMap);
+            ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E91.d(rowMaterialized, composer, setModifier);
+            ComposeUpdater.set(rowMaterialized, composer, setModifier);
             composer.startReplaceGroup(-882314646);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -602,7 +602,7 @@ public final class ProfileFormSheet implements FO {
             g80 modifierCompanion = g80.b;
             q60 boxPolicy = Ge.d(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
-            hj0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
             fr.h.getClass();
             CV nodeFactory = er.b;
@@ -613,22 +613,22 @@ public final class ProfileFormSheet implements FO {
                 composer.useNode();
             }
             j4 setMeasurePolicy = er.f;
-            E91.d(boxPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             dr setLocalMap = er.e;
-            E91.d(boxLocals, composer, setLocalMap);
+            ComposeUpdater.set(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
-            E91.d(boxModifier, composer, setModifier);
+            ComposeUpdater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            hj0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -636,15 +636,15 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(columnPolicy, composer, setMeasurePolicy);
-            E91.d(columnLocals, composer, setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            ComposeUpdater.set(columnMaterialized, composer, setModifier);
+            MutableState field = selectedField;
             int ordinal = ((LocationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The nested ifs test ordinals from the outside in, so the branch for ordinal 0 sits
@@ -698,7 +698,7 @@ public final class ProfileFormSheet implements FO {
                     padding);
             xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -706,12 +706,12 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setMeasurePolicy);
-            E91.d(rowLocals, composer, setLocalMap);
+            ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E91.d(rowMaterialized, composer, setModifier);
+            ComposeUpdater.set(rowMaterialized, composer, setModifier);
             composer.startReplaceGroup(-311504998);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -756,7 +756,7 @@ public final class ProfileFormSheet implements FO {
             g80 modifierCompanion = g80.b;
             q60 boxPolicy = Ge.d(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
-            hj0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
             fr.h.getClass();
             CV nodeFactory = er.b;
@@ -767,22 +767,22 @@ public final class ProfileFormSheet implements FO {
                 composer.useNode();
             }
             j4 setMeasurePolicy = er.f;
-            E91.d(boxPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             dr setLocalMap = er.e;
-            E91.d(boxLocals, composer, setLocalMap);
+            ComposeUpdater.set(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
-            E91.d(boxModifier, composer, setModifier);
+            ComposeUpdater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            hj0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -790,15 +790,15 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(columnPolicy, composer, setMeasurePolicy);
-            E91.d(columnLocals, composer, setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            ComposeUpdater.set(columnMaterialized, composer, setModifier);
+            MutableState field = selectedField;
             int ordinal = ((PersonalityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the PersonalityField ordinal, so reordering its constants changes
@@ -820,7 +820,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410592347, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410592347, composer, false);
                         if (rememberedLabel == empty) {
                             // Label mappers are mixed across branches. Social and conflict styles
                             // use OptionLabelMapper 28 and 29, while the others use
@@ -852,7 +852,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410605147, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410605147, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(2);
                             composer.updateRememberedValue(rememberedLabel);
@@ -879,7 +879,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410617787, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410617787, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(3);
                             composer.updateRememberedValue(rememberedLabel);
@@ -906,7 +906,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410630075, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410630075, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(28);
                             composer.updateRememberedValue(rememberedLabel);
@@ -933,7 +933,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410642267, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410642267, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new OptionLabelMapper(29);
                             composer.updateRememberedValue(rememberedLabel);
@@ -960,7 +960,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(410655003, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(410655003, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new TraitLabelMapper(0);
                             composer.updateRememberedValue(rememberedLabel);
@@ -986,7 +986,7 @@ public final class ProfileFormSheet implements FO {
                     padding);
             xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -994,12 +994,12 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setMeasurePolicy);
-            E91.d(rowLocals, composer, setLocalMap);
+            ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E91.d(rowMaterialized, composer, setModifier);
+            ComposeUpdater.set(rowMaterialized, composer, setModifier);
             composer.startReplaceGroup(410672479);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1044,7 +1044,7 @@ public final class ProfileFormSheet implements FO {
             g80 modifierCompanion = g80.b;
             q60 boxPolicy = Ge.d(d90.L, false);
             int boxKeyHash = composer.compoundKeyHash;
-            hj0 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             j80 boxModifier = m81.e(composer, modifierCompanion);
             fr.h.getClass();
             CV nodeFactory = er.b;
@@ -1055,22 +1055,22 @@ public final class ProfileFormSheet implements FO {
                 composer.useNode();
             }
             j4 setMeasurePolicy = er.f;
-            E91.d(boxPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             dr setLocalMap = er.e;
-            E91.d(boxLocals, composer, setLocalMap);
+            ComposeUpdater.set(boxLocals, composer, setLocalMap);
             j4 setKeyHash = er.g;
             if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             j4 setModifier = er.d;
-            E91.d(boxModifier, composer, setModifier);
+            ComposeUpdater.set(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
             j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             Nd horizontalAlignment = d90.Y;
             mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            hj0 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1078,15 +1078,15 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(columnPolicy, composer, setMeasurePolicy);
-            E91.d(columnLocals, composer, setLocalMap);
+            ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            ComposeUpdater.set(columnMaterialized, composer, setModifier);
+            MutableState field = selectedField;
             int ordinal = ((WorkEducationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The ifs test ordinals from the outside in, so ordinal 0's branch is the last else
@@ -1118,7 +1118,7 @@ public final class ProfileFormSheet implements FO {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 AO onValueChange = (AO) remembered;
-                                Object rememberedLabel = DY.g(336670917, composer, false);
+                                Object rememberedLabel = ErrorMessageBuilder.nextRemembered(336670917, composer, false);
                                 if (rememberedLabel == empty) {
                                     rememberedLabel = new ProfileLabelMapper(14);
                                     composer.updateRememberedValue(rememberedLabel);
@@ -1162,7 +1162,7 @@ public final class ProfileFormSheet implements FO {
                             composer.updateRememberedValue(remembered);
                         }
                         AO onValueChange = (AO) remembered;
-                        Object rememberedLabel = DY.g(336632741, composer, false);
+                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(336632741, composer, false);
                         if (rememberedLabel == empty) {
                             rememberedLabel = new ProfileLabelMapper(13);
                             composer.updateRememberedValue(rememberedLabel);
@@ -1210,7 +1210,7 @@ public final class ProfileFormSheet implements FO {
                     padding);
             xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1218,12 +1218,12 @@ public final class ProfileFormSheet implements FO {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setMeasurePolicy);
-            E91.d(rowLocals, composer, setLocalMap);
+            ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUpdater.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E91.d(rowMaterialized, composer, setModifier);
+            ComposeUpdater.set(rowMaterialized, composer, setModifier);
             composer.startReplaceGroup(336688460);
             tu coroutineScope = scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1261,7 +1261,7 @@ public final class ProfileFormSheet implements FO {
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         LifestyleState formState = state;
         StateHolder holder = stateHolder;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = Markers.marker;
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         g80 modifierCompanion = g80.b;
         // kind is final, so an instance always draws the same sheet. A different sheet needs a new
@@ -1278,7 +1278,7 @@ public final class ProfileFormSheet implements FO {
                     } else {
                         q60 boxPolicy = Ge.d(d90.L, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        hj0 boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         j80 boxModifier = m81.e(composer, modifierCompanion);
                         fr.h.getClass();
                         CV nodeFactory = er.b;
@@ -1289,15 +1289,15 @@ public final class ProfileFormSheet implements FO {
                             composer.useNode();
                         }
                         j4 setMeasurePolicy = er.f;
-                        E91.d(boxPolicy, composer, setMeasurePolicy);
+                        ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
                         dr setLocalMap = er.e;
-                        E91.d(boxLocals, composer, setLocalMap);
+                        ComposeUpdater.set(boxLocals, composer, setLocalMap);
                         j4 setKeyHash = er.g;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                            zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         j4 setModifier = er.d;
-                        E91.d(boxModifier, composer, setModifier);
+                        ComposeUpdater.set(boxModifier, composer, setModifier);
                         float padding = 16;
                         j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
                         Nd horizontalAlignment = d90.Y;
@@ -1306,7 +1306,7 @@ public final class ProfileFormSheet implements FO {
                         mf1 verticalArrangement = j9.c;
                         mo columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
-                        hj0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         j80 columnMaterialized = m81.e(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1314,13 +1314,13 @@ public final class ProfileFormSheet implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(columnPolicy, composer, setMeasurePolicy);
-                        E91.d(columnLocals, composer, setLocalMap);
+                        ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeUpdater.set(columnLocals, composer, setLocalMap);
                         if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                            zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        ComposeUpdater.set(columnMaterialized, composer, setModifier);
+                        MutableState field = selectedField;
                         // Basic info selects its form by String, not by enum. A switch on a null
                         // String throws NullPointerException, while an unknown string reaches
                         // default and shows no input without throwing, unlike the enum sheets.
@@ -1385,7 +1385,7 @@ public final class ProfileFormSheet implements FO {
                                     // Every option card ends with the same 805306416 and 420; only
                                     // the h81.d literal and the label content differ.
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null,
-                                            h81.d(-1330168757, new OptionLabelContent(1, zodiac), composer), composer, 805306416, 420);
+                                            ComposableLambda3.remember(-1330168757, new OptionLabelContent(1, zodiac), composer), composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
@@ -1422,7 +1422,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(771413971, new LookingForLabelContent(lookingFor, 0), composer),
+                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(771413971, new LookingForLabelContent(lookingFor, 0), composer),
                                             composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
@@ -1437,7 +1437,7 @@ public final class ProfileFormSheet implements FO {
                                             1.0F), 400), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
-                                    hj0 pickerLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1445,12 +1445,12 @@ public final class ProfileFormSheet implements FO {
                                     } else {
                                         composer.useNode();
                                     }
-                                    E91.d(pickerPolicy, composer, setMeasurePolicy);
-                                    E91.d(pickerLocals, composer, setLocalMap);
+                                    ComposeUpdater.set(pickerPolicy, composer, setMeasurePolicy);
+                                    ComposeUpdater.set(pickerLocals, composer, setLocalMap);
                                     if (composer.inserting || !wW.a(composer.rememberedValue(), pickerKeyHash)) {
-                                        zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                                        StringUtils.updateCompositeKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
-                                    E91.d(pickerMaterialized, composer, setModifier);
+                                    ComposeUpdater.set(pickerMaterialized, composer, setModifier);
                                     Integer height = formState.details.heightCm;
                                     // A missing height starts the wheel at 150. For example,
                                     // heightCm null gives 150 and heightCm 172 gives 172.
@@ -1486,7 +1486,7 @@ public final class ProfileFormSheet implements FO {
                                             1.0F), 400), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
-                                    hj0 pickerLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1494,12 +1494,12 @@ public final class ProfileFormSheet implements FO {
                                     } else {
                                         composer.useNode();
                                     }
-                                    E91.d(pickerPolicy, composer, setMeasurePolicy);
-                                    E91.d(pickerLocals, composer, setLocalMap);
+                                    ComposeUpdater.set(pickerPolicy, composer, setMeasurePolicy);
+                                    ComposeUpdater.set(pickerLocals, composer, setLocalMap);
                                     if (composer.inserting || !wW.a(composer.rememberedValue(), pickerKeyHash)) {
-                                        zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                                        StringUtils.updateCompositeKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
-                                    E91.d(pickerMaterialized, composer, setModifier);
+                                    ComposeUpdater.set(pickerMaterialized, composer, setModifier);
                                     Integer weightKg = formState.details.weightKg;
                                     // A missing weight also starts the wheel at 150, the same
                                     // default used for height. For example, weightKg null gives
@@ -1549,7 +1549,7 @@ public final class ProfileFormSheet implements FO {
                                             1.0F), 200), padding, 0.0F, 2);
                                     mo pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.compoundKeyHash;
-                                    hj0 pickerLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap pickerLocals = composer.currentCompositionLocalMap();
                                     j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1557,12 +1557,12 @@ public final class ProfileFormSheet implements FO {
                                     } else {
                                         composer.useNode();
                                     }
-                                    E91.d(pickerPolicy, composer, setMeasurePolicy);
-                                    E91.d(pickerLocals, composer, setLocalMap);
+                                    ComposeUpdater.set(pickerPolicy, composer, setMeasurePolicy);
+                                    ComposeUpdater.set(pickerLocals, composer, setLocalMap);
                                     if (composer.inserting || !wW.a(composer.rememberedValue(), pickerKeyHash)) {
-                                        zi.q(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                                        StringUtils.updateCompositeKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                                     }
-                                    E91.d(pickerMaterialized, composer, setModifier);
+                                    ComposeUpdater.set(pickerMaterialized, composer, setModifier);
                                     CandidateDetailState details = formState.details;
                                     VV range = NumberWheel.ageRange;
                                     float itemSize = 50;
@@ -1620,7 +1620,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1567708905, new ReligionLabelContent(religion, 0), composer),
+                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(1567708905, new ReligionLabelContent(religion, 0), composer),
                                             composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
@@ -1663,7 +1663,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(584251393, new OptionLabelContent(0, haveKids), composer),
+                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(584251393, new OptionLabelContent(0, haveKids), composer),
                                             composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
@@ -1725,7 +1725,7 @@ public final class ProfileFormSheet implements FO {
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
                                     R51.b(onClick, optionModifier, false, shape, colors, border, null,
-                                            h81.d(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
+                                            ComposableLambda3.remember(-1041257239, new OptionLabelContent(2, maritalStatus), composer), composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
                                 composer.end(false);
@@ -1766,7 +1766,7 @@ public final class ProfileFormSheet implements FO {
                                     }
                                     zO onClick = (zO) remembered;
                                     composer.end(false);
-                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, h81.d(1228378107, new GenderLabelContent(gender, 0), composer),
+                                    R51.b(onClick, optionModifier, false, shape, colors, border, null, ComposableLambda3.remember(1228378107, new GenderLabelContent(gender, 0), composer),
                                             composer, 805306416, 420);
                                     e71.b(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                                 }
@@ -1786,7 +1786,7 @@ public final class ProfileFormSheet implements FO {
                                 d90.S), 1.0F), padding);
                         xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        hj0 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         j80 rowMaterialized = m81.e(composer, rowModifier);
                         // This row reads the er fields directly rather than through locals. The
                         // values and their order match the other nodes.
@@ -1798,13 +1798,13 @@ public final class ProfileFormSheet implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(rowPolicy, composer, er.f);
-                        E91.d(rowLocals, composer, er.e);
+                        ComposeUpdater.set(rowPolicy, composer, er.f);
+                        ComposeUpdater.set(rowLocals, composer, er.e);
                         j4 rowSetKeyHash = er.g;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                            zi.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        E91.d(rowMaterialized, composer, er.d);
+                        ComposeUpdater.set(rowMaterialized, composer, er.d);
                         composer.startReplaceGroup(-590553309);
                         tu coroutineScope = scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1857,7 +1857,7 @@ public final class ProfileFormSheet implements FO {
                     } else {
                         q60 boxPolicy = Ge.d(d90.L, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        hj0 boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         j80 boxModifier = m81.e(composer, modifierCompanion);
                         fr.h.getClass();
                         CV nodeFactory = er.b;
@@ -1868,21 +1868,21 @@ public final class ProfileFormSheet implements FO {
                             composer.useNode();
                         }
                         j4 setMeasurePolicy = er.f;
-                        E91.d(boxPolicy, composer, setMeasurePolicy);
+                        ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
                         dr setLocalMap = er.e;
-                        E91.d(boxLocals, composer, setLocalMap);
+                        ComposeUpdater.set(boxLocals, composer, setLocalMap);
                         j4 setKeyHash = er.g;
                         if (composer.inserting || !wW.a(composer.rememberedValue(), boxKeyHash)) {
-                            zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         j4 setModifier = er.d;
-                        E91.d(boxModifier, composer, setModifier);
+                        ComposeUpdater.set(boxModifier, composer, setModifier);
                         float padding = 16;
                         j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
                         Nd horizontalAlignment = d90.Y;
                         mo columnPolicy = ko.a(j9.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
-                        hj0 columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         j80 columnMaterialized = m81.e(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1890,13 +1890,13 @@ public final class ProfileFormSheet implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(columnPolicy, composer, setMeasurePolicy);
-                        E91.d(columnLocals, composer, setLocalMap);
+                        ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeUpdater.set(columnLocals, composer, setLocalMap);
                         if (composer.inserting || !wW.a(composer.rememberedValue(), columnKeyHash)) {
-                            zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        ComposeUpdater.set(columnMaterialized, composer, setModifier);
+                        MutableState field = selectedField;
                         // The cast requires a ValuesField; any other value type throws
                         // ClassCastException here.
                         int ordinal = ((ValuesField) field.getValue()).ordinal();
@@ -1947,7 +1947,7 @@ public final class ProfileFormSheet implements FO {
                                             composer.updateRememberedValue(remembered);
                                         }
                                         AO onValueChange = (AO) remembered;
-                                        Object rememberedLabel = DY.g(-615441825, composer, false);
+                                        Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-615441825, composer, false);
                                         if (rememberedLabel == empty) {
                                             rememberedLabel = new ProfileLabelMapper(29);
                                             composer.updateRememberedValue(rememberedLabel);
@@ -1972,7 +1972,7 @@ public final class ProfileFormSheet implements FO {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     AO onValueChange = (AO) remembered;
-                                    Object rememberedLabel = DY.g(-615454369, composer, false);
+                                    Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-615454369, composer, false);
                                     if (rememberedLabel == empty) {
                                         rememberedLabel = new ProfileLabelMapper(28);
                                         composer.updateRememberedValue(rememberedLabel);
@@ -1997,7 +1997,7 @@ public final class ProfileFormSheet implements FO {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 AO onValueChange = (AO) remembered;
-                                Object rememberedLabel = DY.g(-615466785, composer, false);
+                                Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-615466785, composer, false);
                                 if (rememberedLabel == empty) {
                                     rememberedLabel = new ProfileLabelMapper(27);
                                     composer.updateRememberedValue(rememberedLabel);
@@ -2022,7 +2022,7 @@ public final class ProfileFormSheet implements FO {
                                 composer.updateRememberedValue(remembered);
                             }
                             AO onValueChange = (AO) remembered;
-                            Object rememberedLabel = DY.g(-615479297, composer, false);
+                            Object rememberedLabel = ErrorMessageBuilder.nextRemembered(-615479297, composer, false);
                             if (rememberedLabel == empty) {
                                 rememberedLabel = new ProfileLabelMapper(26);
                                 composer.updateRememberedValue(rememberedLabel);
@@ -2038,7 +2038,7 @@ public final class ProfileFormSheet implements FO {
                                 d90.S), 1.0F), padding);
                         xt0 rowPolicy = wt0.a(j9.g, d90.U, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        hj0 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         j80 rowMaterialized = m81.e(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2046,12 +2046,12 @@ public final class ProfileFormSheet implements FO {
                         } else {
                             composer.useNode();
                         }
-                        E91.d(rowPolicy, composer, setMeasurePolicy);
-                        E91.d(rowLocals, composer, setLocalMap);
+                        ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeUpdater.set(rowLocals, composer, setLocalMap);
                         if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                            zi.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        E91.d(rowMaterialized, composer, setModifier);
+                        ComposeUpdater.set(rowMaterialized, composer, setModifier);
                         composer.startReplaceGroup(-615413793);
                         tu coroutineScope = scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content shared by three screens; _id selects which one is drawn.
 public final class ProfileScreenContent implements Component {
@@ -84,7 +86,7 @@ public final class ProfileScreenContent implements Component {
      */
     public ProfileScreenContent(MutableState visibleState, ProfileRepository profileRepository, AuthViewModel authViewModel, 
 				      CoroutineScope2 scope, NavActions navActions, NavController navController, 
-				      ValueState faceState, 
+				      State faceState, 
 				      MutableState dialogVisible, MutableState uiState, MutableState faceVisible) {
         this._id = 0;
         this.visibleState = visibleState;
@@ -114,7 +116,7 @@ public final class ProfileScreenContent implements Component {
                 composer.skipToGroupEnd();
             } else {
                 String str;
-                ValueState uploadState = this.visibleState;
+                State uploadState = this.visibleState;
                 // Only UPLOADING raises the indicator. The same state is read again below to pick
                 // the status content.
                 UploadIndicator.show((UploadStatus) uploadState.getValue() == UploadStatus.UPLOADING, null, composer, 0);
@@ -186,7 +188,7 @@ public final class ProfileScreenContent implements Component {
                 composer.startReplaceGroup(-612665869);
                 // In this variant, source is the FaceStatus state. It drives both the floating
                 // button transformer and the guidance prompts below.
-                ValueState faceState = (ValueState) this.source;
+                State faceState = (State) this.source;
                 boolean faceStateChanged = composer.changed(faceState);
                 Object remembered3 = composer.rememberedValue();
                 if (faceStateChanged || remembered3 == emptyMarker) {
@@ -465,7 +467,7 @@ public final class ProfileScreenContent implements Component {
                         composer3.updateRememberedValue(remembered8);
                     }
                     Transformer onConfirm = (Transformer) remembered8;
-                    Object remembered10 = ComposerGroups.nextGroupValue(908548333, composer3, false);
+                    Object remembered10 = ErrorMessageBuilder.nextRemembered(908548333, composer3, false);
                     if (remembered10 == emptyMarker2) {
                         remembered10 = new ActionLambda(23, logoutVisible);
                         composer3.updateRememberedValue(remembered10);
@@ -492,7 +494,7 @@ public final class ProfileScreenContent implements Component {
                         composer3.updateRememberedValue(remembered11);
                     }
                     Transformer onConfirm2 = (Transformer) remembered11;
-                    Object remembered13 = ComposerGroups.nextGroupValue(908565357, composer3, false);
+                    Object remembered13 = ErrorMessageBuilder.nextRemembered(908565357, composer3, false);
                     if (remembered13 == emptyMarker3) {
                         remembered13 = new ActionLambda(24, deleteVisible);
                         composer3.updateRememberedValue(remembered13);

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProfileSettingsScreenKt {
     /**
@@ -18,24 +19,24 @@ public abstract class ProfileSettingsScreenKt {
         composer.startRestartGroup(1261266928);
         // Skips the body when no input changed and the composer allows skipping
         if (((i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
-            final S90 profileState = Gb1.a(profileViewModel.uiState, composer);
+            final MutableState profileState = StateCollector.collectAsState(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
             composer.startReplaceGroup(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
             Object logoutDialogValue = composer.rememberedValue();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = Markers.marker;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
                 composer.updateRememberedValue(logoutDialogValue);
             }
-            S90 showLogoutDialog = (S90) logoutDialogValue;
-            Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
+            MutableState showLogoutDialog = (MutableState) logoutDialogValue;
+            Object deleteDialogValue = ErrorMessageBuilder.nextRemembered(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
                 composer.updateRememberedValue(deleteDialogValue);
             }
-            S90 showDeleteDialog = (S90) deleteDialogValue;
+            MutableState showDeleteDialog = (MutableState) deleteDialogValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -52,8 +53,8 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityValue = V61.g("");
                 composer.updateRememberedValue(visibilityValue);
             }
-            final S90 visibilityState = (S90) visibilityValue;
-            boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
+            final MutableState visibilityState = (MutableState) visibilityValue;
+            boolean navChanged = StringUtils.rememberKeyed(composer, false, -107073530, navController);
             Object editProfileValue = composer.rememberedValue();
             // Handlers that capture navController are rebuilt when navController changes, so a
             // click never navigates through an earlier controller.
@@ -161,15 +162,15 @@ public abstract class ProfileSettingsScreenKt {
                 composer.end(false);
             }
             composer.end(false);
-            ScreenDrawer.DrawerContent(drawerState, menuItems, h81.d(-1909338037, new Xn0(navController, coroutineScope, drawerState, snackbarHostState, onLogout, profileViewModel, sheetState, showLogoutDialog, showDeleteDialog, profileState, visibilityState), composer), composer, 384);
+            ScreenDrawer.DrawerContent(drawerState, menuItems, ComposableLambda3.remember(-1909338037, new Xn0(navController, coroutineScope, drawerState, snackbarHostState, onLogout, profileViewModel, sheetState, showLogoutDialog, showDeleteDialog, profileState, visibilityState), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        qq0 recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
+            recomposeScope.setJob(new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6));
         }
     }
 

@@ -22,6 +22,6 @@ public final class RunnableTask extends fH0 {
         builder.append(", ");
         builder.append(this.K);
         builder.append(", ");
-        return DY.k(builder, this.L ? "Blocking" : "Non-blocking", ']');
+        return ErrorMessageBuilder.appendAndClose(builder, this.L ? "Blocking" : "Non-blocking", ']');
     }
 }

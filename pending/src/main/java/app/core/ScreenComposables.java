@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenComposables {
 
@@ -44,7 +45,7 @@ public abstract class ScreenComposables {
         // arguments and flags so it can rerun this function.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.job = new IndexedRestartLambda(state, authViewModel, changeShowBottomSheetFor, changed, 16);
+            restartScope.setJob(new IndexedRestartLambda(state, authViewModel, changeShowBottomSheetFor, changed, 16));
         }
     }
 
@@ -84,7 +85,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.job = new SnackbarSheetRestarter(state, authViewModel, changeShowBottomSheetFor, snackbarHostState, scope, changed);
+            restartScope.setJob(new SnackbarSheetRestarter(state, authViewModel, changeShowBottomSheetFor, snackbarHostState, scope, changed));
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class ScreenComposables {
         // 1171 checks the force bit and the unchanged bits of slots 0 to 3. Slot 2 comes only from
         // the caller's changed value.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            MutableState uiState = StateCollectors.collectAsState(authViewModel.uiState, composer);
+            MutableState uiState = StateCollector.collectAsState(authViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1233825862);
             // These factories take no inputs, so each is created on the first run and reused
@@ -183,7 +184,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.job = new NavHostRestarter(navController, authViewModel, snackbarHostState, appSemanticActionNav, changed);
+            restartScope.setJob(new NavHostRestarter(navController, authViewModel, snackbarHostState, appSemanticActionNav, changed));
         }
     }
 

@@ -371,14 +371,14 @@ public final class ScreenContent2 implements ContentSource {
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
                     UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
-                    ValueKey colorsKey = LocalAppColors.key;
+                    LocalKey colorsKey = LocalAppColors.key;
                     UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
                             ((AppColors) composer26.consume(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
                     int boxKeyHash = composer26.compoundKeyHash;
-                    LocalsMap boxLocals = composer26.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer26.currentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -406,7 +406,7 @@ public final class ScreenContent2 implements ContentSource {
                     HorizontalAlignment columnAlign = Alignments.columnAlign;
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
                     int columnKeyHash = composer26.compoundKeyHash;
-                    LocalsMap columnLocals = composer26.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer26.currentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.

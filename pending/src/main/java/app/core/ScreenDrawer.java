@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public abstract class ScreenDrawer {
-    public static final void DrawerContent(DB drawerState, List list, xp content, Composer composer, int changed) {
+    public static final void DrawerContent(DB drawerState, List list, ComposableLambda3 content, Composer composer, int changed) {
         wW.f(drawerState, "drawerState");
         composer.startRestartGroup(308780734);
         // Sets bit 4 or 2 for drawerState and bit 32 or 16 for list, depending on whether each
@@ -14,12 +14,12 @@ public abstract class ScreenDrawer {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wb0.c(h81.d(-251896937, new ProfileContent(1, list), composer), null, drawerState, false, 0L, content, composer, (dirty << 6 & 896) | 196614);
+            wb0.c(ComposableLambda3.remember(-251896937, new ProfileContent(1, list), composer), null, drawerState, false, 0L, content, composer, (dirty << 6 & 896) | 196614);
         }
-        qq0 recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the scope rerun this call later with the caller's original changed bits.
-            recomposeScope.d = new J8(drawerState, list, content, changed, 0);
+            recomposeScope.setJob(new J8(drawerState, list, content, changed, 0));
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class ScreenNavigation {
             j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
             q60 boxPolicy = Ge.d(d90.P, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            hj0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, fillModifier);
             fr.h.getClass();
             CV factory = er.b;
@@ -69,21 +69,21 @@ public abstract class ScreenNavigation {
             } else {
                 composer.useNode();
             }
-            E91.d(boxPolicy, composer, er.f);
-            E91.d(localMap, composer, er.e);
+            ComposeUpdater.set(boxPolicy, composer, er.f);
+            ComposeUpdater.set(localMap, composer, er.e);
             j4 setterG = er.g;
             // The key hash is written only on insert or when the node holds a different one.
             if (composer.inserting || !wW.a(composer.rememberedValue(), compositeKeyHash)) {
-                zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
+                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
-            E91.d(materialized, composer, er.d);
-            ad.a(h81.d(-896471704, new zq(textDecoration, fontSize), composer), null, h81.d(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
+            ComposeUpdater.set(materialized, composer, er.d);
+            ad.a(ComposableLambda3.remember(-896471704, new zq(textDecoration, fontSize), composer), null, ComposableLambda3.remember(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
             // Closes the node opened by b0.
             composer.end(true);
         }
-        qq0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
+            scope.setJob(new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ScreenNavigation {
             Pd topStart = d90.L;
             q60 boxPolicy = Ge.d(topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            hj0 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, modx);
             fr.h.getClass();
             maxLines = 5;
@@ -125,20 +125,20 @@ public abstract class ScreenNavigation {
                 composer.useNode();
             }
             j4 setterF = er.f;
-            E91.d(boxPolicy, composer, setterF);
+            ComposeUpdater.set(boxPolicy, composer, setterF);
             dr setterE = er.e;
-            E91.d(localMap, composer, setterE);
+            ComposeUpdater.set(localMap, composer, setterE);
             j4 setterG = er.g;
             if (composer.inserting || !wW.a(composer.rememberedValue(), compositeKeyHash)) {
-                zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
+                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
             j4 setterD = er.d;
-            E91.d(materialized, composer, setterD);
+            ComposeUpdater.set(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Od horizontal = d90.V;
             xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            hj0 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             j80 rowModifier = m81.e(composer, fillElement);
             composer.startReusableNode();
             // The row is a second node nested in the box and is opened the same way.
@@ -147,12 +147,12 @@ public abstract class ScreenNavigation {
             } else {
                 composer.useNode();
             }
-            E91.d(rowPolicy, composer, setterF);
-            E91.d(rowLocalMap, composer, setterE);
+            ComposeUpdater.set(rowPolicy, composer, setterF);
+            ComposeUpdater.set(rowLocalMap, composer, setterE);
             if (composer.inserting || !wW.a(composer.rememberedValue(), rowKeyHash)) {
-                zi.q(rowKeyHash, composer, rowKeyHash, setterG);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setterG);
             }
-            E91.d(rowModifier, composer, setterD);
+            ComposeUpdater.set(rowModifier, composer, setterD);
             composer.startReplaceGroup(1798561811);
             // Each screen gets a box with weight 1 and fill true, so items split the row width
             // equally.
@@ -165,7 +165,7 @@ public abstract class ScreenNavigation {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 q60 itemPolicy = Ge.d(topStart, false);
                 int itemKeyHash = composer.compoundKeyHash;
-                hj0 itemLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 j80 itemMaterialized = m81.e(composer, layoutWeightElement);
                 fr.h.getClass();
                 CV itemFactory = er.b;
@@ -175,18 +175,18 @@ public abstract class ScreenNavigation {
                 } else {
                     composer.useNode();
                 }
-                E91.d(itemPolicy, composer, er.f);
-                E91.d(itemLocalMap, composer, er.e);
+                ComposeUpdater.set(itemPolicy, composer, er.f);
+                ComposeUpdater.set(itemLocalMap, composer, er.e);
                 j4 itemSetterG = er.g;
                 if (composer.inserting || !wW.a(composer.rememberedValue(), itemKeyHash)) {
-                    zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
+                    StringUtils.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
-                E91.d(itemMaterialized, composer, er.d);
+                ComposeUpdater.set(itemMaterialized, composer, er.d);
                 composer.startReplaceGroup(1709875752);
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
                 Object interactionSource = composer.rememberedValue();
-                tf1 empty = ir.a;
+                PackageQueryBase empty = Markers.marker;
                 if (interactionSource == empty) {
                     interactionSource = new u90();
                     composer.updateRememberedValue(interactionSource);
@@ -218,9 +218,9 @@ public abstract class ScreenNavigation {
             composer.end(true);
             composer.end(true);
         }
-        qq0 recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
+            recomposeScope.setJob(new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed));
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class SelectionUi {
                 composer.startReplaceGroup(366754035);
                 boolean invalid = composer.changed(contains) | composer.changedInstance(selected) | composer.changedInstance(entry) | (57344 & changedInstance) == 16384 | (changedInstance & 896) == 256;
                 Object handler = composer.rememberedValue();
-                if (invalid || handler == ComposerEmpty.VALUE) {
+                if (invalid || handler == Markers.marker) {
                     handler = new ChipClickHandler(contains, selected, entry, maxSelected, onSelectionChange);
                     composer.updateRememberedValue(handler);
                 }
@@ -87,7 +87,7 @@ public abstract class SelectionUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.job = new ChipsBlock(entries, selected, onSelectionChange, labelMapper, maxSelected, changed, defaults);
+            endRestartGroup.setJob(new ChipsBlock(entries, selected, onSelectionChange, labelMapper, maxSelected, changed, defaults));
         }
     }
 

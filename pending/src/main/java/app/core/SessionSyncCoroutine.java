@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 public final class SessionSyncCoroutine extends SuspendBlock implements ComposableFunction {
     public final CoroutineScope2 scope;
     public final NavigationHandle source;
@@ -34,7 +36,7 @@ public final class SessionSyncCoroutine extends SuspendBlock implements Composab
     public final Object invokeSuspend(Object outcome) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUnwrapper.throwOnFailure(outcome);
-        ValueState current = this.state;
+        State current = this.state;
         // Runs only when loggedIn is exactly TRUE. Null and false both skip the sync.
         if (((SessionState) current.getValue()).loggedIn != null && Checks.areEqual(((SessionState) current.getValue()).loggedIn, Boolean.TRUE)) {
             SyncNavHost task = new SyncNavHost(this.actions, null);

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SetAccountTypeContinuation extends iF0 implements EO {
 
-    public final S90 state;
+    public final MutableState state;
 
-    public SetAccountTypeContinuation(S90 state, Et et) {
+    public SetAccountTypeContinuation(MutableState state, Et et) {
         super(2, et);
         this.state = state;
     }

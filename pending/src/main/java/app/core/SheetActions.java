@@ -28,7 +28,7 @@ public abstract class SheetActions
             Object pageState = composer.rememberedValue();
             final PackageQueryBase marker = Markers.marker;
             if (pageState == marker) {
-                pageState = PopupMenuState.focusRequesterModifier(ProfessionalSheetPage.EMPTY);
+                pageState = SnapshotStates.mutableStateOf(ProfessionalSheetPage.EMPTY);
                 composer.updateRememberedValue(pageState);
             }
             final ObservableState mutableState = (ObservableState)pageState;
@@ -75,7 +75,7 @@ public abstract class SheetActions
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding redundant updates.
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(modifier, composer, ComposeNodeCompanion.setModifier);
             ProfileFormComponents.sectionTitle("Professional", composer, 6);
@@ -131,11 +131,11 @@ public abstract class SheetActions
             // groups.
             composer.end(true);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.endRestartGroup();
         // Null when nothing can restart this scope; otherwise recomposition re-invokes with the
         // original arguments and changed flags.
         if (scope != null) {
-            scope.block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 4);
+            scope.setJob(new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 4));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composables for vertically snapping number pickers. The three ranges use step 1. The selection
@@ -22,14 +23,14 @@ public abstract class SliderComposables {
         } else {
             composer.startReplaceGroup(-1248755241);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The state is created once per slot with the value 23 and kept across recompositions.
             // initialValue does not seed it.
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableInt(23);
                 composer.updateRememberedValue(remembered);
             }
-            MutableIntValue selected = (MutableIntValue) remembered;
+            IntState selected = (IntState) remembered;
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the full width, with 16 of horizontal padding.
@@ -37,7 +38,7 @@ public abstract class SliderComposables {
             HorizontalAlignment horizontal = Alignments.defaultHorizontal;
             LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -54,7 +55,7 @@ public abstract class SliderComposables {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
             // The restart block below receives these default bounds
@@ -83,9 +84,9 @@ public abstract class SliderComposables {
         }
         // The scope is null when nothing in this pass can trigger a restart. Otherwise the block
         // re-invokes the function with these arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRecompose(initialValue, minimumInteractiveComponentSize, onSelect, changed);
+            scope.setJob(new SliderRecompose(initialValue, minimumInteractiveComponentSize, onSelect, changed));
         }
     }
 
@@ -115,7 +116,7 @@ public abstract class SliderComposables {
             composer.startReplaceGroup(1150150782);
             boolean densityChanged = composer.changedInstance(density);
             Object rememberedPx = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The pixel height is recomputed only when the density instance changes.
             if (densityChanged || rememberedPx == empty) {
                 rememberedPx = density.toPx(itemHeight);
@@ -164,9 +165,9 @@ public abstract class SliderComposables {
             composer.endGroup(false);
             Effects.launched(listState, composer, effect);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RangeSliderRecompose(value, range, itemHeight, modifier, height, onValueChange, changed);
+            scope.setJob(new RangeSliderRecompose(value, range, itemHeight, modifier, height, onValueChange, changed));
         }
     }
 }

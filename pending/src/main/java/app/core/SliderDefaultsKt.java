@@ -59,7 +59,7 @@ public abstract class SliderDefaultsKt {
 			composer.updateRememberedValue(selectedPage);
 		}
 
-		Object obj5 = SaveableStateKt.rememberSaveable(
+		Object obj5 = Saveables.rememberSaveable(
 			inputs,
 			saver,
 			(Action)selectedPage,

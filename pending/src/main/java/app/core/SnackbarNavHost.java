@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
 
@@ -43,7 +45,7 @@ public abstract class SnackbarNavHost {
             BaseViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
-            ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);
+            State uiState = StateCollector.collect(viewModel.uiState, composer);
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(1443868763);
             // The effect object is rebuilt only when scale or navController changes identity. Its
@@ -127,9 +129,9 @@ public abstract class SnackbarNavHost {
             composer.end(true);
         }
         // The restart scope re-invokes this function with the same four arguments and changed.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.job = new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0);
+            restartScope.setJob(new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0));
         }
     }
 }

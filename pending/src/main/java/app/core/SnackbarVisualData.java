@@ -75,7 +75,7 @@ public final class SnackbarVisualData implements vB0 {
         // actionLabel may be null; in that case it adds 0 to the hash, and equals uses a
         // null-aware comparison.
         String label = this.actionLabel;
-        return this.snackbarType.hashCode() + ErrorMessageBuilder.e((StringUtils.v(this.duration) + ((result + (label == null ? 0 : label.hashCode())) * 31)) * 31, 31, this.withDismissAction);
+        return this.snackbarType.hashCode() + ErrorMessageBuilder.mixBoolean((StringUtils.intHash(this.duration) + ((result + (label == null ? 0 : label.hashCode())) * 31)) * 31, 31, this.withDismissAction);
     }
 
     public final String toString() {

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StartupNavigator extends SuspendLambda implements Function2 {
     public final AppInitializer appInitializer;
     public final NavController navigator;
-    public final S90 sessionState;
+    public final MutableState sessionState;
 
-    public StartupNavigator(AppInitializer appInitializer, NavController navController, S90 state, Continuation continuation) {
+    public StartupNavigator(AppInitializer appInitializer, NavController navController, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.appInitializer = appInitializer;
         this.navigator = navController;

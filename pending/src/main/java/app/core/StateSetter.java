@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes the fixed int into state, boxed, each time it is invoked.
  */

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 public final class StateSupplier extends BaseLambda implements ClickAction {
     public final int kind;
-    public final WritableState source;
+    public final State source;
 
-    public StateSupplier(int kind, WritableState source) {
+    public StateSupplier(int kind, State source) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -20,7 +21,7 @@ public final class StateSupplier extends BaseLambda implements ClickAction {
     public final Object compute() {
         switch (this.kind) {
             case 0:
-                ReadableState state = this.source;
+                State state = this.source;
                 // A null source gives null instead of throwing.
                 if (state != null) {
                     return (List) state.getValue();

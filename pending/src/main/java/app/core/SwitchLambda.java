@@ -4,6 +4,8 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.IntState;
 
 /**
  * One single-argument callback per $caseIndex. Each index expects its own type of $this and
@@ -205,7 +207,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
             }
             case 15: {
                 // x in the upper 32 bits, y left at 0
-                long offset = 0 & 4294967295L | (long) ((DensityScope) obj).roundToPx(((DpFormatter) ((ObservableValue) this.$this).getValue()).value) << 32;
+                long offset = 0 & 4294967295L | (long) ((DensityScope) obj).roundToPx(((DpFormatter) ((State) this.$this).getValue()).value) << 32;
                 return new PackedIntOffset(offset);
             }
             case 16: {

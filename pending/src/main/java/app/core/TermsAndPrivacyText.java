@@ -70,8 +70,8 @@ public abstract class TermsAndPrivacyText {
     }
     // A null scope means no restart is registered. Otherwise recomposition reruns with the values
     // used here.
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null)
-      restartScope.updateBlock = new TermsTextRestarter(modifier1, privacy, terms, changed);
+      restartScope.setJob(new TermsTextRestarter(modifier1, privacy, terms, changed));
   }
 }

@@ -8,14 +8,14 @@ public final class TextLineCounter extends OperationBase {
     }
 
     @Override
-    public void apply(Args args, Sink sink, Tree tree, Options options) {
+    public void apply(Args args, NodeApplier sink, SlotEditor tree, RememberTracker options) {
         IntHolder intHolder0 = (IntHolder)args.get(0);
         int i = tree.findGroup(((Key)args.get(1)));
         // The target group must lie after the current top; otherwise this fails.
         if(tree.top < i) {
         }
         else {
-            Check.fail("Check failed");
+            Preconditions.throwIllegalState("Check failed");
         }
 
         Utils.prepare(tree, sink, i);
@@ -67,7 +67,7 @@ public final class TextLineCounter extends OperationBase {
         }
 
         if(v4 != i) {
-            Check.fail("Check failed");
+            Preconditions.throwIllegalState("Check failed");
         }
 
         intHolder0.value = ptr;

@@ -33,7 +33,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 }
                 Handler handler = Fc1.a(myLooper);
                 t6 frameClock = new t6(choreographer, handler);
-                return E91.c(frameClock, frameClock.V);
+                return frameClock.plus(frameClock.V);
             }
             case 1: {
                 // SimpleDateFormat is not thread-safe, so each thread gets its own instance.

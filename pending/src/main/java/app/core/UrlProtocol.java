@@ -73,6 +73,6 @@ public final class UrlProtocol {
         StringBuilder sb = new StringBuilder("URLProtocol(name=");
         sb.append(this.name);
         sb.append(", defaultPort=");
-        return zi.h(sb, this.defaultPort, ')');
+        return StringUtils.appendEnd(sb, this.defaultPort, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UserDialogsKt {
     public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
@@ -24,7 +25,7 @@ public abstract class UserDialogsKt {
             // the runtime treat the group as new and drop what it remembered there.
             composer.startReplaceGroup(955725290);
             Object titleInit = composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The marker is returned only on the first composition of this slot, so the factory is
             // created once and reused afterwards.
             if (titleInit == empty) {
@@ -157,7 +158,7 @@ public abstract class UserDialogsKt {
         // runtime re-run just this function with the same arguments and the original $changed.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 2);
+            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 2));
         }
     }
 
@@ -177,7 +178,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(1292094006);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(27);
                 $composer.updateRememberedValue(titleInit);
@@ -285,7 +286,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 1);
+            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 1));
         }
     }
 
@@ -303,7 +304,7 @@ public abstract class UserDialogsKt {
             $composer.skipToGroupEnd();
         } else {
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -335,7 +336,7 @@ public abstract class UserDialogsKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
             TextLabel.show("Hapus Spillan", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(dialogModifier, spacingLarge));
@@ -393,7 +394,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionDialogRecompose(onDismiss, onDelete, uiState, $changed, 6);
+            recomposeScope.setJob(new ActionDialogRecompose(onDismiss, onDelete, uiState, $changed, 6));
         }
     }
 
@@ -470,7 +471,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionMenuRecompose(welcomeText, logoVisible, contentPadding, profile, actions, onBackClick, onTopupClick, onEditProfile, onVerifyClick, onTaskClick, sharePage, onBlockUser, onSignOut, onDeleteAccount, changed);
+            recomposeScope.setJob(new ActionMenuRecompose(welcomeText, logoVisible, contentPadding, profile, actions, onBackClick, onTopupClick, onEditProfile, onVerifyClick, onTaskClick, sharePage, onBlockUser, onSignOut, onDeleteAccount, changed));
         }
     }
 
@@ -505,11 +506,11 @@ public abstract class UserDialogsKt {
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission
             // recomposes the screen.
-            MutableState profileState = FlowStates.collect(closeListener.closeEvents, $composer);
+            MutableState profileState = StateCollector.collect(closeListener.closeEvents, $composer);
             Object[] messageInputs = new Object[0];
             $composer.startReplaceGroup(928409257);
             Object messageInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (messageInit == empty) {
                 messageInit = new StateInitializer(24);
                 $composer.updateRememberedValue(messageInit);
@@ -583,7 +584,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UserScreenRecompose(userId, navController, snackbarHostState, source, authCallbacks, $changed);
+            recomposeScope.setJob(new UserScreenRecompose(userId, navController, snackbarHostState, source, authCallbacks, $changed));
         }
     }
 
@@ -649,7 +650,7 @@ public abstract class UserDialogsKt {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(boxModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle initialsStyle = ((AppTypography) $composer.consume(typographyKey)).displayStyle;
             long initialsColor = ((AppColors) $composer.consume(LocalAppColors.local)).onAccentColor;
             TextWeight boldWeight = TextWeight.BOLD;
@@ -673,7 +674,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UserItemRecompose(profileData, lastItem, $changed);
+            recomposeScope.setJob(new UserItemRecompose(profileData, lastItem, $changed));
         }
     }
 
@@ -693,7 +694,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(-141659858);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(25);
                 $composer.updateRememberedValue(titleInit);
@@ -801,7 +802,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 0);
+            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 0));
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind set by each constructor decides what value holds. Interface methods cast value to one
@@ -238,7 +239,7 @@ public class ValueHolder implements A8, ZF, H1, ch, NO, qO0 {
         if (value.c() == 1) {
             return new zU(true);
         }
-        ei0 tx = V61.g(Boolean.FALSE);
+        MutableState tx = V61.g(Boolean.FALSE);
         value.h(new tx(tx, this));
         return tx;
     }

@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ValueKeyFactory extends Lo0 {
+public final class ValueKeyFactory extends LocalKey {
     @Override
-    public final Oo0 a(Object obj) {
+    public final ProvidedValue provides(Object obj) {
         // The third argument is true exactly when obj is null.
-        return new Oo0(this, obj, obj == null, null, false);
+        return new ProvidedValue(this, obj, obj == null, null, false);
     }
 
     public ValueKeyFactory(zO defaultFactory) {

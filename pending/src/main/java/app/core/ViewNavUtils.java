@@ -20,7 +20,7 @@ public abstract class ViewNavUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.job = new ScreenRouteRestarter(navController, route, changed);
+            restartScope.setJob(new ScreenRouteRestarter(navController, route, changed));
         }
     }
 

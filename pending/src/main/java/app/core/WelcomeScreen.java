@@ -32,7 +32,7 @@ public abstract class WelcomeScreen {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeLocals locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
             DefaultValueSource nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             // Each startReusableNode here is closed by one composer.end(true); box, column and
@@ -58,7 +58,7 @@ public abstract class WelcomeScreen {
             UiModifier paddedModifier = androidx.compose.foundation.layout.c.i(WindowInsetsModifiers.windowInsetsPadding(fillElement, WindowInsetsModifiers.safeInsets(composer)), 24);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposeLocals locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public abstract class WelcomeScreen {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             ColumnPolicy buttonColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposeLocals locals3 = composer.currentLocalMap();
+            CompositionLocalMap locals3 = composer.currentLocalMap();
             UiModifier buttonColumnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,9 +116,9 @@ public abstract class WelcomeScreen {
         }
         // When a restart scope exists, it gets a block holding the same callbacks and the caller's
         // original flags, not the merged ones.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WelcomeRecomposer(onLoginClick, onRegisterClick, changed, 0);
+            restartScope.setJob(new WelcomeRecomposer(onLoginClick, onRegisterClick, changed, 0));
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class ko {
         int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
         Object policy = composer.rememberedValue();
-        if (invalid != 0 || policy == ir.a) {
+        if (invalid != 0 || policy == Markers.marker) {
             policy = new mo(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }

@@ -8,7 +8,7 @@ public final class DefaultTransformer extends OperationBase {
     }
 
     @Override
-    public final void apply(Payload payload, NodeApplier applier, SlotEditor editor, RememberTracker tracker) {
+    public final void apply(Args payload, NodeApplier applier, SlotEditor editor, RememberTracker tracker) {
         editor.skipGroup();
     }
 }

@@ -1,5 +1,11 @@
 package rwl;
 
+import app.core.OperationBase;
+import app.core.Args;
+import app.core.NodeApplier;
+import app.core.SlotEditor;
+import app.core.RememberTracker;
+
 public final class UpOperation extends OperationBase {
     /**
      * Shared instance declared with one int argument and no object arguments.
@@ -7,7 +13,7 @@ public final class UpOperation extends OperationBase {
     public static final UpOperation DEFAULT = new UpOperation(1, 0, 2);
 
     @Override
-    public final void apply(Target args, NodeApplier applier, SlotEditor slots, Options options) {
+    public final void apply(Args args, NodeApplier applier, SlotEditor slots, RememberTracker options) {
         // A count of zero or less leaves the applier where it is.
         int count = args.intArg(0);
 
