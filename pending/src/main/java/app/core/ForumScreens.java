@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ForumScreens {
     /**
@@ -165,7 +166,7 @@ public abstract class ForumScreens {
             }
             Action sheetTypeInit = (Action) sheetInit;
             composer.end(false);
-            State sheetType = (State) Saveables.rememberSaveable(noInputs, null, sheetTypeInit, composer, 3072, 6);
+            MutableState sheetType = (MutableState) Saveables.rememberSaveable(noInputs, null, sheetTypeInit, composer, 3072, 6);
             ListScrollState listState = ListStates.remember(0, composer, 3);
             float sheetElevation = SheetDimens.elevation;
             SavedTabState tabState = (SavedTabState) Saveables.rememberSaveable(new Object[0], SavedTabState.SAVER,
