@@ -31,4 +31,9 @@ public final class ComposeUpdater {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** set, under the shrunk name that decompiled callers use. */
+    public static void d(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
 }

@@ -6,10 +6,14 @@ import java.util.Map;
  * Stand-in for the Compose runtime's CompositionLocalMap: the locals provided at a position of the
  * composition, as Composer.currentCompositionLocalMap() returns them.
  */
-public final class CompositionLocalMap implements LocalValueMap, LocalValues {
+public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0 {
+    /** Its kind as a PackageQueryBase, the common type that some decompiled callers declare it with. */
+    public static final int KIND = 30;
+
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {
+        super(KIND);
         this.values = values;
     }
 

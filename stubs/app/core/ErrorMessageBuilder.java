@@ -80,4 +80,16 @@ public final class ErrorMessageBuilder {
     public static Object rememberSticky(int key, Composer composer, boolean isNode) {
         return nextRemembered(key, composer, isNode);
     }
+
+    // ---- the shrunk names that decompiled callers use
+
+    /** mixBoolean */
+    public static int e(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** nextRemembered */
+    public static Object g(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for the Compose runtime's MutableVector: a growable array whose content array callers
  * read directly, the first size entries being the elements.
  */
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content;
     public int size;
 

@@ -1,13 +1,11 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for a class that the shrinker merged from the Compose snapshot-state helpers
  * (SnapshotStateKt.mutableStateOf / derivedStateOf, as statics) and from small no-argument lambdas
  * of the dialogs (instances; the kind says which body runs).
  */
-public final class StateFactory implements Function0 {
+public final class StateFactory implements Action {
     public final int kind;
 
     public StateFactory(int kind) {

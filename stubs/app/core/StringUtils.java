@@ -147,4 +147,16 @@ public final class StringUtils {
     public static Map unmodifiableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    // ---- the shrunk names that decompiled callers use
+
+    /** rememberKeyed */
+    public static boolean s(Composer composer, boolean isNode, int key, Object keyObject) {
+        return rememberKeyed(composer, isNode, key, keyObject);
+    }
+
+    /** intHash */
+    public static int v(int value) {
+        return intHash(value);
+    }
 }

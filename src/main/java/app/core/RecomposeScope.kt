@@ -8,7 +8,16 @@ class RecomposeScope(@JvmField var host: ScopeHost?) {
 
   @JvmField var owner: ScopeAnchor? = null
 
-  var job: Function2<Any?, Any?, Any?>? = null
+  @JvmField var job: Function2<Any?, Any?, Any?>? = null
+
+  /**
+   * The restart lambda under the other names that decompiled Java callers assign it by (this
+   * composer recomposes from the root and returns no scope, so none of them is run).
+   */
+  @JvmField var block: Function2<Any?, Any?, Any?>? = null
+  @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
+  @JvmField var restartBlock: Function2<Any?, Any?, Any?>? = null
+  @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
   @JvmField var index: Int = 0
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 public final class AnimatedOffsetLambda extends Lambda implements Transformer {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BorderedBoxKt {
     /**
@@ -29,7 +30,7 @@ public abstract class BorderedBoxKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PackageQueryBase empty = Markers.marker;
+            PackageQueryBase empty = Composers.EMPTY;
             if (useDefaultAction != 0) {
                 composer.startReplaceGroup(1373872396);
                 Object rememberedAction = composer.rememberedValue();
@@ -100,7 +101,7 @@ public abstract class BorderedBoxKt {
         if (recomposeScope != null) {
             // The restart captures onClick after default resolution, together with the original
             // changed and defaults.
-            recomposeScope.setJob(new BorderedBoxRestart(onClick, content, changed, defaults));
+            recomposeScope.block = new BorderedBoxRestart(onClick, content, changed, defaults);
         }
     }
 

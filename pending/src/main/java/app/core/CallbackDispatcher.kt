@@ -198,7 +198,7 @@ class CallbackDispatcher(
             }
             15 -> {
                 (second as MutableState<Any?>).setValue(false)
-                (first as ClickAction).run()
+                (first as ClickAction).invoke()
                 return Unit
             }
             16 -> {

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.zip.GZIPInputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
@@ -100,7 +102,7 @@ public abstract class ChatUi {
         // flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setJob(new BubbleRestarter(changed, 2, message));
+            scope.block = new BubbleRestarter(changed, 2, message);
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class ChatUi {
      * Bottom input bar: a surface with rounded top corners and elevation 2. Its content lambda
      * carries the text, both callbacks and the loading flag.
      */
-    public static final void ChatInputBar(String text, ValueCallback onTextChange, Action onSend, boolean isLoading, Composer composer, int changed) {
+    public static final void ChatInputBar(String text, Function1 onTextChange, Action onSend, boolean isLoading, Composer composer, int changed) {
         NullChecks.checkParam(text, "text");
         NullChecks.checkParam(onTextChange, "onTextChange");
         NullChecks.checkParam(onSend, "onSend");
@@ -132,7 +134,7 @@ public abstract class ChatUi {
         // Re-runs with the same four arguments and changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setJob(new InputBarRestarter(text, onTextChange, onSend, isLoading, changed));
+            scope.block = new InputBarRestarter(text, onTextChange, onSend, isLoading, changed);
         }
     }
 
@@ -151,7 +153,7 @@ public abstract class ChatUi {
             composer.skipToGroupEnd();
         }
         else {
-            State uiState = StateCollector.collect(authManager.chatState, composer);
+            State uiState = FlowStates.collect(authManager.chatState, composer);
             ListScrollState listState = ListStates.remember(0, composer, 3);
             Object scopeValue = composer.rememberedValue();
             PackageQueryBase marker = Markers.marker;
@@ -161,7 +163,7 @@ public abstract class ChatUi {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(597314442);
             // dirty & 0x1c00 isolates title's three bits, and 2048 means title changed. A change
@@ -210,7 +212,7 @@ public abstract class ChatUi {
                 // re-run when the state changes.
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.setJob(new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 0));
+                    restartScope.block = new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 0);
                     return;
                 }
                 return;
@@ -334,7 +336,7 @@ public abstract class ChatUi {
                 dispose = new DisposeLambda(authManager, 0);
                 composer.updateRememberedValue(dispose);
             }
-            ValueCallback onDispose = (ValueCallback) dispose;
+            Function1 onDispose = (Function1) dispose;
             composer.endGroup(false);
             Effects.disposable(unit, onDispose, composer);
             // The scaffold fills the screen with insets applied. The top bar, snackbar slot and
@@ -346,7 +348,7 @@ public abstract class ChatUi {
         // Same restarter as the early return, but variant 1.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 1));
+            restartScope.block = new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearFieldsAction implements Action {

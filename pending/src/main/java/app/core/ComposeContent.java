@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -52,7 +54,7 @@ public final class ComposeContent
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so unchanged recompositions skip the update.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyUpdater);
+                        KeyHelper.update(keyHash, composer, keyHash, keyUpdater);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.modifierUpdater);
                     UiModifier firstModifier = ItemModifiers.create();
@@ -113,7 +115,7 @@ public final class ComposeContent
                     // still empty. Otherwise the same click action is reused across
                     // recompositions.
                     composer.startGroup(-651304998);
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean changed = composer.changedInstance(scope);
                     ActionTarget target = (ActionTarget) this.second;
                     boolean invalid = changed | composer.changed(target);
@@ -212,7 +214,7 @@ public final class ComposeContent
                         int next = i + 1;
                         // Guards against index overflow.
                         if (i < 0) {
-                            ListErrors.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

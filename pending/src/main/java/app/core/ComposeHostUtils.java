@@ -98,7 +98,7 @@ public abstract class ComposeHostUtils {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.setJob(new PopupRestarter(factory, options, content, $changed, $default, 0));
+            s.job = new PopupRestarter(factory, options, content, $changed, $default, 0);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class ComposeHostUtils {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.setJob(new ContentBoxRestarter($changed, 0, modifier, content));
+            s.job = new ContentBoxRestarter($changed, 0, modifier, content);
         }
     }
 

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
-public final class CoroutineStateMachine extends Continuation2 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object input;
     public MutableState source;
     public int labelBits;
     public Object result;
 
-    public CoroutineStateMachine(BaseContinuation completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Group starts and ends, node starts and ends, and replace groups in these cards must stay paired;
@@ -108,7 +109,7 @@ public abstract class DistanceCardsKt {
         // arguments and the original changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new RangeCardRestart(title, value, unit, valueRange, transformer, changed));
+            recomposeScope.block = new RangeCardRestart(title, value, unit, valueRange, transformer, changed);
         }
     }
 
@@ -202,7 +203,7 @@ public abstract class DistanceCardsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Rerun with the caller's original changed flags, not the computed dirty bits.
-            recomposeScope.setJob(new CardRestart(changed, 1, state, transformer));
+            recomposeScope.block = new CardRestart(changed, 1, state, transformer);
         }
     }
 
@@ -351,7 +352,7 @@ public abstract class DistanceCardsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // defaults is passed along so a restart applies the same defaults again.
-            recomposeScope.setJob(new ListCardRestart(title, subtitle, list, transformer, hideIcon, changed, defaults));
+            recomposeScope.block = new ListCardRestart(title, subtitle, list, transformer, hideIcon, changed, defaults);
         }
     }
 }

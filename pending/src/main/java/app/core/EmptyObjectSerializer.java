@@ -1,16 +1,23 @@
 package app.core;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Encodes a value as an empty structure and decodes it back to Unit.
  */
-public final class EmptyObjectSerializer implements KSerializerBase {
+public final class EmptyObjectSerializer implements KSerializer {
     public final Object descriptorLazy;
 
     public EmptyObjectSerializer() {
         // The descriptor is built on first use, in publication mode.
-        this.descriptorLazy = LazyHolder.create(Publication.PUBLICATION, new FactoryLambda(12, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryLambda(12, this));
     }
 
     @Override
@@ -21,11 +28,11 @@ public final class EmptyObjectSerializer implements KSerializerBase {
 
     @Override
     public final TypeDescriptor descriptor() {
-        return (TypeDescriptor) ((LazyValue) this.descriptorLazy).getValue();
+        return (TypeDescriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final TypeDescriptor descriptor = this.descriptor();
         final StructureDecoder structure = decoder.beginStructure(descriptor);
         final int index = structure.decodeElementIndex(this.descriptor());

@@ -108,7 +108,7 @@ public abstract class FeatureListScreenKt {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same features and flags when it is invalidated.
-            restartScope.setJob(new FeatureListRestart(i, features));
+            restartScope.job = new FeatureListRestart(i, features);
         }
     }
 }

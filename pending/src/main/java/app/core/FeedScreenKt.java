@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FeedScreenKt {
     public static final void feedList(FeedState state, ClickAction onRefresh, Transformer onPostAction, Transformer onPostSecondaryAction, Transformer onAuthorClick, Transformer onPostExtraAction, ListScrollState lazyListState, PullRefreshState pullRefreshState, Transformer onCommentClick, boolean withoutRefresh, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -54,7 +56,7 @@ public abstract class FeedScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setJob(new FeedScreenUpdater(state, onRefresh, onPostAction, onPostSecondaryAction, onAuthorClick, onPostExtraAction, lazyListState, pullRefreshState, onCommentClick, withoutRefresh, changed, defaults));
+            scope.restartBlock = new FeedScreenUpdater(state, onRefresh, onPostAction, onPostSecondaryAction, onAuthorClick, onPostExtraAction, lazyListState, pullRefreshState, onCommentClick, withoutRefresh, changed, defaults);
         }
     }
 }

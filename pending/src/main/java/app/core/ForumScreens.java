@@ -1,8 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ForumScreens {
     /**
@@ -39,15 +42,15 @@ public abstract class ForumScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            ComposeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
+            Composing.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
+            Composing.set(localMap, composer, UiNodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+            Composing.set(materialized, composer, UiNodeSetters.setModifier);
             // Build the Filled.Forum icon once and cache it
             ImageVector forumIcon = ForumIcons.forum;
             // ForumIcons.forum is a static cache: the path is built on the first call and every
@@ -116,7 +119,7 @@ public abstract class ForumScreens {
         // When a restart scope exists, it reruns this function with the original changed value,
         // not dirty.
         if (scope != null) {
-            scope.setJob(new RestartLambda(modifier, onCreateAccount, onViewGuidelines, changed, 8));
+            scope.block = new RestartLambda(modifier, onCreateAccount, onViewGuidelines, changed, 8);
         }
     }
 
@@ -144,7 +147,7 @@ public abstract class ForumScreens {
                 remembered = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             DrawerStateHolder drawerState = NavigationDrawers.rememberDrawerState(composer);
             State loadStatus = StateFlows.collectAsState(viewModel.loadStatusFlow, composer);
             State messageState = StateFlows.collectAsState(viewModel.messageFlow, composer);
@@ -317,7 +320,7 @@ public abstract class ForumScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setJob(new RestartLambda(navController, snackbarHostState, viewModel, changed, 7));
+            scope.block = new RestartLambda(navController, snackbarHostState, viewModel, changed, 7);
         }
     }
 

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * tabbed screen with a dialog, a sheet and a submit button. What each field holds depends on which
  * constructor ran, so the field names only fit the login form.
  */
-public final class LoginScreen implements Component {
+public final class LoginScreen implements Function3 {
    public final int state;
    public final Object viewModel;
    public final Object secondary;
@@ -21,7 +24,7 @@ public final class LoginScreen implements Component {
    public final Object focusManager;
    public final ScreenNavigator navigator;
    public final MutableState uiState;
-   public final CoroutineScope2 actions;
+   public final CoroutineScope actions;
    public final NavActions colors;
    public final Object onRegister;
 
@@ -30,7 +33,7 @@ public final class LoginScreen implements Component {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope2 actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -52,7 +55,7 @@ public final class LoginScreen implements Component {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope2 scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -120,7 +123,7 @@ public final class LoginScreen implements Component {
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids a redundant update on every recomposition.
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
@@ -272,7 +275,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(rowPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(rowLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                ComposeUpdater.set(rowMaterialized, composer, setModifier);
                TextLabel.text("Belum punya akun?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -285,7 +288,7 @@ public final class LoginScreen implements Component {
                SpacerLayout.spacer(composer, ColumnWeights.weight(0.2F));
                composer.end(true);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Tabbed screen with an optional dialog, a bottom sheet and a submit button
@@ -357,7 +360,7 @@ public final class LoginScreen implements Component {
                   float cornerRadius = 42;
                   CornerShape sheetShape = CornerShapes.topCornersShape(cornerRadius, cornerRadius);
                   ComposableLambda3 dragHandle = ProfileComposables.dragHandle;
-                  CoroutineScope2 scope = this.actions;
+                  CoroutineScope scope = this.actions;
                   BackgroundWorker sheetState = (BackgroundWorker) this.viewModel;
                   MutableState sheetProfileHolder = this.uiState;
                   ProfileFormContent formContent = new ProfileFormContent(authViewModel, screenHolder, sheetProfileHolder, scope, sheetState);
@@ -393,7 +396,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(boxLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
                ComposeUpdater.set(boxMaterialized, composer, setModifier);
@@ -412,7 +415,7 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(columnLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
                StateHolder selectedTab = (MutableState) this.focusManager;
@@ -446,13 +449,13 @@ public final class LoginScreen implements Component {
                ComposeUpdater.set(contentPolicy, composer, setMeasurePolicy);
                ComposeUpdater.set(contentLocals, composer, setLocals);
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                  StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                  SharedHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                }
                ComposeUpdater.set(contentMaterialized, composer, setModifier);
                // Tab 0 shows the scaffold content and tab 1 the bottom sheet content. Any other
                // index opens an empty group and shows nothing.
                int currentTab = ((Number) selectedTab.getValue()).intValue();
-               CoroutineScope2 scope = this.actions;
+               CoroutineScope scope = this.actions;
                NavActions navActions = this.colors;
                if (currentTab != 0) {
                   if (currentTab != 1) {
@@ -518,7 +521,7 @@ public final class LoginScreen implements Component {
                // Closes the outer box that was opened before the column.
                composer.end(true);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -138,7 +138,7 @@ public abstract class OnboardingDoneKt
         // invalidated.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new ScreenRestartLambda(navController, i, 1));
+            restartScope.job = new ScreenRestartLambda(navController, i, 1);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public abstract class PageSelectionSheetKt {
@@ -13,7 +14,7 @@ public abstract class PageSelectionSheetKt {
 		String bottomSheetPageFor,
 		Transformer onChangeBottomSheetPageFor,
 		BackgroundWorker bottomSheetState,
-		CoroutineScope2 coroutineScope,
+		CoroutineScope coroutineScope,
 		Composer composer,
 		int changed
 	) {
@@ -128,8 +129,8 @@ public abstract class PageSelectionSheetKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-			ComposeUpdater.set(
+			ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+			ComposerUpdater.set(
 				currentCompositionLocalMap,
 				composer,
 				ComposeNodeCompanion.setCompositionLocalMap
@@ -142,7 +143,7 @@ public abstract class PageSelectionSheetKt {
 			)) {
 				StringUtils.reconcileHash(hashCode, composer, hashCode, viewInteropLambda);
 			}
-			ComposeUpdater.set(materializedModifier, composer, ComposeNodeCompanion.setModifier);
+			ComposerUpdater.set(materializedModifier, composer, ComposeNodeCompanion.setModifier);
 
 			ProfileFormComponents.showSectionTitle("Yang Aku Suka", composer, 6);
 			InterestType interestType = InterestType.Quality;
@@ -311,7 +312,7 @@ public abstract class PageSelectionSheetKt {
 		// i.
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.setJob(
+			endRestartGroup.job =
 				new BottomSheetScopeBlock(
 					state,
 					stateHolder,
@@ -320,7 +321,7 @@ public abstract class PageSelectionSheetKt {
 					bottomSheetState,
 					coroutineScope,
 					changed,
-					1));
+					1);
 		}
 	}
 }

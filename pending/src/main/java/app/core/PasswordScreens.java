@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -63,13 +66,13 @@ public abstract class PasswordScreens {
             // The three focus requesters are each created once and kept, so the focus effect and
             // the forms address the same objects.
             final FocusRequester emailFocus = (FocusRequester) value$iv2;
-            Object value$iv3 = ErrorMessageBuilder.nextRemembered(1156921380, $composer, false);
+            Object value$iv3 = RememberHelper.nextRememberedValue(1156921380, $composer, false);
             if (value$iv3 == empty) {
                 value$iv3 = new FocusRequester();
                 $composer.updateRememberedValue(value$iv3);
             }
             final FocusRequester otpFocus = (FocusRequester) value$iv3;
-            Object value$iv4 = ErrorMessageBuilder.nextRemembered(1156923492, $composer, false);
+            Object value$iv4 = RememberHelper.nextRememberedValue(1156923492, $composer, false);
             if (value$iv4 == empty) {
                 value$iv4 = new FocusRequester();
                 $composer.updateRememberedValue(value$iv4);
@@ -142,7 +145,7 @@ public abstract class PasswordScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.setJob(new RouteUpdater(email, navController, $changed));
+        endRestartGroup.block = new RouteUpdater(email, navController, $changed);
     }
 
     /**
@@ -226,7 +229,7 @@ public abstract class PasswordScreens {
         }
         // On restart this form is redrawn with the same arguments. The last argument, 0, selects
         // it among the three forms.
-        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 0));
+        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 0);
     }
 
     /**
@@ -257,7 +260,7 @@ public abstract class PasswordScreens {
             final ClickAction initializer = (ClickAction) value$iv$iv;
             $composer.endGroup(false);
             // The visibility flag is saveable rather than only remembered.
-            final MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
+            final MutableState passwordVisible = (MutableState) RememberSaver.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
             final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
@@ -321,7 +324,7 @@ public abstract class PasswordScreens {
             return;
         }
         // Restart re-invokes this form. Index 1 tells FormUpdater which form to call.
-        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 1));
+        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 1);
     }
 
     /**
@@ -399,6 +402,6 @@ public abstract class PasswordScreens {
             return;
         }
         // Restart re-invokes this form. Index 2 selects it in FormUpdater.
-        endRestartGroup.setJob(new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 2));
+        endRestartGroup.block = new FormUpdater(state, viewModel, focusManager, focusRequester, $changed, 2);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -81,7 +83,7 @@ public abstract class PostComponents {
         // otherwise the block re-runs this function with the original changed and defaults.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new InitialsAvatarBlock(initials, backgroundColor, avatarModifier, changed, defaults));
+            endRestartGroup.job = new InitialsAvatarBlock(initials, backgroundColor, avatarModifier, changed, defaults);
         }
     }
 
@@ -168,7 +170,7 @@ public abstract class PostComponents {
             IconButtons.iconButton(onLikeClick, null, false, null, ComposableLambdas.composableLambda(247976701, new LikeButtonContent(liked, animateColorAsState), composer), composer, dirty >> 9 & 14 | 196608,
                     30);
             String likeText = String.valueOf(likeCount);
-            LocalKey typographyKey = LocalTypography.key;
+            PackageQueryBase typographyKey = LocalTypography.key;
             TextAppearance likeStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             FontWeights medium = FontWeights.MEDIUM;
             long likeTextColor = ((ColorValue) animateColorAsState.getValue()).packedValue;
@@ -211,7 +213,7 @@ public abstract class PostComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new LikeCommentRowBlock(liked, likeCount, commentCount, onLikeClick, onCommentClick, modifier, changed));
+            endRestartGroup.job = new LikeCommentRowBlock(liked, likeCount, commentCount, onLikeClick, onCommentClick, modifier, changed);
         }
     }
 
@@ -257,7 +259,7 @@ public abstract class PostComponents {
             composer.endGroup(false);
             Modifier cardModifier = androidx.compose.foundation.a.e(fillWidth, null, clickAction, 7);
             RoundedShape cardShape = CornerShapes.roundedShape(16);
-            LocalKey colorsKey = LocalAppColors.key;
+            PackageQueryBase colorsKey = LocalAppColors.key;
             // The border is 0.5 wide in the divider colour at 30% alpha.
             Cards.card(cardModifier, cardShape, CardStyles.colors(((AppColors) composer.consume(colorsKey)).surface, composer), null, Borders.stroke((float) 0.5, ColorValue.withAlpha(0.3f, ((AppColors) composer.consume(colorsKey)).divider)),
                     ComposableLambdas.composableLambda(-876585043,
@@ -266,8 +268,8 @@ public abstract class PostComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new PostCardBlock(post, isOwner, onDeleteClick, onLikeClick, onCommentClick, onPostClick, onAuthorClick, onTagClick,
-                    changed));
+            endRestartGroup.job = new PostCardBlock(post, isOwner, onDeleteClick, onLikeClick, onCommentClick, onPostClick, onAuthorClick, onTagClick,
+                    changed);
         }
     }
 
@@ -285,7 +287,7 @@ public abstract class PostComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new PostCaptionBlock(text, modifier, changed, 1));
+            endRestartGroup.job = new PostCaptionBlock(text, modifier, changed, 1);
         }
     }
 
@@ -393,10 +395,10 @@ public abstract class PostComponents {
                 StringUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, viewInteropLambda);
             }
             ComposeUpdater.set(materialize2, composer, setModifier);
-            LocalKey typographyKey = LocalTypography.key;
+            PackageQueryBase typographyKey = LocalTypography.key;
             TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            LocalKey colorsKey = LocalAppColors.key;
+            PackageQueryBase colorsKey = LocalAppColors.key;
             long textPrimary = ((AppColors) composer.consume(colorsKey)).textPrimary;
             TextLabel.show(headerData.authorName, null, textPrimary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 0);
@@ -446,7 +448,7 @@ public abstract class PostComponents {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Whether the owner's menu is expanded
-                ObservableState menuExpanded = (ObservableState) rememberedValue;
+                MutableState menuExpanded = (MutableState) rememberedValue;
                 composer.endGroup(false);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
                 int compoundKeyHash4 = composer.compoundKeyHash;
@@ -495,7 +497,7 @@ public abstract class PostComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new PostHeaderBlock(headerData, timePosted, extra, isOwner, onAuthorClick, onDeleteClick, modifier, changed, defaults));
+            endRestartGroup.job = new PostHeaderBlock(headerData, timePosted, extra, isOwner, onAuthorClick, onDeleteClick, modifier, changed, defaults);
         }
     }
 
@@ -529,7 +531,7 @@ public abstract class PostComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setJob(new TagRowBlock(tags, onTagClick, modifier, changed));
+            endRestartGroup.job = new TagRowBlock(tags, onTagClick, modifier, changed);
         }
     }
 

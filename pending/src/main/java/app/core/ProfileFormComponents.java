@@ -4,6 +4,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +74,7 @@ public abstract class ProfileFormComponents {
             composer.startReplaceGroup(-1542458819);
             boolean holderChanged = composer.changedInstance(stateHolder);
             Object objL = composer.rememberedValue();
-            if (holderChanged || objL == Markers.marker) {
+            if (holderChanged || objL == ComposeEmpty.EMPTY) {
                 objL = new HolderEventLambda(stateHolder, 7);
                 composer.updateRememberedValue(objL);
             }
@@ -87,7 +91,7 @@ public abstract class ProfileFormComponents {
         // arguments and the caller's change bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new PairRestartLambda(changed, 3, state, stateHolder));
+            recomposeScope.job = new PairRestartLambda(changed, 3, state, stateHolder);
         }
     }
 
@@ -116,7 +120,7 @@ public abstract class ProfileFormComponents {
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner);
             DiScope diScope = DiScopes.current(composer);
-            BaseViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
+            BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
             composer.end(false);
             StateHolder stateHolder = (StateHolder) resolved;
             MutableState uiState = StateCollector.collect(stateHolder.uiState, composer);
@@ -124,12 +128,12 @@ public abstract class ProfileFormComponents {
             // Remembered without a key. The coroutine scope is created on the first composition
             // and reused at this call site after that.
             Object objL = composer.rememberedValue();
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             if (objL == composeEmpty) {
                 objL = Effects.createScope(composer);
                 composer.updateRememberedValue(objL);
             }
-            UiScope coroutineScope = (UiScope) objL;
+            CoroutineScope coroutineScope = (CoroutineScope) objL;
             // The three local states ("", "" and false) are each created once and kept across
             // recompositions. They are shared by the gallery handler, the top bar and the content.
             composer.startReplaceGroup(-909790680);
@@ -177,7 +181,7 @@ public abstract class ProfileFormComponents {
             MultiImagePickContract contract = new MultiImagePickContract();
             // The guard compares the literal 3, not maxItems, with the top of the 1..50 range. As
             // written it never throws.
-            if (3 > new NumberRange(1, 50, 1).last) {
+            if (3 > new IntRange(1, 50).getLast()) {
                 String errorText = ("maxItems must be contained between 1 <= maxItems <= 50 but current value is " + maxItems)
                         .toString();
                 throw new IllegalArgumentException(errorText);
@@ -232,7 +236,7 @@ public abstract class ProfileFormComponents {
         // The restart lambda receives the arguments and the caller's change bits unchanged.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new EditProfileRestart(navController, snackbarHostState, measureStateHolder, authViewModel, changed));
+            recomposeScope.job = new EditProfileRestart(navController, snackbarHostState, measureStateHolder, authViewModel, changed);
         }
     }
 
@@ -266,7 +270,7 @@ public abstract class ProfileFormComponents {
             if (suffixDefault != 0) {
                 valueSuffix = "";
             }
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             float corner = 12;
             Modifier modifierB = ClipModifier.clip(modifierD, ShapeDefaults.rounded(corner));
@@ -323,7 +327,7 @@ public abstract class ProfileFormComponents {
         if (recomposeScope != null) {
             // After a composing pass with a defaulted suffix, valueSuffix is "". The same defaults
             // bits go along, so a restart resolves the suffix the same way.
-            recomposeScope.setJob(new InfoRowRestart(title, value, valueSuffix, onClick, changed, defaults));
+            recomposeScope.job = new InfoRowRestart(title, value, valueSuffix, onClick, changed, defaults);
         }
     }
 
@@ -381,7 +385,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             // The no-op is remembered once and replaces onDone. The IME callback and the restart
             // lambda therefore both receive it.
             if (actionDefault != 0) {
@@ -455,7 +459,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new PromptFieldRestart(prompt, value, onValueChange, onDone, placeholderText, modifier2, multiline, changed, defaults));
+            recomposeScope.job = new PromptFieldRestart(prompt, value, onValueChange, onDone, placeholderText, modifier2, multiline, changed, defaults);
         }
     }
 
@@ -465,7 +469,7 @@ public abstract class ProfileFormComponents {
      * 0, stateHolder 1, onChangeBottomSheet 2, bottomSheetPageFor 3, onChangeBottomSheetPageFor 4,
      * bottomSheetState 5, coroutineScope 6.
      */
-    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, UiScope coroutineScope, Composer composer, int changed) {
+    public static final void showFunFactSheet(Map<String, String> prompts, StateHolder stateHolder, Transformer onChangeBottomSheet, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, BackgroundWorker bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(prompts, "prompts");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -481,7 +485,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             onChangeBottomSheet2 = onChangeBottomSheet;
         } else {
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             composer.startReplaceGroup(466879883);
             Object objL = composer.rememberedValue();
             if (objL == composeEmpty) {
@@ -635,8 +639,8 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new FunFactSectionRestart(prompts, stateHolder, onChangeBottomSheet2, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState,
-                    coroutineScope, changed));
+            recomposeScope.job = new FunFactSectionRestart(prompts, stateHolder, onChangeBottomSheet2, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState,
+                    coroutineScope, changed);
         }
     }
 
@@ -701,7 +705,7 @@ public abstract class ProfileFormComponents {
             // galleryImages must be non-null because isEmpty is called on it.
             List list = state.profile.galleryImages;
             boolean empty = list.isEmpty();
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             // An empty gallery shows a filled button and a non-empty one a tonal button. Both open
             // the same launcher.
             if (empty) {
@@ -768,7 +772,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new TripleRestartLambda(state, pickerGaleryLauncher, onDeleteImageClick, changed, 4));
+            recomposeScope.job = new TripleRestartLambda(state, pickerGaleryLauncher, onDeleteImageClick, changed, 4);
         }
     }
 
@@ -831,7 +835,7 @@ public abstract class ProfileFormComponents {
             // Only the exact string "" counts as no photo. A null or whitespace URL takes the
             // photo branch.
             boolean noPhoto = Intrinsics.areEqual(photoUrl, "");
-            PackageQueryBase composeEmpty = Markers.marker;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             if (noPhoto) {
                 composer.startReplaceGroup(-2035196712);
                 composer.startReplaceGroup(904181454);
@@ -903,7 +907,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new PairRestartLambda(changed, 4, state, pickerMainImageLauncher));
+            recomposeScope.job = new PairRestartLambda(changed, 4, state, pickerMainImageLauncher);
         }
     }
 
@@ -923,7 +927,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new SingleRestartLambda(changed, 3, title));
+            recomposeScope.job = new SingleRestartLambda(changed, 3, title);
         }
     }
 
@@ -981,7 +985,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new PairRestartLambda(changed, 5, gender, valueSuffix));
+            recomposeScope.job = new PairRestartLambda(changed, 5, gender, valueSuffix);
         }
     }
 
@@ -1017,7 +1021,7 @@ public abstract class ProfileFormComponents {
             // 0b010.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objL = composer.rememberedValue();
-            if (clickChanged != 0 || objL == Markers.marker) {
+            if (clickChanged != 0 || objL == ComposeEmpty.EMPTY) {
                 objL = new ClickCallback(7, onClick);
                 composer.updateRememberedValue(objL);
             }
@@ -1051,7 +1055,7 @@ public abstract class ProfileFormComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new TripleRestartLambda(text, onClick, modifier2, changed, 3));
+            recomposeScope.job = new TripleRestartLambda(text, onClick, modifier2, changed, 3);
         }
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.CollectionToArray;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -14,7 +20,7 @@ import androidx.compose.runtime.State;
  * returns Unit. The five Object fields hold different types in each branch. The casts in invoke
  * only hold for the constructor that set `branch`.
  */
-public final class ProfileFormContent implements Component {
+public final class ProfileFormContent implements Function3 {
     /**
      * 0 is the form header list item, 1 is the bottom-sheet profile picker, and any other value
      * runs the password form. Only the constructors assign it, and it is final.
@@ -36,7 +42,7 @@ public final class ProfileFormContent implements Component {
      * Branch 0. stateHolder must hold a FormState whose data is non-null when this item is
      * composed.
      */
-    public ProfileFormContent(MutableState mutableState, NavController navController, CoroutineScope2 coroutineScope2, SyncViewModel syncViewModel, ValueHandler valueHandler) {
+    public ProfileFormContent(MutableState mutableState, NavController navController, CoroutineScope coroutineScope2, SyncViewModel syncViewModel, Function1 valueHandler) {
         this.branch = 0;
         this.stateHolder = mutableState;
         this.primary = navController;
@@ -49,7 +55,7 @@ public final class ProfileFormContent implements Component {
      * Branch 1. secondary is the MutableState holding the current ProfileTab, and stateHolder
      * holds the ProfileUiState.
      */
-    public ProfileFormContent(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope2, BackgroundWorker backgroundWorker) {
+    public ProfileFormContent(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, BackgroundWorker backgroundWorker) {
         this.branch = 1;
         this.primary = authViewModel;
         this.stateHolder = mutableState;
@@ -62,7 +68,7 @@ public final class ProfileFormContent implements Component {
      * Branch 2. stateHolder must hold a PasswordFormState. secondary and onAction are both
      * ValueHandler, so swapping the two arguments still compiles.
      */
-    public ProfileFormContent(RegisterViewModel registerViewModel, ValueHandler valueHandler, ProfileCallback profileCallback, ValueHandler valueHandler2, MutableState mutableState) {
+    public ProfileFormContent(RegisterViewModel registerViewModel, Function1 valueHandler, ProfileCallback profileCallback, Function1 valueHandler2, MutableState mutableState) {
         this.branch = 2;
         this.primary = registerViewModel;
         this.onAction = valueHandler;
@@ -106,11 +112,11 @@ public final class ProfileFormContent implements Component {
                     Action action = (Action) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1126203611);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.callback;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                     boolean changedInstance = composer.changedInstance(coroutineScope);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == Markers.marker) {
-                        rememberedValue2 = new ActionLambda(20, coroutineScope, (ValueHandler) this.onAction);
+                        rememberedValue2 = new ActionLambda(20, coroutineScope, (Function1) this.onAction);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
@@ -163,7 +169,7 @@ public final class ProfileFormContent implements Component {
                     // This value is stored in the slot and compared below. reconcileKey runs only
                     // on insert or when the stored value differs from the current one.
                     int opChanges = composer2.opChanges;
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    PackageQueryBase currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
                     ComposeRuntime composeRuntime = ComposeRuntime.instance;
                     composeRuntime.getClass();
@@ -197,7 +203,7 @@ public final class ProfileFormContent implements Component {
                     ColumnMeasurePolicy columnMeasurePolicy = Arrangements.centerHorizontal;
                     ColumnPolicy columnPolicy = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, centerHorizontal, composer2, 48);
                     int opChanges2 = composer2.opChanges;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    PackageQueryBase currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, l);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -406,7 +412,7 @@ public final class ProfileFormContent implements Component {
                             Modifier verticalScroll = ScrollStateKt.verticalScroll(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ScrollStateKt.rememberScrollState(composer2));
                             ColumnPolicy columnPolicy2 = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, Alignments.center, composer2, 0);
                             int opChanges3 = composer2.opChanges;
-                            CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                            PackageQueryBase currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                             Modifier materialize3 = ComposedModifiers.materialize(composer2, verticalScroll);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -455,10 +461,10 @@ public final class ProfileFormContent implements Component {
                             composer2.startReplaceableGroup(316081672);
                             // The enum's constants are copied into an array for SelectionChips.
                             // The zero-length array only supplies the element type.
-                            EnumClass enumClass = ValueBox.type;
+                            EnumEntries enumClass = ValueBox.type;
                             ValueBox[] valueBoxArray = new ValueBox[0];
                             enumClass.getClass();
-                            Enum[] enumArr = (Enum[]) CollectionArrays.toArray(enumClass, valueBoxArray);
+                            Enum[] enumArr = (Enum[]) CollectionToArray.toArray(enumClass, valueBoxArray);
                             List list = ((ProfileUiState) mutableState2.getValue()).profile.valueBoxes;
                             composer2.startReplaceableGroup(316088764);
                             boolean changed9 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
@@ -559,10 +565,10 @@ public final class ProfileFormContent implements Component {
                         }
                         case 10: {
                             composer2.startReplaceableGroup(315846675);
-                            EnumClass enumClass2 = KeyBox.type;
+                            EnumEntries enumClass2 = KeyBox.type;
                             KeyBox[] keyBoxArray = new KeyBox[0];
                             enumClass2.getClass();
-                            Enum[] enumArr2 = (Enum[]) CollectionArrays.toArray(enumClass2, keyBoxArray);
+                            Enum[] enumArr2 = (Enum[]) CollectionToArray.toArray(enumClass2, keyBoxArray);
                             List list2 = ((ProfileUiState) mutableState2.getValue()).profile.keyBoxes;
                             composer2.startReplaceableGroup(315853364);
                             boolean changed13 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
@@ -604,7 +610,7 @@ public final class ProfileFormContent implements Component {
                     Modifier j10 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(aVar.a(modifier, Alignments.end), 1.0f), horizontal, vertical);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.centerStart, Alignments.bottom, composer2, 6);
                     int opChanges4 = composer2.opChanges;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    PackageQueryBase currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer2, j10);
                     ComposeRuntime.instance.getClass();
                     DefaultValueSource defaultValueSource2 = ComposeNodeCompanion.constructor;
@@ -622,7 +628,7 @@ public final class ProfileFormContent implements Component {
                     }
                     ComposeUpdater.set(materialize4, composer2, ComposeNodeCompanion.modifierSetter);
                     composer2.startReplaceableGroup(316731670);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.callback;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.callback;
                     boolean changedScope = composer2.changedInstance(coroutineScope2);
                     BackgroundWorker backgroundWorker = (BackgroundWorker) this.onAction;
                     // ClickAction captures the scope, the worker and the tab state, so a change to
@@ -672,7 +678,7 @@ public final class ProfileFormContent implements Component {
                     HorizontalAlignment centerHorizontal2 = Alignments.centerHorizontal;
                     ColumnPolicy columnPolicy3 = ModifierCache.columnMeasurePolicy(Arrangements.topArrangement, centerHorizontal2, composer3, 54);
                     int opChanges5 = composer3.opChanges;
-                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    PackageQueryBase currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer3, j12);
                     ComposeRuntime.instance.getClass();
                     DefaultValueSource defaultValueSource3 = ComposeNodeCompanion.constructor;
@@ -713,7 +719,7 @@ public final class ProfileFormContent implements Component {
                     String str7 = ((PasswordFormState) this.stateHolder.getValue()).passwordError;
                     composer3.startReplaceableGroup(349853242);
                     Object rememberedValue19 = composer3.rememberedValue();
-                    ValueHandler valueHandler = (ValueHandler) this.secondary;
+                    Function1 valueHandler = (Function1) this.secondary;
                     // This is built only when the slot is empty, with no keys. It keeps the
                     // secondary handler from the first composition even if a later instance
                     // carries a different one.
@@ -726,7 +732,7 @@ public final class ProfileFormContent implements Component {
                     // The password field gets onAction and the confirm field gets the secondary
                     // handler. Its options fill a different slot of TextFieldOptions than the
                     // confirm field's.
-                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, nextAction, null, 59), (ValueHandler) this.onAction, composer3, 12779904);
+                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, nextAction, null, 59), (Function1) this.onAction, composer3, 12779904);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.d.f(modifier, 8));
                     String str8 = ((PasswordFormState) this.stateHolder.getValue()).confirmPassword;
                     composer3.startReplaceableGroup(349862897);

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenComposables {
@@ -45,7 +48,7 @@ public abstract class ScreenComposables {
         // arguments and flags so it can rerun this function.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new IndexedRestartLambda(state, authViewModel, changeShowBottomSheetFor, changed, 16));
+            restartScope.job = new IndexedRestartLambda(state, authViewModel, changeShowBottomSheetFor, changed, 16);
         }
     }
 
@@ -53,7 +56,7 @@ public abstract class ScreenComposables {
      * Same layout as bottomSheetContent, but the callback also needs the snackbar host, the
      * coroutine scope and the view model.
      */
-    public static final void snackbarSheetContent(SheetUiState state, AuthViewModel authViewModel, Transformer changeShowBottomSheetFor, NavActions snackbarHostState, CoroutineScope2 scope, Composer composer, int changed) {
+    public static final void snackbarSheetContent(SheetUiState state, AuthViewModel authViewModel, Transformer changeShowBottomSheetFor, NavActions snackbarHostState, CoroutineScope scope, Composer composer, int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(changeShowBottomSheetFor, "changeShowBottomSheetFor");
         IntrinsicsHelper.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -85,7 +88,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new SnackbarSheetRestarter(state, authViewModel, changeShowBottomSheetFor, snackbarHostState, scope, changed));
+            restartScope.job = new SnackbarSheetRestarter(state, authViewModel, changeShowBottomSheetFor, snackbarHostState, scope, changed);
         }
     }
 
@@ -102,7 +105,7 @@ public abstract class ScreenComposables {
         // 1171 checks the force bit and the unchanged bits of slots 0 to 3. Slot 2 comes only from
         // the caller's changed value.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            MutableState uiState = StateCollector.collectAsState(authViewModel.uiState, composer);
+            MutableState uiState = StateCollectors.collectAsState(authViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1233825862);
             // These factories take no inputs, so each is created on the first run and reused
@@ -130,7 +133,7 @@ public abstract class ScreenComposables {
                 rememberedScope = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1233834162);
             Object rememberedTab = composer.rememberedValue();
@@ -174,7 +177,7 @@ public abstract class ScreenComposables {
             composer.endGroup(false);
             Effects.launchedEffect(message, composer, (ComposableFunction) rememberedMessageEffect);
             // Tab labels in display order; the list is rebuilt each time this branch runs.
-            List tabs = ListUtils.listOf(new String[]{"Dasar", "Tambahan"});
+            List tabs = CollectionsKt.listOf(new String[]{"Dasar", "Tambahan"});
             StatusIndicator.render(((ScreenUiState) uiState.getValue()).loading, null, composer, 0);
             // Each slot lambda is remembered under its own fixed key together with the values it
             // captures.
@@ -184,7 +187,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new NavHostRestarter(navController, authViewModel, snackbarHostState, appSemanticActionNav, changed));
+            restartScope.job = new NavHostRestarter(navController, authViewModel, snackbarHostState, appSemanticActionNav, changed);
         }
     }
 

@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SheetActions
 {
-    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope2 coroutineScope, Composer composer, final int changed) {
+    public static final void ProfessionalSectionSheet(final LifestyleState state, final StateHolder stateHolder, final String bottomSheetPageFor, final Transformer onChangeBottomSheetPageFor, final BackgroundWorker bottomSheetState, final CoroutineScope coroutineScope, Composer composer, final int changed) {
         IntrinsicsHelper.checkNotNullParameter(state, "state");
         IntrinsicsHelper.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         IntrinsicsHelper.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -28,10 +30,10 @@ public abstract class SheetActions
             Object pageState = composer.rememberedValue();
             final PackageQueryBase marker = Markers.marker;
             if (pageState == marker) {
-                pageState = SnapshotStates.mutableStateOf(ProfessionalSheetPage.EMPTY);
+                pageState = PopupMenuState.focusRequesterModifier(ProfessionalSheetPage.EMPTY);
                 composer.updateRememberedValue(pageState);
             }
-            final ObservableState mutableState = (ObservableState)pageState;
+            final MutableState mutableState = (MutableState)pageState;
             composer.end(false);
             composer.startReplaceGroup(-1922617011);
             // The sheet is composed only while the key equals "Edit_ProfessionalSection" exactly,
@@ -75,7 +77,7 @@ public abstract class SheetActions
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding redundant updates.
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(modifier, composer, ComposeNodeCompanion.setModifier);
             ProfileFormComponents.sectionTitle("Professional", composer, 6);
@@ -131,11 +133,11 @@ public abstract class SheetActions
             // groups.
             composer.end(true);
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // Null when nothing can restart this scope; otherwise recomposition re-invokes with the
         // original arguments and changed flags.
         if (scope != null) {
-            scope.setJob(new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 4));
+            scope.block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, changed, 4);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 
 public abstract class SnackbarNavHost {
@@ -42,7 +43,7 @@ public abstract class SnackbarNavHost {
             DependencyScope scope = ScopeLocals.currentScope(composer);
             // The view model is obtained through the owner's store with the default extras and the
             // current scope.
-            BaseViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getStore(), extras, scope);
+            BaseViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
             State uiState = StateCollector.collect(viewModel.uiState, composer);
@@ -131,7 +132,7 @@ public abstract class SnackbarNavHost {
         // The restart scope re-invokes this function with the same four arguments and changed.
         RecomposeScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.setJob(new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0));
+            restartScope.job = new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0);
         }
     }
 }

@@ -2,9 +2,10 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
-public final class StateSupplier extends BaseLambda implements ClickAction {
+public final class StateSupplier extends Lambda implements ClickAction {
     public final int kind;
     public final State source;
 
@@ -18,7 +19,7 @@ public final class StateSupplier extends BaseLambda implements ClickAction {
      * kind picks which value is read from source; every branch reads it afresh on each call.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 State state = this.source;
@@ -31,7 +32,7 @@ public final class StateSupplier extends BaseLambda implements ClickAction {
                 return (Boolean) this.source.getValue();
             case 2:
                 // Runs the stored action on every call; the result is not cached.
-                return (ComputedValue) ((ClickAction) this.source.getValue()).compute();
+                return (ComputedValue) ((ClickAction) this.source.getValue()).invoke();
             case 3:
                 return new TransformerHolder((Transformer) this.source.getValue());
             case 4:

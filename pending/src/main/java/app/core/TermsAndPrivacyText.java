@@ -72,6 +72,6 @@ public abstract class TermsAndPrivacyText {
     // used here.
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null)
-      restartScope.setJob(new TermsTextRestarter(modifier1, privacy, terms, changed));
+      restartScope.updateBlock = new TermsTextRestarter(modifier1, privacy, terms, changed);
   }
 }

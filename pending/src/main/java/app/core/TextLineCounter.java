@@ -15,7 +15,7 @@ public final class TextLineCounter extends OperationBase {
         if(tree.top < i) {
         }
         else {
-            Preconditions.throwIllegalState("Check failed");
+            Check.fail("Check failed");
         }
 
         Utils.prepare(tree, sink, i);
@@ -67,7 +67,7 @@ public final class TextLineCounter extends OperationBase {
         }
 
         if(v4 != i) {
-            Preconditions.throwIllegalState("Check failed");
+            Check.fail("Check failed");
         }
 
         intHolder0.value = ptr;

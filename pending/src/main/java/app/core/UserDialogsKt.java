@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 public abstract class UserDialogsKt {
@@ -158,7 +162,7 @@ public abstract class UserDialogsKt {
         // runtime re-run just this function with the same arguments and the original $changed.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 2));
+            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 2);
         }
     }
 
@@ -286,7 +290,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 1));
+            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 1);
         }
     }
 
@@ -394,7 +398,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new ActionDialogRecompose(onDismiss, onDelete, uiState, $changed, 6));
+            recomposeScope.block = new ActionDialogRecompose(onDismiss, onDelete, uiState, $changed, 6);
         }
     }
 
@@ -471,7 +475,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new ActionMenuRecompose(welcomeText, logoVisible, contentPadding, profile, actions, onBackClick, onTopupClick, onEditProfile, onVerifyClick, onTaskClick, sharePage, onBlockUser, onSignOut, onDeleteAccount, changed));
+            recomposeScope.block = new ActionMenuRecompose(welcomeText, logoVisible, contentPadding, profile, actions, onBackClick, onTopupClick, onEditProfile, onVerifyClick, onTaskClick, sharePage, onBlockUser, onSignOut, onDeleteAccount, changed);
         }
     }
 
@@ -501,12 +505,12 @@ public abstract class UserDialogsKt {
             CreationExtras creationExtras = ScopeProvider.current($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission
             // recomposes the screen.
-            MutableState profileState = StateCollector.collect(closeListener.closeEvents, $composer);
+            MutableState profileState = FlowStates.collect(closeListener.closeEvents, $composer);
             Object[] messageInputs = new Object[0];
             $composer.startReplaceGroup(928409257);
             Object messageInit = $composer.rememberedValue();
@@ -548,7 +552,7 @@ public abstract class UserDialogsKt {
                 effectValue = new LoadProfileEffect(closeListener, userId, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            SuspendBlock loadEffect = (SuspendBlock) effectValue;
+            SuspendLambda loadEffect = (SuspendLambda) effectValue;
             $composer.end(false);
             // Keyed on userId, so the load restarts only when a different user is shown, not on
             // every recomposition.
@@ -584,7 +588,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new UserScreenRecompose(userId, navController, snackbarHostState, source, authCallbacks, $changed));
+            recomposeScope.block = new UserScreenRecompose(userId, navController, snackbarHostState, source, authCallbacks, $changed);
         }
     }
 
@@ -674,7 +678,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new UserItemRecompose(profileData, lastItem, $changed));
+            recomposeScope.block = new UserItemRecompose(profileData, lastItem, $changed);
         }
     }
 
@@ -802,7 +806,7 @@ public abstract class UserDialogsKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setJob(new DialogRecompose(onDismiss, onReport, uiState, $changed, 0));
+            recomposeScope.block = new DialogRecompose(onDismiss, onReport, uiState, $changed, 0);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WelcomeScreen {
     /**
@@ -15,8 +17,8 @@ public abstract class WelcomeScreen {
     });
 
     public static final void WelcomeContent(ClickAction onLoginClick, ClickAction onRegisterClick, Composer composer, int changed) {
-        KotlinChecks.checkParameterNotNull(onLoginClick, "onLoginClick");
-        KotlinChecks.checkParameterNotNull(onRegisterClick, "onRegisterClick");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onRegisterClick, "onRegisterClick");
         // The group key must stay fixed so recomposition finds this function's slots again.
         composer.startRestartGroup(353564105);
         // Two flag bits per parameter: 4 or 2 for onLoginClick and 32 or 16 for onRegisterClick,
@@ -28,7 +30,7 @@ public abstract class WelcomeScreen {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // Full-screen background with a vertical gradient between the two theme colors
-            UiModifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(BrushBuilder.colorList(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
+            UiModifier background = androidx.compose.foundation.a.a(fillElement, GradientBrushes.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientStart), new ColorValue(((AppColors) composer.consume(LocalAppColors.provider)).gradientEnd)})));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -49,7 +51,7 @@ public abstract class WelcomeScreen {
             ComposeUpdater.set(locals, composer, setLocals);
             ViewInteropLambda setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the stored one differs.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ViewInteropLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -68,7 +70,7 @@ public abstract class WelcomeScreen {
             }
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUpdater.set(locals2, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(columnModifier, composer, setModifier);
@@ -91,7 +93,7 @@ public abstract class WelcomeScreen {
             }
             ComposeUpdater.set(buttonColumnPolicy, composer, setMeasurePolicy);
             ComposeUpdater.set(locals3, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUpdater.set(buttonColumnModifier, composer, setModifier);
@@ -118,7 +120,7 @@ public abstract class WelcomeScreen {
         // original flags, not the merged ones.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setJob(new WelcomeRecomposer(onLoginClick, onRegisterClick, changed, 0));
+            restartScope.updateBlock = new WelcomeRecomposer(onLoginClick, onRegisterClick, changed, 0);
         }
     }
 }

@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValueKeyFactory extends LocalKey {
+    @Override
+    public final ProvidedValue provides(Object obj) {
+        // The third argument is true exactly when obj is null.
+        return new ProvidedValue(this, obj, obj == null, null, false);
+    }
+
+    public ValueKeyFactory(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
