@@ -1,5 +1,31 @@
 package rwl;
 
+import app.core.ActionIcon;
+import app.core.Arrangements;
+import app.core.BoxPolicies;
+import app.core.BoxPolicy;
+import app.core.ButtonColorSet;
+import app.core.ButtonPadding;
+import app.core.ButtonScope;
+import app.core.ButtonStyles;
+import app.core.ColumnPolicies;
+import app.core.ColumnPolicy;
+import app.core.Composer;
+import app.core.DividerLine;
+import app.core.InsetPadding;
+import app.core.LocalKey;
+import app.core.ModifierInsets;
+import app.core.NavActions;
+import app.core.PackageQueryBase;
+import app.core.Params;
+import app.core.ProgressBar;
+import app.core.RowPolicies;
+import app.core.RowPolicy;
+import app.core.SpacerLayout;
+import app.core.Style;
+import app.core.TextFieldHost;
+import app.core.TextLabel;
+import app.core.VerticalArrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +39,7 @@ import app.core.ComposeUpdater;
 import app.core.KeyHashUpdater;
 import app.core.CompositeKeys;
 import app.core.LocalValueMap;
-import app.core.LocalKey;
-import app.core.Composer;
 import app.core.Markers;
-import app.core.PackageQueryBase;
 import app.core.Requirements;
 
 /**

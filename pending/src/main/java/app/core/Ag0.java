@@ -22,11 +22,11 @@ public final class Ag0 extends Lambda implements Function2 {
     public final ComposableLambda3 V;
     public final ComposableLambda3 W;
     public final BH0 X;
-    public final gh0 Y;
+    public final Padding Y;
     public final ComposableLambda3 Z;
     public final int a0;
 
-    public Ag0(Bg0 owner, String value, Function2 innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, Function2 label, ComposableLambda3 firstSlot, ComposableLambda3 secondSlot, ComposableLambda3 thirdSlot, BH0 colors, gh0 contentPadding, ComposableLambda3 container, int changed) {
+    public Ag0(Bg0 owner, String value, Function2 innerContent, boolean enabled, boolean singleLine, yP0 transformation, u90 interactionSource, boolean isError, Function2 label, ComposableLambda3 firstSlot, ComposableLambda3 secondSlot, ComposableLambda3 thirdSlot, BH0 colors, Padding contentPadding, ComposableLambda3 container, int changed) {
         super(2);
         L = owner;
         M = value;

@@ -1,8 +1,8 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.graphics.Rect
 import java.util.concurrent.ExecutorService
-import androidx.compose.runtime.MutableState
 
 /**
  * A single Transformer covering several callbacks, selected by kind. The types of first and second
