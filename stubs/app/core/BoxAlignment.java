@@ -5,5 +5,4 @@ package app.core;
  * Kotlin stand-in's BiasAlignment (see Alignments).
  */
 public interface BoxAlignment {
-    long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

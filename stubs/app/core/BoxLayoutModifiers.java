@@ -7,7 +7,7 @@ public final class BoxLayoutModifiers {
     private BoxLayoutModifiers() {
     }
 
-    public static Modifier wrap(Modifier modifier) {
+    public static Modifier wrap(Object modifier) {
         return ClipModifiers.clip(modifier, UiConstants.RECTANGLE);
     }
 }

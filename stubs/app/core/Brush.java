@@ -5,9 +5,9 @@ package app.core;
  * shrunk name the first commit's SolidColorBrush overrides).
  */
 public abstract class Brush extends PaintBrush {
-    public abstract void a(float alpha, long size, PaintWrapper paint);
+    public abstract void a(float alpha, long size, fg1 paint);
 
-    public final void applyTo(float alpha, long size, PaintWrapper paint) {
+    public final void applyTo(float alpha, long size, fg1 paint) {
         a(alpha, size, paint);
     }
 }

@@ -8,8 +8,8 @@ public class ClipModifiers {
     protected ClipModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return androidx.compose.ui.ModifierKt.chain(modifier, new ClipElement(shape));
+    public static Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierKt.chain((Modifier) modifier, new ClipElement(shape));
     }
 
     /** The clip element: content is clipped to shape. */

@@ -7,7 +7,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

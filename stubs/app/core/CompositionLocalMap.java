@@ -7,17 +7,23 @@ import java.util.Map;
  * composition, as Composer.currentCompositionLocalMap() returns them. (CompositionLocals is another
  * name the decompiled code gives it.)
  */
-public final class CompositionLocalMap implements CompositionLocals {
+public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0, CompositionLocals {
+    /** Its kind as a PackageQueryBase, the common type that some decompiled callers declare it with. */
+    public static final int KIND = 30;
+
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {
+        super(KIND);
         this.values = values;
     }
 
+    @Override
     public boolean containsKey(Object local) {
         return values.containsKey(local);
     }
 
+    @Override
     public Object get(Object local) {
         return values.get(local);
     }

@@ -4,7 +4,7 @@ package app.core;
  * Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end,
  * bottom start). The UI stand-in draws nothing, so a shape is a value that says how it rounds.
  */
-public class CornerShape implements RoundedShape, PillShape, RoundedCornerShape, CornerBasedShape {
+public class CornerShape implements RoundedShape, PillShape, RoundedCornerShape, CornerBasedShape, rt0 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

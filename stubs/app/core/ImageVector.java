@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector: a named vector icon (its size, viewport and paths). The UI
  * stand-in draws nothing; an icon node shows its name and content description.
  */
-public final class ImageVector implements VectorIcon, VectorImage {
+public final class ImageVector implements VectorIcon, VectorImage, sU {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -9,11 +9,12 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    /** The modifier may come under any of Modifier's other names (j80, UiModifier...): it is a Modifier. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) modifier;
     }
 
-    public static Modifier apply(Composer composer, Modifier modifier) {
+    public static Modifier apply(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
 }

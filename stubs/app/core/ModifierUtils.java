@@ -8,11 +8,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier inset(Modifier modifier) {
-        return modifier;
+    public static Modifier inset(Object modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -5,13 +5,10 @@ import android.graphics.Shader;
 
 /**
  * Stand-in for Compose's AndroidPaint: a graphics Paint set from Compose values (colours as packed
- * longs). The one-letter members are the shrunk names the first commit's brushes call.
+ * longs). The one-letter members (in fg1) are the shrunk names the first commit's brushes call.
  */
-public class PaintWrapper {
+public class PaintWrapper extends fg1 {
     public final Object paint;
-    /** The shader set last (the shrunk field name). */
-    public Shader c;
-
     public PaintWrapper(Object paint) {
         this.paint = paint;
     }
@@ -24,10 +21,12 @@ public class PaintWrapper {
         return (Paint) paint;
     }
 
+    @Override
     public void setAlpha(float alpha) {
         androidPaint().setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }
 
+    @Override
     public void setColor(long color) {
         androidPaint().setColor(ColorValues.toArgb(color));
     }
@@ -36,6 +35,7 @@ public class PaintWrapper {
         androidPaint().setColor(argb);
     }
 
+    @Override
     public void setShader(Shader shader) {
         c = shader;
         androidPaint().setShader(shader);
@@ -58,18 +58,5 @@ public class PaintWrapper {
     /** 0 butt, 1 round, 2 square (Compose's StrokeCap). */
     public void setStrokeCap(int cap) {
         androidPaint().setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-    }
-
-    // the shrunk names
-    public void c(float alpha) {
-        setAlpha(alpha);
-    }
-
-    public void e(long color) {
-        setColor(color);
-    }
-
-    public void h(Shader shader) {
-        setShader(shader);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stand-in for Compose's SemanticsNode: a layout node's semantics configuration.
  */
-public final class SemanticNode {
+public final class SemanticNode implements Tx0 {
     public final LayoutTreeNode layoutNode;
     public final SemanticConfig config;
 

@@ -10,7 +10,7 @@ public abstract class ShaderBrush extends Brush implements ShaderBackedBrush {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void a(float alpha, long size, PaintWrapper paint) {
+    public final void a(float alpha, long size, fg1 paint) {
         paint.setShader(createShader(size));
         paint.setAlpha(alpha);
     }

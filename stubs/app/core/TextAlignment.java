@@ -4,7 +4,7 @@ package app.core;
  * Stand-in for Compose's TextAlign value class as the Java callers box it (new TextAlignment(3) is
  * Center).
  */
-public final class TextAlignment {
+public class TextAlignment {
     public static final TextAlignment Left = new TextAlignment(1);
     public static final TextAlignment Right = new TextAlignment(2);
     public static final TextAlignment Center = new TextAlignment(3);

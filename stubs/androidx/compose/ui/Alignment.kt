@@ -37,21 +37,22 @@ fun interface Alignment {
 }
 
 /** An alignment by bias: -1 start/top, 0 center, 1 end/bottom. */
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, app.core.PlacementAlignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, app.core.PlacementAlignment, app.core.Pd, app.core.F2, app.core.d90 {
     override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
         val x = Horizontal(horizontalBias).align((size shr 32).toInt(), (space shr 32).toInt(), layoutDirection)
         val y = Vertical(verticalBias).align(size.toInt(), space.toInt())
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 
-    data class Horizontal(val bias: Float) : Alignment.Horizontal, app.core.HorizontalAlign {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, app.core.HorizontalAlign, app.core.Nd, app.core.d90,
+        app.core.VerticalArrangement {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
             val resolved = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
             return ((space - size) / 2f * (1 + resolved)).roundToInt()
         }
     }
 
-    data class Vertical(val bias: Float) : Alignment.Vertical, app.core.VerticalAlign {
+    data class Vertical(val bias: Float) : Alignment.Vertical, app.core.VerticalAlign, app.core.Od, app.core.d90 {
         override fun align(size: Int, space: Int): Int = ((space - size) / 2f * (1 + bias)).roundToInt()
     }
 }

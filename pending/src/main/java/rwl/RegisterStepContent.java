@@ -35,10 +35,14 @@ import app.core.Action;
 import app.core.Checks;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.ComposeUpdater;
+import app.core.KeyHashUpdater;
+import app.core.CompositeKeys;
+import app.core.LocalValueMap;
+import app.core.Markers;
+import app.core.Requirements;
 import app.core.UiNodeSetters;
-import app.core.Modifier;
 import app.core.ModifierMaterializer;
-import app.core.NodeFactory;
 import app.core.TextWeight;
 import app.core.TypeStyle;
 import app.core.ColorValues;
@@ -47,11 +51,12 @@ import app.core.TextWeights;
 import app.core.RoundedShape;
 import app.core.RoundShapes;
 import app.core.FieldChangeHandler;
-import app.core.ModifierCompanion;
 import app.core.TextAlignment;
-import app.core.BorderStroke;
 import app.core.HorizontalAlignment;
 import app.core.VerticalAlignment;
+import app.core.EmptyModifier;
+import app.core.StrokeSpec;
+import app.core.UiModifier;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -89,18 +94,18 @@ public final class RegisterStepContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fillMax = androidx.compose.foundation.layout.d.c(base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fillMax = androidx.compose.foundation.layout.d.c(base);
             // largeGap (24) pads the outer column and also separates the email field, the divider
             // row and the alternative button.
             float largeGap = 24;
-            Modifier outerModifier = ModifierInsets.withInsets(androidx.compose.foundation.layout.c.i(fillMax, largeGap));
+            UiModifier outerModifier = ModifierInsets.withInsets(androidx.compose.foundation.layout.c.i(fillMax, largeGap));
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(Arrangements.SPREAD, Alignments.START_HORIZONTAL, composer, 6);
             int outerHash = CompositeKeys.currentHash(composer);
             LocalValueMap outerLocals = composer.currentLocals();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory outerConstructor = UiNodeSetters.constructor();
+            DefaultValueSource outerConstructor = UiNodeSetters.constructor();
             // Each startReusableNode opens a node that must be closed by exactly one endNode, in
             // reverse order. This outer column is the last one closed, after the bottom row.
             composer.startReusableNode();
@@ -124,18 +129,18 @@ public final class RegisterStepContent implements Function3 {
             ComposeUpdater.set(outerMaterialized, composer, UiNodeSetters.setModifier());
 
             // Header with the progress bar.
-            Modifier headerWidth = androidx.compose.foundation.layout.d.e(base);
+            UiModifier headerWidth = androidx.compose.foundation.layout.d.e(base);
             // mediumGap (16) pads the header and is reused in the gender step and above the email
             // error.
             float mediumGap = 16;
-            Modifier headerModifier = androidx.compose.foundation.layout.c.i(headerWidth, mediumGap);
+            UiModifier headerModifier = androidx.compose.foundation.layout.c.i(headerWidth, mediumGap);
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
             int headerHash = CompositeKeys.currentHash(composer);
             LocalValueMap headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory headerConstructor = UiNodeSetters.constructor();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            DefaultValueSource headerConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerConstructor);
@@ -164,12 +169,12 @@ public final class RegisterStepContent implements Function3 {
 
             // Weight 1 with fill set lets this box take the height left between the header and the
             // bottom row.
-            Modifier boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
+            UiModifier boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = CompositeKeys.currentHash(composer);
             LocalValueMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory boxConstructor = UiNodeSetters.constructor();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            DefaultValueSource boxConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(boxConstructor);
@@ -194,7 +199,7 @@ public final class RegisterStepContent implements Function3 {
             int ordinal = States.current(state).step.ordinal();
             // rememberedValue returns this marker while nothing has been stored, which is what
             // forces the first creation of each remembered action.
-            EmptyMarker empty = PackageQueryBase.EMPTY;
+            PackageQueryBase empty = Markers.marker;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
             CoroutineScope scope = this.scope;
@@ -210,8 +215,8 @@ public final class RegisterStepContent implements Function3 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory constructor = UiNodeSetters.constructor();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -242,7 +247,7 @@ public final class RegisterStepContent implements Function3 {
                     // The name field is flagged only when errors are shown and the blank check on
                     // the name passes. A filled name never shows the error state.
                     boolean nameError = StringsKt.isBlank(States.current(state).name) && States.current(state).showErrors;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     Style keyboard = new Style(1, 7, 115);
                     // Each remembered action sits in its own replace group, so its slot position
                     // stays fixed no matter what the other actions do.
@@ -286,8 +291,8 @@ public final class RegisterStepContent implements Function3 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory constructor = UiNodeSetters.constructor();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -333,8 +338,8 @@ public final class RegisterStepContent implements Function3 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory constructor = UiNodeSetters.constructor();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -351,7 +356,7 @@ public final class RegisterStepContent implements Function3 {
 
                     ComposeUpdater.set(materialized, composer, UiNodeSetters.setModifier());
                     TypeStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).titleStyle;
-                    Modifier titleModifier = androidx.compose.foundation.layout.d.e(base);
+                    UiModifier titleModifier = androidx.compose.foundation.layout.d.e(base);
                     TextWeight weightCompanion = TextWeight.COMPANION;
                     TextLabel.show("Kamu pria atau wanita?", titleModifier, 0L, 0L, TextWeights.bold(), 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 196662, 0, 64988);
@@ -371,9 +376,9 @@ public final class RegisterStepContent implements Function3 {
                             selected = 0;
                         }
 
-                        Modifier optionWidth = androidx.compose.foundation.layout.d.e(base);
+                        UiModifier optionWidth = androidx.compose.foundation.layout.d.e(base);
                         float smallGap = 4;
-                        Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(optionWidth,
+                        UiModifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(optionWidth,
                                 0.0F, smallGap, 1), 48);
                         ButtonPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                         composer.startReplaceGroup(-900335797);
@@ -395,7 +400,7 @@ public final class RegisterStepContent implements Function3 {
                         // otherwise.
                         long borderColor = selected != 0 ? ((AppColors) composer.consume(LocalAppColors.KEY)).primary() : ColorValues.NEUTRAL;
                         composer.endReplaceGroup();
-                        BorderStroke border = Borders.stroke(borderWidth, borderColor);
+                        StrokeSpec border = Borders.stroke(borderWidth, borderColor);
                         RoundedShape shape = RoundShapes.rounded();
                         composer.startReplaceGroup(2027162172);
                         // Including the option in the check ties each remembered select action to
@@ -434,8 +439,8 @@ public final class RegisterStepContent implements Function3 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory constructor = UiNodeSetters.constructor();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -467,7 +472,7 @@ public final class RegisterStepContent implements Function3 {
                     // Unlike the name step, the email field is flagged whenever errors are shown,
                     // without looking at its content.
                     boolean emailError = States.current(state).showErrors;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     RoundedShape shape = RoundShapes.rounded();
                     composer.startReplaceGroup(-900228213);
                     // Submitting from the keyboard needs the handler, view model, scope and
@@ -499,8 +504,8 @@ public final class RegisterStepContent implements Function3 {
                     RowPolicy dividerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int dividerHash = CompositeKeys.currentHash(composer);
                     LocalValueMap dividerLocals = composer.currentLocals();
-                    Modifier dividerMaterialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory dividerConstructor = UiNodeSetters.constructor();
+                    UiModifier dividerMaterialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource dividerConstructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(dividerConstructor);
@@ -524,7 +529,7 @@ public final class RegisterStepContent implements Function3 {
                     DividerLine.draw(ButtonScope.weighted(), 0.0F, 0L, composer, 0, 6);
                     composer.endNode();
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base),
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base),
                             56);
                     composer.startReplaceGroup(-900180780);
                     boolean alternativeChanged = composer.changedInstance(viewModel);
@@ -558,8 +563,8 @@ public final class RegisterStepContent implements Function3 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontal, composer, 48);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory constructor = UiNodeSetters.constructor();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    DefaultValueSource constructor = UiNodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(constructor);
@@ -589,7 +594,7 @@ public final class RegisterStepContent implements Function3 {
                             0, bodyStyle, composer, 0, 0, 65530);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, largeGap));
                     String otpCode = States.current(state).otpCode;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(base);
                     RoundedShape shape = RoundShapes.rounded();
                     // The OTP field is flagged when errors are shown or when state carries an
                     // error, even before anything is typed.
@@ -635,13 +640,13 @@ public final class RegisterStepContent implements Function3 {
             composer.endNode();
 
             // Bottom row with the back and next buttons.
-            Modifier rowModifier = androidx.compose.foundation.layout.d.e(base);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(base);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPREAD, Alignments.ROW_DEFAULT, composer, 6);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValueMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory rowConstructor = UiNodeSetters.constructor();
+            DefaultValueSource rowConstructor = UiNodeSetters.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(rowConstructor);

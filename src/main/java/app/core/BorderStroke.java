@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BorderStroke {
+public final class BorderStroke implements ye, BorderSpec, StrokeSpec {
   public final SolidColorBrush brush;
 
   public final float width;

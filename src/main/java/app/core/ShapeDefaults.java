@@ -33,4 +33,9 @@ public abstract class ShapeDefaults {
     public static CornerShape defaultShape() {
         return roundedShape(12);
     }
+
+    /** topCornersShape under the shrunk name that decompiled callers use */
+    public static CornerShape c(float f, float f2) {
+        return topCornersShape(f, f2);
+    }
 }

@@ -44,6 +44,10 @@ private fun <T> missing(name: String): () -> T = { throw IllegalStateException("
     PlatformLocal<SoftwareKeyboardController?>("LocalSoftwareKeyboardController") { null }
 @JvmField val LocalUriHandler = PlatformLocal<UriHandler>("LocalUriHandler", missing("LocalUriHandler"))
 
+/** LocalContext and LocalView under the shrunk names that decompiled callers use. */
+@JvmField val b = LocalContext
+@JvmField val f = LocalView
+
 /** UriHandler: opens a link. */
 interface UriHandler {
     fun openUri(uri: String)

@@ -19,7 +19,22 @@ class TextStyle(
     @JvmField val letterSpacingValue: Long = TextUnits.UNSPECIFIED,
     @JvmField val lineHeightValue: Long = TextUnits.UNSPECIFIED,
     @JvmField val textAlignValue: Int = Int.MIN_VALUE,
-) : app.core.TypeStyle, app.core.TextAppearance, app.core.TextStyleSpec {
+) : app.core.TypeStyle, app.core.TextAppearance, app.core.TextStyleSpec, app.core.cJ0 {
+
+    /**
+     * TextStyle's $default constructor as decompiled Java calls it: each bit of mask that is set leaves
+     * the attribute unspecified (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily).
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+        lineHeight: Long, mask: Int
+    ) : this(
+        if (mask and 1 != 0) ColorValues.UNSPECIFIED else color,
+        if (mask and 2 != 0) TextUnits.UNSPECIFIED else fontSize,
+        if (mask and 4 != 0) null else fontWeight as FontWeight?,
+        null,
+        if (mask and 32 != 0) null else fontFamily,
+    )
 
     val color: Color get() = Color(colorValue.toULong())
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)

@@ -35,8 +35,8 @@ public class ViewFactoryHolder extends FrameLayout {
         releaseBlock = block;
     }
 
-    public void setModifier(app.core.Modifier modifier) {
-        this.modifier = modifier;
+    public void setModifier(Object modifier) {
+        this.modifier = (app.core.Modifier) modifier;
     }
 
     public void setDensity(Object density) {

@@ -30,7 +30,7 @@ public abstract class BorderedBoxKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = Composers.EMPTY;
+            PackageQueryBase empty = Composers.EMPTY;
             if (useDefaultAction != 0) {
                 composer.startReplaceGroup(1373872396);
                 Object rememberedAction = composer.rememberedValue();
@@ -62,7 +62,7 @@ public abstract class BorderedBoxKt {
             ClickAction clickAction = (ClickAction) rememberedClick;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(fillWidth, interactionSource, null, false, null, clickAction, 28), 0.0f, 8, 1);
-            CompositionLocalKey colorsKey = LocalAppColors.KEY;
+            LocalKey colorsKey = LocalAppColors.KEY;
             long borderColor = Colors.withAlpha(0.5f, ((AppColors) composer.consume(colorsKey)).borderColor);
             // The border and the background use the same 12-unit rounded shape.
             float radius = 12;
@@ -73,9 +73,9 @@ public abstract class BorderedBoxKt {
             // Column layout node holding the content
             ColumnPolicy columnPolicy = ModifierCache.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            NodeHost.Companion.getClass();
             NodeFactory factory = NodeHostCompanion.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Setters run in both
             // cases.
@@ -87,7 +87,7 @@ public abstract class BorderedBoxKt {
             }
             ComposeUpdater.set(columnPolicy, composer, NodeHostCompanion.SET_MEASURE_POLICY);
             ComposeUpdater.set(localMap, composer, NodeHostCompanion.SET_LOCAL_MAP);
-            NodeSetter setHash = NodeHostCompanion.SET_COMPOSITE_HASH;
+            HashSetter setHash = NodeHostCompanion.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

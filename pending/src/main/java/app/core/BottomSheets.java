@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BottomSheets {
 
@@ -29,7 +30,7 @@ public abstract class BottomSheets {
                 value0 = V61.g(Ethnicity.EMPTY);
                 composer.i0(value0);
             }
-            S90 ethnicityState = (S90) value0;
+            MutableState ethnicityState = (MutableState) value0;
             composer.p(false);
 
             composer.X(-669696066);
@@ -48,7 +49,7 @@ public abstract class BottomSheets {
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(topCorners, topCorners), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null,
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null,
                         h81.d(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
@@ -60,15 +61,15 @@ public abstract class BottomSheets {
             composer.p(false);
 
             // Column layout holding the culture section rows.
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            g80 modifier2 = g80.b;
             Arrangement square = Arrangements.top;
-            HorizontalAlignment center = Alignments.Start;
+            d90 center = d90.X;
             ColumnMeasurePolicy actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.P;
             hj0 modifier3 = composer.m();
-            Modifier block = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory actionBarExpandedEffect = ComposeNodeCompanion.constructor;
+            j80 block = m81.e(composer, modifier2);
+            fr.h.getClass();
+            DefaultValueSource actionBarExpandedEffect = ComposeNodeCompanion.b;
             composer.b0();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
@@ -76,15 +77,15 @@ public abstract class BottomSheets {
             } else {
                 composer.l0();
             }
-            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.setMeasurePolicy);
-            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.setLocals);
-            ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
+            ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.e);
+            ViewInteropLambda actionBarAutoHide = ComposeNodeCompanion.g;
             // The stored value is updated only while inserting or when it differs from the current
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
                 zi.q(modifier, composer, modifier, actionBarAutoHide);
             }
-            ComposeUpdater.d(block, composer, ComposeNodeCompanion.setModifier);
+            ComposeUpdater.d(block, composer, ComposeNodeCompanion.d);
             ProfileFormComponents.showSectionTitle("Nilai & Tradisi", composer, 6);
 
             Ethnicity ethnicitySection = Ethnicity.ETHNICITY;
@@ -111,7 +112,7 @@ public abstract class BottomSheets {
             // Closes the node opened by b0 above.
             composer.p(true);
         }
-        qq0 $this$updateScope = composer.t();
+        RecomposeScope $this$updateScope = composer.t();
         if ($this$updateScope != null) {
             // The restart block re-runs the sheet with the same arguments and i.
             SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);

@@ -54,7 +54,7 @@ public final class BoxConstraintsContent implements Function3 {
             float f2 = this.itemHeight;
             // Vertical padding that keeps one item centred in the available height
             ContentPadding a2 = androidx.compose.foundation.layout.c.a(0.0f, density.scaleDp((heightDp - f2) / 2.0f), 1);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // This group must stay paired with endReplaceGroup below, or the composer's slot table
             // gets out of step.
@@ -81,7 +81,7 @@ public final class BoxConstraintsContent implements Function3 {
             // The two lines sit at -selectionHeight/2 and +selectionHeight/2 from the centre, 80%
             // wide and 2 thick. For example, a selectionHeight of 40 puts them 20 above and 20
             // below.
-            Modifier modifier2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), (-f3) / 2.0f), 0.8f);
+            ViewModifier modifier2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), (-f3) / 2.0f), 0.8f);
             ValueKeyFactory valueKeyFactory = LocalAppColors.KEY;
             DividerLine.draw(modifier2, 2.0f, ((AppColors) composer.consume(valueKeyFactory)).accent, composer, 48, 0);
             DividerLine.draw(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.g(aVar.a(modifier, pd), f3 / 2.0f), 0.8f), 2.0f, ((AppColors) composer.consume(valueKeyFactory)).accent, composer, 48, 0);

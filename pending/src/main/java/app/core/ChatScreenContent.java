@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -21,13 +21,13 @@ public final class ChatScreenContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final S90 state;
+    public final MutableState state;
 
     /**
      * Variant 1, a dropdown menu body: first is the Holder, second the callback for the toggled
      * item, third the one for the untoggled item.
      */
-    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, S90 state) {
+    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, MutableState state) {
         this.variant = 1;
         this.first = holder;
         this.second = onToggledClick;
@@ -39,7 +39,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, MutableState state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -51,7 +51,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, MutableState state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -65,9 +65,9 @@ public final class ChatScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        S90 mutableState = this.state;
+        MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = ir.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -83,13 +83,13 @@ public final class ChatScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier symbolMapping = InsetsModifiers.apply(androidx.compose.foundation.a.b(fillMaxSize, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).surfaceVariant, gV0.a));
-                    ColumnMeasurePolicy alignedModifier = ko.a(Arrangements.top, Alignments.Start, composer, 0);
+                    j80 symbolMapping = InsetsModifiers.apply(androidx.compose.foundation.a.b(fillMaxSize, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).surfaceVariant, gV0.a));
+                    ColumnMeasurePolicy alignedModifier = ko.a(Arrangements.top, d90.X, composer, 0);
                     int hashCode = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierMaterializer.materialize(composer, symbolMapping);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory inner = ComposeNodeCompanion.constructor;
+                    j80 materialize = m81.e(composer, symbolMapping);
+                    fr.h.getClass();
+                    CV inner = er.b;
                     // Opens a layout node, created on first composition and reused afterwards. The
                     // end(true) after the input bar closes it, so everything in between becomes
                     // its content.
@@ -99,20 +99,20 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    E91.d(alignedModifier, composer, er.f);
+                    E91.d(localMap, composer, er.e);
+                    j4 setCompositeKeyHash = er.g;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so a steady recomposition does not rewrite it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    E91.d(materialize, composer, ComposeNodeCompanion.setModifier);
+                    E91.d(materialize, composer, er.d);
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        bV.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
-                    Modifier listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
+                    j80 listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
                     Arrangement arrangement = new Arrangement(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
@@ -180,7 +180,7 @@ public final class ChatScreenContent implements Function3 {
                     // slots.
                     if (holder.toggled) {
                         composer.X(-43600249);
-                        xp toggledLabel = ScreenLambdas.toggledLabel;
+                        ComposableLambda3 toggledLabel = ScreenLambdas.toggledLabel;
                         composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
@@ -197,7 +197,7 @@ public final class ChatScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.X(-43171612);
-                        xp menuVisible = ScreenLambdas.untoggledLabel;
+                        ComposableLambda3 menuVisible = ScreenLambdas.untoggledLabel;
                         composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
@@ -222,41 +222,41 @@ public final class ChatScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
+                    g80 modifier2 = g80.b;
+                    j80 fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
                     float f2 = 12;
-                    Modifier padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
-                    HorizontalAlignment center = Alignments.CenterHorizontally;
+                    j80 padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
+                    Nd center = d90.Y;
                     ColumnMeasurePolicy alignedModifier2 = ko.a(Arrangements.top, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierMaterializer.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory updater2 = ComposeNodeCompanion.constructor;
+                    j80 materialize2 = m81.e(composer, padded);
+                    fr.h.getClass();
+                    CV updater2 = er.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(updater2);
                     } else {
                         composer.useNode();
                     }
-                    E91.d(alignedModifier2, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    E91.d(alignedModifier2, composer, er.f);
+                    E91.d(localMap, composer, er.e);
+                    j4 setCompositeKeyHash = er.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    E91.d(materialize2, composer, ComposeNodeCompanion.setModifier);
-                    S90 tagState = this.state;
+                    E91.d(materialize2, composer, er.d);
+                    MutableState tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
-                    jD0 typography = OL0.a;
+                    LocalKey typography = OL0.a;
                     TextLabel.show(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
-                    TextStyle labelSmall = ((NL0) composer.consume(typography)).l;
+                    cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
                     LocalKey colors = ColorScheme.LocalColorScheme;
                     TextLabel.show(number, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
-                    Shape shape = ShapeDefaults.createPillShape();
+                    rt0 shape = st0.a();
                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     long containerColor;
                     // The followed flag picks both the container and the content color. Each read
@@ -282,7 +282,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     ButtonColorSet buttonColors = AuthDefaults.textFieldColors(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
+                    j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
                     composer.X(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
@@ -293,7 +293,7 @@ public final class ChatScreenContent implements Function3 {
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);
                     Object rememberAutofillPopupWindow2 = composer.rememberedValue();
-                    S90 contentState;
+                    MutableState contentState;
                     // contentState is tagState on both paths, and it is what the button's content
                     // lambda reads.
                     if (!noFlagsFound && rememberAutofillPopupWindow2 != empty) {

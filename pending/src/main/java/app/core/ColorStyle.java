@@ -29,7 +29,7 @@ public final class ColorStyle implements TextForegroundStyle {
     @Override
     public final float getAlpha() {
         float alpha;
-        alpha = ColorValues.alpha(this.value);
+        alpha = Vn.d(this.value);
         return alpha;
     }
 
@@ -41,19 +41,19 @@ public final class ColorStyle implements TextForegroundStyle {
         if (!(other instanceof ColorStyle)) {
             return false;
         }
-        return ColorValues.sameValue(this.value, ((ColorStyle) other).value);
+        return Vn.c(this.value, ((ColorStyle) other).value);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorValues.MARKER;
+        int i = Vn.l;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
         String colorStyle;
-        colorStyle = ColorValues.format(this.value);
+        colorStyle = Vn.i(this.value);
         return "ColorStyle(value=" + colorStyle + ")";
     }
 }

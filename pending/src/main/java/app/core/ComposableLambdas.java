@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.NodeFactory;
+import app.core.CV;
 import app.core.E91;
 import kotlin.jvm.functions.Function3;
 import app.core.Ga1;
@@ -15,33 +15,33 @@ import app.core.TextLabel;
 import app.core.NL0;
 import app.core.OL0;
 import app.core.SA0;
-import app.core.AppIcons;
+import app.core.aY0;
 import app.core.ColorScheme;
-import app.core.Checks;
+import app.core.bV;
 import app.core.ColorScheme;
-import androidx.compose.ui.text.TextStyle;
-import app.core.Alignments;
+import app.core.cJ0;
+import app.core.d90;
 import app.core.SpacerLayout;
-import app.core.ComposeNodeCompanion;
+import app.core.er;
 import app.core.ScrollStateKt;
 import app.core.Padding;
-import app.core.ComposeUiNode;
-import app.core.ModifierCompanion;
+import app.core.fr;
+import app.core.g80;
 import app.core.IconView;
 import app.core.hj0;
 import app.core.LazyItemScope;
 import app.core.ir;
-import app.core.NodeSetter;
-import app.core.Modifier;
+import app.core.j4;
+import app.core.j80;
 import app.core.Arrangements;
-import app.core.jD0;
+import app.core.LocalKey;
 import app.core.ko;
-import app.core.ModifierMaterializer;
+import app.core.m81;
 import app.core.ColumnMeasurePolicy;
-import app.core.TextAlignment;
+import app.core.nH0;
 import app.core.BoxMeasurePolicy;
 import app.core.Composer;
-import app.core.InteractionSource;
+import app.core.u90;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.xA0;
 import app.core.LoadingSpinner;
@@ -120,23 +120,23 @@ public final class ComposableLambdas implements Function3 {
                         // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
                         composer.R();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        g80 modifier = g80.b;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         // One value serves both as the left and right inset and as the spacing
                         // passed to j9.g for the column, so changing it moves both. The bottom
                         // inset is 32 and the top comes from innerPadding.c().
                         float horizontalPadding = 24;
-                        Modifier columnModifier = ScrollStateKt.verticalScroll(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.calculateTopPadding(), horizontalPadding, 32), ScrollStateKt.rememberScrollState(composer));
-                        ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.spacedBy(horizontalPadding), Alignments.Start, composer, 6);
+                        j80 columnModifier = ScrollStateKt.verticalScroll(androidx.compose.foundation.layout.c.l(fillElement, horizontalPadding, innerPadding.calculateTopPadding(), horizontalPadding, 32), ScrollStateKt.rememberScrollState(composer));
+                        ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.spacedBy(horizontalPadding), d90.X, composer, 6);
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
                         int keyHash = composer.P;
                         hj0 localMap = composer.m();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                        j80 materializedModifier = m81.e(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
                         // From here to composer.p(true) the steps run in this order on every drawn
                         // pass. First comes composer.l or composer.l0, chosen by composer.O. Then
                         // measurePolicy, localMap, the conditional keyHash write and the modifier
@@ -148,17 +148,17 @@ public final class ComposableLambdas implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                        E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        E91.d(measurePolicy, composer, er.f);
+                        E91.d(localMap, composer, er.e);
+                        j4 setKeyHash = er.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
+                        E91.d(materializedModifier, composer, er.d);
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
-                        TextStyle bodyStyle = ((NL0) composer.k(OL0.a)).j;
+                        cJ0 bodyStyle = ((NL0) composer.k(OL0.a)).j;
                         TextLabel.show("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
                                 null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
@@ -188,23 +188,23 @@ public final class ComposableLambdas implements Function3 {
                         // Example: a failed lookup yields "Versi: ?" and a missing context yields
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
-                        jD0 typographyLocal = OL0.a;
-                        TextStyle captionStyle = ((NL0) composer.k(typographyLocal)).k;
+                        LocalKey typographyLocal = OL0.a;
+                        cJ0 captionStyle = ((NL0) composer.k(typographyLocal)).k;
                         LocalKey colorsLocal = ColorScheme.LocalColorScheme;
                         TextLabel.show(versionLabel, null, ((ColorScheme) composer.k(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            bV.a("invalid weight; must be greater than zero");
                         }
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
                         SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        TextStyle footerStyle = ((NL0) composer.k(typographyLocal)).l;
+                        cJ0 footerStyle = ((NL0) composer.k(typographyLocal)).l;
                         long footerColor = ((ColorScheme) composer.k(colorsLocal)).outline;
                         TextLabel.show("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
+                                new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ComposableLambdas implements Function3 {
                         composer.R();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 100));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 6));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 12));
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -332,30 +332,30 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        g80 modifier = g80.b;
                         // Full-width box holding only the indicator. It is built with the same
                         // node steps, in the same order, as the column in case 0.
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        j80 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, 12, 1);
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                         int keyHash = composer.P;
                         hj0 localMap = composer.m();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        j80 materializedModifier = m81.e(composer, boxModifier);
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                        E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        E91.d(measurePolicy, composer, er.f);
+                        E91.d(localMap, composer, er.e);
+                        j4 setKeyHash = er.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             zi.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E91.d(materializedModifier, composer, ComposeNodeCompanion.setModifier);
+                        E91.d(materializedModifier, composer, er.d);
                         // Indicator sized 20 inside the box.
                         LoadingSpinner.show(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(true);
@@ -380,10 +380,10 @@ public final class ComposableLambdas implements Function3 {
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
                         if (remembered == ir.a) {
-                            remembered = new InteractionSource();
+                            remembered = new u90();
                             composer.i0(remembered);
                         }
-                        InteractionSource source = (InteractionSource) remembered;
+                        u90 source = (u90) remembered;
                         composer.p(false);
                         // Width and height are both 28. Cases 11 and 12 use the same size.
                         float thumbSize = 28;
@@ -404,10 +404,10 @@ public final class ComposableLambdas implements Function3 {
                         composer.X(1001819833);
                         Object remembered = composer.L();
                         if (remembered == ir.a) {
-                            remembered = new InteractionSource();
+                            remembered = new u90();
                             composer.i0(remembered);
                         }
-                        InteractionSource source = (InteractionSource) remembered;
+                        u90 source = (u90) remembered;
                         composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
@@ -427,10 +427,10 @@ public final class ComposableLambdas implements Function3 {
                         composer.X(-1785588262);
                         Object remembered = composer.L();
                         if (remembered == ir.a) {
-                            remembered = new InteractionSource();
+                            remembered = new u90();
                             composer.i0(remembered);
                         }
-                        InteractionSource source = (InteractionSource) remembered;
+                        u90 source = (u90) remembered;
                         composer.p(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
@@ -570,7 +570,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
-                        TextLabel.show("Simpan Perubahan", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24, 3), 0L, 0L, null,
+                        TextLabel.show("Simpan Perubahan", androidx.compose.foundation.layout.c.j(g80.b, 24, 3), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -642,8 +642,8 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
-                        IconView.show(AppIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 4));
+                        IconView.show(aY0.a(), null, null, 0L, composer, 48, 12);
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.n(g80.b, 4));
                         TextLabel.show("Tambah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

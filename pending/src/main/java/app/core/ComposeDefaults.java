@@ -26,7 +26,7 @@ public abstract class ComposeDefaults {
       }
 
       Object[] inputs = new Object[0];
-      ComposableFactory factory = ComposeState.composable;
+      StateSaver factory = ComposeState.composable;
       // A new factory is remembered only when initial has changed or nothing has been remembered
       // yet. Otherwise the stored one is reused.
       boolean changed = composer.changed(initial) | composer.changed(0);

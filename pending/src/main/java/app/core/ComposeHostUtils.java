@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHostUtils {
@@ -44,7 +45,7 @@ public abstract class ComposeHostUtils {
             if (defaultOptions != 0) {
                 options = new PopupOptions();
             }
-            View host = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             DensityInfo owner = (DensityInfo) composer.consume(HostLocals.density);
             LayoutDirection ld = (LayoutDirection) composer.consume(HostLocals.layoutDirection);
             ParentContext registry = CompositionContexts.remember(composer);
@@ -119,8 +120,8 @@ public abstract class ComposeHostUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             BoxMeasurePolicy policy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // Moves content's slot down to slot 0 for the call below. Example: dirty 34 (content
             // changed, modifier unchanged) gives 262, and content receives 262 >> 6 & 14 = 4.

@@ -7,12 +7,16 @@ package app.core;
  * Composer.apply applies it to the node being emitted.
  */
 public final class ComposeNodeCompanion {
-    /** ComposeUiNode.Constructor: Composer.createNode makes a LayoutTreeNode from it. */
-    public static final NodeFactory constructor = NodeConstructor.INSTANCE;
-    public static final NodeFactory nodeFactory = constructor;
-    public static final NodeFactory CONSTRUCTOR = constructor;
-    public static final NodeFactory Constructor = constructor;
-    public static final NodeFactory factory = constructor;
+    /**
+     * ComposeUiNode.Constructor, typed as the decompiled callers declare it (the first commit's
+     * DefaultValueSource, which is a NodeFactory): Composer.createNode makes a LayoutTreeNode from it.
+     * Index 30 is none of DefaultValueSource's own defaults.
+     */
+    public static final DefaultValueSource constructor = new DefaultValueSource(0, 30);
+    public static final DefaultValueSource nodeFactory = constructor;
+    public static final DefaultValueSource CONSTRUCTOR = constructor;
+    public static final DefaultValueSource Constructor = constructor;
+    public static final DefaultValueSource factory = constructor;
 
     /** SetModifier */
     public static final ViewInteropLambda setModifier = ViewInteropLambda.SET_NODE_MODIFIER;
@@ -47,6 +51,13 @@ public final class ComposeNodeCompanion {
     public static final LocalsSetter setCompositionLocals = setLocals;
     public static final LocalsSetter setCompositionLocalMap = setLocals;
     public static final LocalsSetter localsSetter = setLocals;
+
+    // the shrunk names that decompiled callers use
+    public static final DefaultValueSource b = constructor;
+    public static final ViewInteropLambda d = setModifier;
+    public static final LocalsSetter e = setLocals;
+    public static final ViewInteropLambda f = setMeasurePolicy;
+    public static final ViewInteropLambda g = setCompositeKeyHash;
 
     private ComposeNodeCompanion() {
     }

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable slot lambdas for buttons and list items; {@link #kind} selects the content.
@@ -129,7 +128,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
-                    TextLabel.show("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.k(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
@@ -153,7 +152,7 @@ public final class ComposeSlotContent implements Function3 {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.k(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
@@ -166,7 +165,7 @@ public final class ComposeSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Identical to case 27 and the default branch, so change all three together.
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }
@@ -304,7 +303,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
-                    TextStyle style = TextStyle.copy(((NL0) composer.k(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    cJ0 style = cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
                     long color = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onSurface;
                     TextLabel.show("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
@@ -318,7 +317,7 @@ public final class ComposeSlotContent implements Function3 {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((NL0) composer.k(OL0.a)).j, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
                     composer.R();
                 }
@@ -415,7 +414,7 @@ public final class ComposeSlotContent implements Function3 {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }
@@ -430,13 +429,13 @@ public final class ComposeSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Inlined box layout: a full-width, padded container with a single child.
-                    Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                    j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                     int compoundKeyHash = composer.P;
                     hj0 localMap = composer.m();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.constructor;
+                    j80 materialized = m81.e(composer, modifier);
+                    fr.h.getClass();
+                    CV factory = er.b;
                     composer.b0();
                     // The branch on composer.O here goes with the one at the key check below,
                     // which also writes the hash whenever O is true.
@@ -445,15 +444,15 @@ public final class ComposeSlotContent implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-                    NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+                    E91.d(measurePolicy, composer, er.f);
+                    E91.d(localMap, composer, er.e);
+                    j4 keyHashSetter = er.g;
                     // The key hash is written when composer.O is true or when L() differs from
                     // compoundKeyHash. An equal stored hash skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         zi.q(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    E91.d(materialized, composer, ComposeNodeCompanion.setModifier);
+                    E91.d(materialized, composer, er.d);
                     // xo0.a is the box's only child.
                     LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     composer.p(true);
@@ -470,7 +469,7 @@ public final class ComposeSlotContent implements Function3 {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Chains two modifiers. Order matters for transform, equals and hashCode.
  */
@@ -15,7 +13,7 @@ public final class CompositeTransformation implements Modifier {
     }
 
     @Override
-    public final Object transform(Object obj, Function2 composableFunction) {
+    public final Object transform(Object obj, ComposableFunction composableFunction) {
         // first runs on the input, and second runs on first's result.
         return this.second.transform(this.first.transform(obj, composableFunction), composableFunction);
     }
@@ -44,6 +42,6 @@ public final class CompositeTransformation implements Modifier {
     @Override
     public final String toString() {
         // Folds both halves into a label string and wraps it in brackets.
-        return ErrorMessageBuilder.appendAndClose(new StringBuilder("["), (String) transform("", ViewInteropLambda.JOIN_ELEMENTS), ']');
+        return ErrorMessageBuilder.appendAndClose(new StringBuilder("["), (String) transform("", ViewInteropLambda.labelJoiner), ']');
     }
 }

@@ -7,7 +7,7 @@ public final class ContinuationWrapper2 extends Lambda implements ComposableFunc
     public final int kind;
     public final Object target;
     public final String tag;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final long mask;
     public final int changed;
     public final int flags;
@@ -15,7 +15,7 @@ public final class ContinuationWrapper2 extends Lambda implements ComposableFunc
     /**
      * super(2) declares two arguments, composer and changed. kind selects what target is cast to.
      */
-    public ContinuationWrapper2(Object target, String str, Modifier modifier, long v, int i, int i1, int kind) {
+    public ContinuationWrapper2(Object target, String str, UiModifier modifier, long v, int i, int i1, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -34,7 +34,7 @@ public final class ContinuationWrapper2 extends Lambda implements ComposableFunc
             case 0:
                 ((Number)changedArg).intValue();
                 String vectorTag = this.tag;
-                Modifier vectorModifier = this.modifier;
+                UiModifier vectorModifier = this.modifier;
                 int vectorFlags = this.flags;
                 // The lowest bit of the saved changed flags is set before they are passed on, and
                 // the flags themselves are never altered.
@@ -43,7 +43,7 @@ public final class ContinuationWrapper2 extends Lambda implements ComposableFunc
             default:
                 ((Number)changedArg).intValue();
                 String painterTag = this.tag;
-                Modifier painterModifier = this.modifier;
+                UiModifier painterModifier = this.modifier;
                 int painterFlags = this.flags;
                 IconContent.showPainter(((PainterSource)this.target), painterTag, painterModifier, this.mask, ((Composer)composer), ComposeHostUtils.normalizeFlags(this.changed | 1), painterFlags);
                 return UnitValue.instance;

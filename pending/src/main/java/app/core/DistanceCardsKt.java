@@ -32,10 +32,10 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(clipped, padding, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
             // Each startReusableNode is closed by a later composer.end(true): the row by the first
             // one, the column by the last.
             composer.startReusableNode();
@@ -48,7 +48,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs from the
@@ -61,7 +61,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0.0f, 4, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,10 +134,10 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(companion, 1.0f), ShapeDefaults.roundedShape(12)), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -146,7 +146,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -157,7 +157,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -273,10 +273,10 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory defaultValueSource = ComposeNodeCompanion.nodeFactory;
+            DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultValueSource);
@@ -285,7 +285,7 @@ public abstract class DistanceCardsKt {
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            LocalMapSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeUpdater.set(columnLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -296,7 +296,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -59,7 +59,7 @@ public final class DraggableNode extends XA {
         return this.startImmediately;
     }
 
-    public DraggableNode(Function1 predicate, boolean enabled, InteractionSource source, Orientation orientation) {
+    public DraggableNode(Function1 predicate, boolean enabled, u90 source, Orientation orientation) {
         super(predicate, enabled, source, orientation);
     }
 }

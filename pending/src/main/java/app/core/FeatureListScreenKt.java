@@ -29,13 +29,13 @@ public abstract class FeatureListScreenKt {
             PagerPosition pagerPosition = SliderDefaultsKt.rememberSelectedPage(pageCount, composer, 0, 3);
             ModifierCompanion hostModifier = ModifierCompanion.instance;
             // Full width with a fixed height of 300, so the column does not resize between pages.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(hostModifier, 1.0f), 300);
+            UiModifier sizedModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(hostModifier, 1.0f), 300);
             ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             int i3 = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            DefaultValueSource constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -55,11 +55,11 @@ public abstract class FeatureListScreenKt {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(hostModifier, 20));
             LinearArrangement arrangement = Arrangements.center;
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            Modifier modifier2 = androidx.compose.foundation.layout.d.d(hostModifier, 1.0f);
+            UiModifier modifier2 = androidx.compose.foundation.layout.d.d(hostModifier, 1.0f);
             RowPolicy type = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 54);
             int modifier3 = composer.compoundKeyHash;
             LocalValues layoutId = composer.currentLocals();
-            Modifier layoutNode = ModifierMaterializer.materialize(composer, modifier2);
+            UiModifier layoutNode = ModifierMaterializer.materialize(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -82,8 +82,8 @@ public abstract class FeatureListScreenKt {
             while (index < size) {
                 // Only the dot at the pager's current page is drawn as selected.
                 boolean selected = pagerPosition.currentPage() == index;
-                Modifier bgModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.i(hostModifier, 4), selected ? 12 : 6);
-                Modifier clippedModifier = ClipModifiers.clip(bgModifier, ShapeDefaults.pillShape);
+                UiModifier bgModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.i(hostModifier, 4), selected ? 12 : 6);
+                UiModifier clippedModifier = ClipModifiers.clip(bgModifier, ShapeDefaults.pillShape);
                 long k;
                 // Each color branch has its own replace group, so the slot layout stays consistent
                 // when the selection moves.
@@ -105,7 +105,7 @@ public abstract class FeatureListScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same features and flags when it is invalidated.
             restartScope.job = new FeatureListRestart(i, features);

@@ -118,12 +118,12 @@ public final class FlowRowContent implements Function3 {
                 Shape borderShape = ShapeDefaults.rounded(16);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
                 Modifier bordered = background.then(new BorderModifierNodeElement(1, brush, borderShape));
-                AlignedModifier measurePolicy = ModifierCache.columnMeasurePolicy(BoxAlignments.TOP, Alignments.START, composer, 0);
+                AlignedModifier measurePolicy = ModifierCache.columnMeasurePolicy(BoxAlignments.TOP, ContentScales.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
+                Modifier materialized = ModifierBuilder.materialize(composer, bordered);
                 ComposeRuntime.Companion.getClass();
-                NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                DefaultValueSource constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -132,7 +132,7 @@ public final class FlowRowContent implements Function3 {
                 }
                 ComposeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.SET_MEASURE_POLICY);
                 ComposeUpdater.set(localMap, composer, ComposeNodeCompanion.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                NodeUpdateFunction setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringUtils.updateNodeIndex(keyHash, composer, keyHash, setKeyHash);
                 }

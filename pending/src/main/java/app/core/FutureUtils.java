@@ -184,12 +184,12 @@ public abstract class FutureUtils {
         // is called instead.
         if ((i != 0) || !composer.B()) {
             zb0[] array = new zb0[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
-            Kv0 defaultSaver = Lv0.a;
-            Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
+            LambdaSaver defaultSaver = LambdaSaver.AUTO;
+            LambdaSaver navSaver = new LambdaSaver(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
             boolean contextChanged = composer.i(context);
@@ -311,7 +311,7 @@ public abstract class FutureUtils {
             composer.R();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }

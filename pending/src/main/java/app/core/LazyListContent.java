@@ -32,7 +32,7 @@ public final class LazyListContent implements Function1 {
         final float f2 = this.padding;
         // Emits one lazy item per list element with no key function; the content type and item
         // content both read the same list.
-        lazyListScope.items(list.size(), null, new ContentTypeLambda(0, list), new xp(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
+        lazyListScope.items(list.size(), null, new ContentTypeLambda(0, list), new ComposableLambda3(-1091073711, new ItemContentLambda(list, coroutineScope, f, f2), true));
         return Unit.INSTANCE;
     }
 }

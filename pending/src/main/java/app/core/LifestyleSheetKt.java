@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the lifestyle section: a title, six option rows read from state.detail, and an optional
@@ -25,14 +26,14 @@ public abstract class LifestyleSheetKt {
         if (!((74899 & changed) == 74898 && composer.B())) {
             composer.X(716137798);
             Object rememberedValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             // Only when the stored value is the empty sentinel is a new state made, starting at
             // LifestyleType.EMPTY. Later passes reuse that same state.
             if (rememberedValue == empty) {
                 rememberedValue = V61.g(LifestyleType.EMPTY);
                 composer.i0(rememberedValue);
             }
-            S90 mutableState = (S90) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.p(false);
             composer.X(716145491);
             // The edit sheet exists only while bottomSheetPageFor is exactly "Edit_LifeStyle". Any
@@ -51,31 +52,31 @@ public abstract class LifestyleSheetKt {
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
                 // for example 16384 >> 6 = 256, which mask 896 keeps.
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, h81.d(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, LifestyleSheetLambdas.dragHandle, null, null, h81.d(58041235, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 4), composer), composer, ((changed >> 6) & 896) | 818937856, 3434);
             }
             composer.p(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.top, Alignments.Start, composer, 0);
+            g80 modifier = g80.b;
+            ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.top, d90.X, composer, 0);
             int compoundKeyHash = composer.P;
             hj0 localScope = composer.m();
-            Modifier modifierChain = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory createNodeFactory = ComposeNodeCompanion.constructor;
+            j80 modifierChain = m81.e(composer, modifier);
+            fr.h.getClass();
+            CV createNodeFactory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(createNodeFactory);
             } else {
                 composer.l0();
             }
-            E91.d(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            E91.d(localScope, composer, ComposeNodeCompanion.setLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            E91.d(measurePolicy, composer, er.f);
+            E91.d(localScope, composer, er.e);
+            j4 setCompositeKeyHash = er.g;
             // The key hash is written only while inserting or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E91.d(modifierChain, composer, ComposeNodeCompanion.setModifier);
+            E91.d(modifierChain, composer, er.d);
             ProfileFormComponents.SectionTitle("Cara Aku Menjalani Hari", composer, 6);
             LifestyleType lifestyleType = LifestyleType.EXERCISE;
             CandidateDetailState candidateDetailState = state.detail;
@@ -148,7 +149,7 @@ public abstract class LifestyleSheetKt {
         } else {
             composer.R();
         }
-        qq0 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         // The restart lambda captures the original arguments and i, so a rerun gets the same
         // inputs.
         if (endRestartGroup != null) {

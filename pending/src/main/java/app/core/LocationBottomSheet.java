@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LocationBottomSheet {
     public static final void BottomSheetContent(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, SheetStateHolder bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
@@ -25,7 +26,7 @@ public abstract class LocationBottomSheet {
             // cityType starts as EMPTY and is created on first composition only. It then survives
             // recomposition.
             Object remembered = composer.L();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(CityType.EMPTY);
                 composer.i0(remembered);
@@ -47,7 +48,7 @@ public abstract class LocationBottomSheet {
                 ClickAction onDismiss = (ClickAction) dismissSlot;
                 composer.p(false);
                 float f = (float) 42;
-                CornerBasedShape shape = ShapeDefaults.topCornersShape(f, f);
+                CornerBasedShape shape = ShapeDefaults.c(f, f);
                 ModalSheetColors colors = ModalSheetColors.DEFAULT;
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(1680976833, new ComposableFunction(state, stateHolder, cityType, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 3), composer);
                 // Shifts the bottomSheetState bits into the slot of the third argument of show.
@@ -56,12 +57,12 @@ public abstract class LocationBottomSheet {
                 ModalSheet.show(onDismiss, null, bottomSheetState, 0.0F, shape, 0L, 0L, 16, 0L, colors, null, null, content, composer, flags, 3434);
             }
             composer.p(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
             int keyHash = composer.P;
             CompositionLocals locals = composer.m();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ModifierBase materialized = ModifierChains.materialize(composer, modifier);
+            Nodes.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.b0();
             // A new column node is created while inserting, and an existing one is reused
@@ -73,7 +74,7 @@ public abstract class LocationBottomSheet {
             }
             ComposeUpdater.update(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
             ComposeUpdater.update(locals, composer, ComposeNodeCompanion.setLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            ComposeUpdaterBlock setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two screens with one set of fields. state 0 is the login form and state 1 is the
@@ -17,12 +18,12 @@ public final class LoginScreen implements Function3 {
    public final int state;
    public final Object viewModel;
    public final Object secondary;
-   public final MutableStateHolder passwordVisible;
+   public final MutableState passwordVisible;
    public final Object passwordFocusRequester;
    public final Object keyboardController;
    public final Object focusManager;
    public final ScreenNavigator navigator;
-   public final MutableStateHolder uiState;
+   public final MutableState uiState;
    public final CoroutineScope actions;
    public final NavActions colors;
    public final Object onRegister;
@@ -32,7 +33,7 @@ public final class LoginScreen implements Function3 {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableStateHolder passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableStateHolder uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -54,7 +55,7 @@ public final class LoginScreen implements Function3 {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableStateHolder dialogVisible, ScreenNavigator navigator, MutableStateHolder uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableStateHolder screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableStateHolder selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -92,20 +93,20 @@ public final class LoginScreen implements Function3 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // Fills the screen, applies the scaffold padding, then scrolls vertically so the
                // form stays reachable on short screens or with the keyboard open.
-               Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, padding),
+               UiModifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, padding),
                        ScrollModifiers.rememberScrollState(composer));
                float spacing = 24;
                // The same 24 is used for the side padding and for the vertical spacers further
                // down.
-               Modifier columnModifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.c.k(scrolled, spacing, 0.0F, 2));
+               UiModifier columnModifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.c.k(scrolled, spacing, 0.0F, 2));
                HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
                ArrangementSpec center = Arrangements.center;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocals columnLocals = composer.currentLocals();
-               Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-               ComposeUiNode.Companion.getClass();
-               NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
+               UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+               LayoutNodeHost.Companion.getClass();
+               DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
                // A node is created on first composition and reused afterwards. The setters below
                // must follow this call and come before the children.
                composer.startReusableNode();
@@ -116,7 +117,7 @@ public final class LoginScreen implements Function3 {
                }
                ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-               LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+               LocalsUpdater setLocals = ComposeNodeCompanion.setCompositionLocals;
                ComposeUpdater.set(columnLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                // The key hash is written only when inserting or when it differs from the
@@ -132,7 +133,7 @@ public final class LoginScreen implements Function3 {
                BrandLogo.show(androidx.compose.foundation.layout.d.j(modifier, 130), composer, 6);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 32));
                CornerShape emailShape = CornerShapes.createPillShape();
-               MutableStateHolder loginState = this.uiState;
+               MutableState loginState = this.uiState;
                String email = ((LoginUiState) loginState.getValue()).email;
                // Each remembered callback sits in its own replace group with a fixed key. Keys
                // must stay distinct within this body.
@@ -140,7 +141,7 @@ public final class LoginScreen implements Function3 {
                RegisterViewModel registerViewModel = (RegisterViewModel) this.viewModel;
                boolean emailInputsChanged = composer.changedInstance(registerViewModel);
                Object onEmailChange = composer.rememberedValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                // The email callback is rebuilt only when the view model instance changes or
                // nothing is remembered yet. Otherwise the same object is passed again.
                if (emailInputsChanged || onEmailChange == empty) {
@@ -170,7 +171,7 @@ public final class LoginScreen implements Function3 {
                   emailInvalid = false;
                }
                // Binds the email field to the email focus handle, which is kept in secondary.
-               Modifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
+               UiModifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
                TextFieldHelper.textField(email, (Transformer) emailChangeHandler, emailModifier, false, null, LoginComposables.emailLabel, null, null,
                        ComposableLambdas.rememberLambda(1256232636, new ComposeLambdaWrapper(5, loginState), composer), emailInvalid,
                        null, emailOptions, emailCallbacks, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049720);
@@ -185,7 +186,7 @@ public final class LoginScreen implements Function3 {
                HeadersProvider passwordChangeHandler = (HeadersProvider) onPasswordChange;
                composer.end(false);
                CornerShape passwordShape = CornerShapes.createPillShape();
-               MutableStateHolder visibility = this.passwordVisible;
+               MutableState visibility = this.passwordVisible;
                // A visible password is shown as typed, otherwise it is masked
                TextTransformation passwordTransformation = ((Boolean) visibility.getValue()).booleanValue() ? VisualTransformations.none : new PasswordMask();
                TextFieldConfig passwordOptions = new TextFieldConfig(7, 7, 115);
@@ -207,7 +208,7 @@ public final class LoginScreen implements Function3 {
                // passwordError must be non-null here. An empty string means no error, unlike
                // emailError, which uses null.
                boolean passwordInvalid = ((LoginUiState) loginState.getValue()).passwordError.length() > 0;
-               Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
+               UiModifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
                TextFieldHelper.textField(password, (Transformer) passwordChangeHandler, passwordModifier, false, null, LoginComposables.passwordLabel, null,
                        ComposableLambdas.rememberLambda(-476752427, new ComposeLambdaWrapper(7, visibility), composer),
                        ComposableLambdas.rememberLambda(1493280293, new ComposeLambdaWrapper(8, loginState), composer), passwordInvalid,
@@ -228,7 +229,7 @@ public final class LoginScreen implements Function3 {
                // The link takes the primary color from the current app colors.
                ActionLink.show(linkAction, ((AppColors) composer.consume(LocalAppColors.local)).primary, composer, 48);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
-               Modifier loginButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               UiModifier loginButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        48);
                boolean loading = ((LoginUiState) loginState.getValue()).isLoading;
                composer.startReplaceGroup(628495292);
@@ -244,7 +245,7 @@ public final class LoginScreen implements Function3 {
                // same rebuild rule as the password done action.
                LoadingButton.show(loginButtonModifier, "Masuk", loading, false, loginAction, composer, 54);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, spacing));
-               Modifier googleButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               UiModifier googleButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        50);
                composer.startReplaceGroup(628506710);
                boolean googleInputsChanged = composer.changedInstance(registerViewModel);
@@ -264,7 +265,7 @@ public final class LoginScreen implements Function3 {
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, UiDefaults.centerVertically, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocals rowLocals = composer.currentLocals();
-               Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+               UiModifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -303,9 +304,9 @@ public final class LoginScreen implements Function3 {
                // This group is opened and closed even when the dialog is hidden, which keeps the
                // group structure the same across recompositions.
                composer.startReplaceGroup(1405512992);
-               MutableStateHolder dialogVisible = this.passwordVisible;
+               MutableState dialogVisible = this.passwordVisible;
                boolean showDialog = (Boolean) dialogVisible.getValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                if (showDialog) {
                   composer.startReplaceGroup(1405521772);
                   boolean dialogChanged = composer.changed(dialogVisible);
@@ -334,13 +335,13 @@ public final class LoginScreen implements Function3 {
                composer.end(false);
                composer.startReplaceGroup(1405557491);
                UiDefaults profileCompanion = ProfileState.Companion;
-               MutableStateHolder profileHolder = this.uiState;
+               MutableState profileHolder = this.uiState;
                ProfileState profile = (ProfileState) profileHolder.getValue();
                profileCompanion.getClass();
                IntrinsicsHelper.checkNotNullParameter(profile, "<this>");
                ProfileState emptyProfile = ProfileState.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
-               MutableStateHolder screenHolder = (MutableStateHolder) this.passwordFocusRequester;
+               MutableState screenHolder = (MutableState) this.passwordFocusRequester;
                StateHolder screenState;
                // The sheet is shown whenever the profile is not the very ProfileState.EMPTY
                // instance. The comparison is by reference, so an equal but separate empty profile
@@ -361,7 +362,7 @@ public final class LoginScreen implements Function3 {
                   ComposableLambda3 dragHandle = ProfileComposables.dragHandle;
                   CoroutineScope scope = this.actions;
                   BackgroundWorker sheetState = (BackgroundWorker) this.viewModel;
-                  MutableStateHolder sheetProfileHolder = this.uiState;
+                  MutableState sheetProfileHolder = this.uiState;
                   ProfileFormContent formContent = new ProfileFormContent(authViewModel, screenHolder, sheetProfileHolder, scope, sheetState);
                   screenState = screenHolder;
                   ComposableLambda3 sheetContent = ComposableLambdas.rememberLambda(2011981349, formContent, composer);
@@ -380,9 +381,9 @@ public final class LoginScreen implements Function3 {
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                int boxKeyHash = composer.compoundKeyHash;
                CompositionLocals boxLocals = composer.currentLocals();
-               Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-               ComposeUiNode.Companion.getClass();
-               NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
+               UiModifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
+               LayoutNodeHost.Companion.getClass();
+               DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -391,7 +392,7 @@ public final class LoginScreen implements Function3 {
                }
                ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-               LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+               LocalsUpdater setLocals = ComposeNodeCompanion.setCompositionLocals;
                ComposeUpdater.set(boxLocals, composer, setLocals);
                ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                if (composer.inserting || !IntrinsicsHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -404,7 +405,7 @@ public final class LoginScreen implements Function3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocals columnLocals = composer.currentLocals();
-               Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
+               UiModifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -417,12 +418,12 @@ public final class LoginScreen implements Function3 {
                   SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
-               StateHolder selectedTab = (MutableStateHolder) this.focusManager;
+               StateHolder selectedTab = (MutableState) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-               Modifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+               UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);
                float horizontalPadding = 16;
-               Modifier tabRowModifier = androidx.compose.foundation.layout.c.k(tabRowBase, horizontalPadding, 0.0F, 2);
+               UiModifier tabRowModifier = androidx.compose.foundation.layout.c.k(tabRowBase, horizontalPadding, 0.0F, 2);
                ComposableLambda3 tabDivider = ProfileComposables.tabDivider;
                List tabs = (List) this.onRegister;
                TabRows.tabRow(selectedIndex, tabRowModifier, 0L, 0L, null, tabDivider, ComposableLambdas.rememberLambda(595889354, new TabItems(7, tabs, selectedTab), composer), composer,
@@ -433,12 +434,12 @@ public final class LoginScreen implements Function3 {
                }
                // Weight 1 with fill set makes the content box take all height left below the tab
                // row.
-               Modifier contentModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F,
+               UiModifier contentModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F,
                        2);
                BoxMeasurePolicy contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                int contentKeyHash = composer.compoundKeyHash;
                CompositionLocals contentLocals = composer.currentLocals();
-               Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+               UiModifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -495,7 +496,7 @@ public final class LoginScreen implements Function3 {
                composer.end(true);
                composer.end(true);
                // Lifts the button 32 above the bottom edge of the box.
-               Modifier submitModifier = androidx.compose.foundation.layout.c.m(boxScope.a(modifier, UiDefaults.bottomCenter), 0.0F, 0.0F, 0.0F, 32, 7);
+               UiModifier submitModifier = androidx.compose.foundation.layout.c.m(boxScope.a(modifier, UiDefaults.bottomCenter), 0.0F, 0.0F, 0.0F, 32, 7);
                CornerShape submitShape = ((ShapeSet) composer.consume(LocalShapeSet.local)).large;
                ElevationSpec submitElevation = Elevations.elevation(30, 6);
                // Submit is enabled only when the content is submittable and no save is in

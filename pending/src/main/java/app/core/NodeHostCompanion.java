@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NodeHostCompanion {
-    public static final NodeFactory CONSTRUCTOR = ComposeNodeCompanion.constructor;
+    public static final DefaultValueSource CONSTRUCTOR = ComposeNodeCompanion.constructor;
     public static final ViewInteropLambda SET_MODIFIER = ComposeNodeCompanion.setModifier;
     public static final ViewInteropLambda SET_MEASURE_POLICY = ComposeNodeCompanion.setMeasurePolicy;
     public static final ViewInteropLambda SET_COMPOSITE_HASH = ComposeNodeCompanion.setCompositeKeyHash;

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NodeOperations {
-    public static final NodeFactory constructor = ComposeNodeCompanion.constructor;
+    public static final DefaultValueSource constructor = ComposeNodeCompanion.constructor;
     public static final ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
     public static final ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
     public static final ViewInteropLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NodeOps {
-    public static final NodeFactory factory = ComposeNodeCompanion.constructor;
+    public static final DefaultValueSource factory = ComposeNodeCompanion.constructor;
     public static final ViewInteropLambda modifierUpdater = ComposeNodeCompanion.setModifier;
     public static final ViewInteropLambda policyUpdater = ComposeNodeCompanion.setMeasurePolicy;
     public static final ViewInteropLambda keyUpdater = ComposeNodeCompanion.setCompositeKeyHash;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose fixed index picks which section and field become selected. Each
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionSetter implements Action {
     public final int index;
     public final Function1 onSelected;
-    public final S90 state;
+    public final MutableState state;
 
-    public OptionSetter(Function1 transformer, S90 mutableState, int i) {
+    public OptionSetter(Function1 transformer, MutableState mutableState, int i) {
         this.index = i;
         this.onSelected = transformer;
         this.state = mutableState;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PageSelectionSheetKt {
 	/**
@@ -117,9 +118,9 @@ public abstract class PageSelectionSheetKt {
 				0);
 			int hashCode = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
+			Modifier materializedModifier = ComposeUi.materialize(composer, companion);
 			ComposeUiNode.Companion.getClass();
-			NodeFactory constructor = ComposeNodeCompanion.constructor;
+			DefaultValueSource constructor = ComposeNodeCompanion.constructor;
 			composer.startReusableNode();
 			// A node is created only while inserting. Otherwise the existing node is reused and
 			// only its properties are updated.

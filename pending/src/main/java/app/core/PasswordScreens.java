@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -33,7 +34,7 @@ public abstract class PasswordScreens {
             // or remembered slots are matched to the wrong values.
             $composer.startReplaceGroup(1156910407);
             Object value$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // EMPTY means nothing was remembered in this slot yet, so it is created on first
             // composition only.
             if (value$iv == empty) {
@@ -177,7 +178,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(394340718);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to onEmailChange on this view model. It is rebuilt only for a different
                 // instance.
@@ -252,7 +253,7 @@ public abstract class PasswordScreens {
             final Object[] elements = new Object[0];
             $composer.startReplaceGroup(397295568);
             Object value$iv$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // The initializer is remembered once, so every call passes the same object.
             if (value$iv$iv == empty) {
                 value$iv$iv = new ClickActionImpl(23);
@@ -352,7 +353,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(692862523);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to updateOtp. It is rebuilt only for a different view model instance.
                 value$iv2 = new ViewModelFunction(1, (Object)viewModel, AuthViewModel2.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import app.core.Nm0
 import app.core.Om0
 import app.core.Pm0
-import app.core.S90
+import androidx.compose.runtime.MutableState
 import app.core.fW
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.core.InteractionSource
+import app.core.u90
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
@@ -18,12 +18,12 @@ import kotlin.Unit
  * pendingState.
  */
 class PendingActionRunner(
-    @JvmField val pendingState: S90,
+    @JvmField val pendingState: MutableState<Any?>,
     @JvmField val saveSuccess: Boolean,
-    @JvmField val saveChannel: InteractionSource?,
+    @JvmField val saveChannel: u90?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-    lateinit var savedState: S90
+    lateinit var savedState: MutableState<Any?>
     @JvmField var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -38,7 +38,7 @@ class PendingActionRunner(
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val state: S90
+        val state: MutableState<Any?>
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

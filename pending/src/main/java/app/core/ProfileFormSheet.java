@@ -5,49 +5,49 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
-import app.core.NodeFactory;
+import app.core.CV;
 import app.core.DY;
 import app.core.SheetState;
 import app.core.E91;
 import kotlin.jvm.functions.Function3;
 import app.core.BoxLayout;
-import app.core.HorizontalAlignment;
+import app.core.Nd;
 import app.core.Buttons;
-import app.core.S90;
-import app.core.ColorValues;
+import androidx.compose.runtime.MutableState;
+import app.core.Vn;
 import app.core.ColorScheme;
-import app.core.Checks;
+import app.core.bV;
 import app.core.ColorScheme;
-import app.core.Alignments;
-import app.core.LocalsSetter;
+import app.core.d90;
+import app.core.dr;
 import app.core.SpacerLayout;
-import app.core.ComposeNodeCompanion;
-import app.core.ComposeUiNode;
-import app.core.ModifierCompanion;
+import app.core.er;
+import app.core.fr;
+import app.core.g80;
 import app.core.Padding;
 import app.core.h81;
 import app.core.hj0;
 import app.core.ir;
-import app.core.NodeSetter;
-import app.core.Modifier;
+import app.core.j4;
+import app.core.j80;
 import app.core.Arrangements;
 import app.core.ko;
-import app.core.ModifierMaterializer;
+import app.core.m81;
 import app.core.mf1;
 import app.core.ColumnMeasurePolicy;
 import app.core.ColumnScope;
 import app.core.BoxMeasurePolicy;
 import app.core.Composer;
-import app.core.Shape;
-import app.core.ShapeDefaults;
-import app.core.tf1;
+import app.core.rt0;
+import app.core.st0;
+import app.core.PackageQueryBase;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Borders;
+import app.core.u51;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.RowLayout;
 import app.core.ButtonColorSet;
 import app.core.RowMeasurePolicy;
-import app.core.BorderStroke;
+import app.core.ye;
 import kotlin.Unit;
 import app.core.AuthDefaults;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class ProfileFormSheet implements Function3 {
      * WorkEducationField for 5 and ValuesField for any other kind. A mismatch fails with
      * ClassCastException at the cast in the sheet body, before any input is drawn.
      */
-    public final S90 selectedField;
+    public final MutableState selectedField;
     /**
      * scope, sheetState and onClose are read only when building the SheetDoneHandler behind each
      * sheet's bottom button.
@@ -87,7 +87,7 @@ public final class ProfileFormSheet implements Function3 {
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, CoroutineScope scope, SheetState sheetState, Function1 onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, MutableState selectedField, CoroutineScope scope, SheetState sheetState, Function1 onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -115,15 +115,15 @@ public final class ProfileFormSheet implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            g80 modifierCompanion = g80.b;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            j80 boxModifier = m81.e(composer, modifierCompanion);
             // getClass() here only throws NullPointerException if fr.h is null; its result is
             // discarded.
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            fr.h.getClass();
+            CV nodeFactory = er.b;
             // Every node in this class is built with the same steps: b0(), then l(nodeFactory)
             // when composer.O is true or l0() otherwise, then the four setters. Each b0() is
             // matched by a later p(true); the box opened here is closed by the last p(true) of the
@@ -137,29 +137,29 @@ public final class ProfileFormSheet implements Function3 {
             // The setters run in the same order for every node: measure policy, local map, key
             // hash, then modifier. These locals are read once and reused for the column and the
             // row below, so keep the order identical when adding a node.
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setMeasurePolicy = er.f;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+            dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setKeyHash = er.g;
             // The key hash setter runs only when composer.O is true or wW.a returns false for the
             // value read by composer.L() and boxKeyHash. Otherwise the step is skipped for this
             // pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            j4 setModifier = er.d;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The same 16 pads the column here and the button row further down, so changing it
             // moves both.
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Nd horizontalAlignment = d90.Y;
             ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -172,13 +172,13 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             // Branching is on the ordinal, so reordering the EthnicityField constants changes
             // which input appears. Ordinal 0 shows the ethnicity field and 1 shows the "Bahasa
             // Daerah" field. Ordinal 2 shows no input and leaves only the spacer and button, and
             // any higher ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((EthnicityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             if (ordinal != 0) {
@@ -241,12 +241,12 @@ public final class ProfileFormSheet implements Function3 {
             composer.p(true);
             // The row is placed with boxScope.a and d90.S, given factor 1.0F through the d call,
             // and padded by the same 16 as the column.
-            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
+            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -281,7 +281,7 @@ public final class ProfileFormSheet implements Function3 {
             // The weight literal must stay above zero; otherwise bV.a is called with this message
             // before the element is built.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                bV.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the button all the width left in the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -311,37 +311,37 @@ public final class ProfileFormSheet implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            g80 modifierCompanion = g80.b;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            j80 boxModifier = m81.e(composer, modifierCompanion);
+            fr.h.getClass();
+            CV nodeFactory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setMeasurePolicy = er.f;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+            dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setKeyHash = er.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            j4 setModifier = er.d;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Nd horizontalAlignment = d90.Y;
             ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -354,9 +354,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((LifestyleField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the ordinal, so reordering LifestyleField constants moves inputs
@@ -540,12 +540,12 @@ public final class ProfileFormSheet implements Function3 {
             }
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
+            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -574,7 +574,7 @@ public final class ProfileFormSheet implements Function3 {
             Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -599,37 +599,37 @@ public final class ProfileFormSheet implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            g80 modifierCompanion = g80.b;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            j80 boxModifier = m81.e(composer, modifierCompanion);
+            fr.h.getClass();
+            CV nodeFactory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setMeasurePolicy = er.f;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+            dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setKeyHash = er.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            j4 setModifier = er.d;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Nd horizontalAlignment = d90.Y;
             ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -642,9 +642,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((LocationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The nested ifs test ordinals from the outside in, so the branch for ordinal 0 sits
@@ -694,12 +694,12 @@ public final class ProfileFormSheet implements Function3 {
             }
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
+            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -728,7 +728,7 @@ public final class ProfileFormSheet implements Function3 {
             Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -753,37 +753,37 @@ public final class ProfileFormSheet implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            g80 modifierCompanion = g80.b;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            j80 boxModifier = m81.e(composer, modifierCompanion);
+            fr.h.getClass();
+            CV nodeFactory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setMeasurePolicy = er.f;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+            dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setKeyHash = er.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            j4 setModifier = er.d;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Nd horizontalAlignment = d90.Y;
             ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -796,9 +796,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((PersonalityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the PersonalityField ordinal, so reordering its constants changes
@@ -982,12 +982,12 @@ public final class ProfileFormSheet implements Function3 {
             }
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
+            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1016,7 +1016,7 @@ public final class ProfileFormSheet implements Function3 {
             Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -1041,37 +1041,37 @@ public final class ProfileFormSheet implements Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            g80 modifierCompanion = g80.b;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
             int boxKeyHash = composer.P;
             hj0 boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            j80 boxModifier = m81.e(composer, modifierCompanion);
+            fr.h.getClass();
+            CV nodeFactory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setMeasurePolicy = er.f;
             E91.d(boxPolicy, composer, setMeasurePolicy);
-            LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+            dr setLocalMap = er.e;
             E91.d(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setKeyHash = er.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            j4 setModifier = er.d;
             E91.d(boxModifier, composer, setModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Nd horizontalAlignment = d90.Y;
             ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             hj0 columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            j80 columnMaterialized = m81.e(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1084,9 +1084,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((WorkEducationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The ifs test ordinals from the outside in, so ordinal 0's branch is the last else
@@ -1206,12 +1206,12 @@ public final class ProfileFormSheet implements Function3 {
             }
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
             composer.p(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, Alignments.BottomCenter), 1.0F),
+            j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion, d90.S), 1.0F),
                     padding);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
             int rowKeyHash = composer.P;
             hj0 rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            j80 rowMaterialized = m81.e(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1240,7 +1240,7 @@ public final class ProfileFormSheet implements Function3 {
             Action onDone = (Action) doneRemembered;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                bV.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -1261,9 +1261,9 @@ public final class ProfileFormSheet implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         LifestyleState formState = state;
         StateHolder holder = stateHolder;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = ir.a;
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        g80 modifierCompanion = g80.b;
         // kind is final, so an instance always draws the same sheet. A different sheet needs a new
         // ProfileFormSheet.
         switch (kind) {
@@ -1276,38 +1276,38 @@ public final class ProfileFormSheet implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
                         int boxKeyHash = composer.P;
                         hj0 boxLocals = composer.m();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        j80 boxModifier = m81.e(composer, modifierCompanion);
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        j4 setMeasurePolicy = er.f;
                         E91.d(boxPolicy, composer, setMeasurePolicy);
-                        LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+                        dr setLocalMap = er.e;
                         E91.d(boxLocals, composer, setLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        j4 setKeyHash = er.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                        j4 setModifier = er.d;
                         E91.d(boxModifier, composer, setModifier);
                         float padding = 16;
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-                        HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                        j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+                        Nd horizontalAlignment = d90.Y;
                         // verticalArrangement is kept in a local because the height, weight and
                         // age pickers reuse it for their inner columns.
                         mf1 verticalArrangement = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P;
                         hj0 columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        j80 columnMaterialized = m81.e(composer, columnModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -1320,7 +1320,7 @@ public final class ProfileFormSheet implements Function3 {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        MutableState field = selectedField;
                         // Basic info selects its form by String, not by enum. A switch on a null
                         // String throws NullPointerException, while an unknown string reaches
                         // default and shows no input without throwing, unlike the enum sheets.
@@ -1340,12 +1340,12 @@ public final class ProfileFormSheet implements Function3 {
                                     // constant's name(). Renaming a constant changes the string
                                     // that older stored values are checked against.
                                     boolean selected = Intrinsics.areEqual(details.zodiac, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
                                     // Every option card in this sheet uses the same modifier
                                     // chain: factor 1.0F, spacing 4 through the k call, and height
                                     // 48.
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590590192);
@@ -1353,7 +1353,7 @@ public final class ProfileFormSheet implements Function3 {
                                     // composer.k(bo.a).a, and an unselected one takes Vn.j. The
                                     // border is 1 wide, using composer.k(bo.a).a when selected and
                                     // Vn.c otherwise.
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1362,11 +1362,11 @@ public final class ProfileFormSheet implements Function3 {
                                     if (selected) {
                                         borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
-                                        borderColor = ColorValues.NEUTRAL;
+                                        borderColor = Vn.c;
                                     }
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     // Inside the loop, the click handler's check includes the
                                     // constant as well as holder. As a result, each stored handler
                                     // stays tied to the option it was built for.
@@ -1398,21 +1398,21 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     String optionName = lookingFor.name();
                                     boolean selected = Intrinsics.areEqual(details.lookingFor, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590821296);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
                                     composer.X(-590810617);
-                                    long borderColor = selected ? ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary : ColorValues.NEUTRAL;
+                                    long borderColor = selected ? ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary : Vn.c;
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     composer.X(1886990053);
                                     boolean invalid = composer.i(holder) | composer.g(lookingFor);
                                     Object remembered = composer.L();
@@ -1433,12 +1433,12 @@ public final class ProfileFormSheet implements Function3 {
                                     composer.X(-590753516);
                                     // The picker column is 400 high with horizontal padding 16,
                                     // and it holds only the number wheel.
-                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
                                     ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
-                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
+                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.b0();
                                     if (composer.O) {
                                         composer.l(nodeFactory);
@@ -1457,7 +1457,7 @@ public final class ProfileFormSheet implements Function3 {
                                     int heightValue = height != null ? height.intValue() : 150;
                                     IntRange range = NumberWheel.heightRange;
                                     float itemSize = 50;
-                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.X(1887091646);
                                     boolean holderChanged = composer.i(holder);
                                     Object remembered = composer.L();
@@ -1482,12 +1482,12 @@ public final class ProfileFormSheet implements Function3 {
                             case "weigthKg":
                                 {
                                     composer.X(-590723820);
-                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 400), padding, 0.0F, 2);
                                     ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
-                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
+                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.b0();
                                     if (composer.O) {
                                         composer.l(nodeFactory);
@@ -1507,7 +1507,7 @@ public final class ProfileFormSheet implements Function3 {
                                     int weightValue = weightKg != null ? weightKg.intValue() : 150;
                                     IntRange range = NumberWheel.weightRange;
                                     float itemSize = 50;
-                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.X(1887121342);
                                     boolean holderChanged = composer.i(holder);
                                     Object remembered = composer.L();
@@ -1545,12 +1545,12 @@ public final class ProfileFormSheet implements Function3 {
                                     composer.X(-590921058);
                                     // The age picker column is 200 high, half the height used by
                                     // the height and weight pickers.
-                                    Modifier pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
+                                    j80 pickerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                             1.0F), 200), padding, 0.0F, 2);
                                     ColumnMeasurePolicy pickerPolicy = ko.a(verticalArrangement, horizontalAlignment, composer, 48);
                                     int pickerKeyHash = composer.P;
                                     hj0 pickerLocals = composer.m();
-                                    Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerModifier);
+                                    j80 pickerMaterialized = m81.e(composer, pickerModifier);
                                     composer.b0();
                                     if (composer.O) {
                                         composer.l(nodeFactory);
@@ -1566,7 +1566,7 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     IntRange range = NumberWheel.ageRange;
                                     float itemSize = 50;
-                                    Modifier wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 wheelModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     composer.X(1886923577);
                                     boolean holderChanged = composer.i(holder);
                                     Object remembered = composer.L();
@@ -1591,13 +1591,13 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     String optionName = religion.name();
                                     boolean selected = Intrinsics.areEqual(details.religion, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590778640);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1606,11 +1606,11 @@ public final class ProfileFormSheet implements Function3 {
                                     if (selected) {
                                         borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
-                                        borderColor = ColorValues.NEUTRAL;
+                                        borderColor = Vn.c;
                                     }
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     composer.X(1887032771);
                                     boolean invalid = composer.i(holder) | composer.g(religion);
                                     Object remembered = composer.L();
@@ -1634,13 +1634,13 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     String optionName = haveKids.name();
                                     boolean selected = Intrinsics.areEqual(details.haveKids, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590632816);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1649,11 +1649,11 @@ public final class ProfileFormSheet implements Function3 {
                                     if (selected) {
                                         borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
-                                        borderColor = ColorValues.NEUTRAL;
+                                        borderColor = Vn.c;
                                     }
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     composer.X(1887178595);
                                     boolean invalid = composer.i(holder) | composer.g(haveKids);
                                     Object remembered = composer.L();
@@ -1695,13 +1695,13 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     String optionName = maritalStatus.name();
                                     boolean selected = Intrinsics.areEqual(details.maritalStatus, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590675696);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1710,11 +1710,11 @@ public final class ProfileFormSheet implements Function3 {
                                     if (selected) {
                                         borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
-                                        borderColor = ColorValues.NEUTRAL;
+                                        borderColor = Vn.c;
                                     }
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     composer.X(1887135560);
                                     boolean invalid = composer.i(holder) | composer.g(maritalStatus);
                                     Object remembered = composer.L();
@@ -1737,13 +1737,13 @@ public final class ProfileFormSheet implements Function3 {
                                     CandidateDetailState details = formState.details;
                                     String optionName = gender.name();
                                     boolean selected = Intrinsics.areEqual(details.gender, optionName);
-                                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                                    j80 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                                     float spacing = 4;
-                                    Modifier optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
+                                    j80 optionModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(fullWidth,
                                             0.0F, spacing, 1), 48);
                                     Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                                     composer.X(-590864336);
-                                    long containerColor = selected ? ColorValues.withAlpha(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : ColorValues.TRANSPARENT;
+                                    long containerColor = selected ? Vn.b(0.25F, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary) : Vn.j;
                                     composer.p(false);
                                     ButtonColorSet colors = AuthDefaults.buttonColors(containerColor, 0L, composer, 14);
                                     float borderWidth = 1;
@@ -1752,11 +1752,11 @@ public final class ProfileFormSheet implements Function3 {
                                     if (selected) {
                                         borderColor = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).primary;
                                     } else {
-                                        borderColor = ColorValues.NEUTRAL;
+                                        borderColor = Vn.c;
                                     }
                                     composer.p(false);
-                                    BorderStroke border = Borders.stroke(borderWidth, borderColor);
-                                    Shape shape = ShapeDefaults.createPillShape();
+                                    ye border = u51.a(borderWidth, borderColor);
+                                    rt0 shape = st0.a();
                                     composer.X(1886947137);
                                     boolean invalid = composer.i(holder) | composer.g(gender);
                                     Object remembered = composer.L();
@@ -1782,29 +1782,29 @@ public final class ProfileFormSheet implements Function3 {
                         // The spacer here is 56, where every other sheet uses 60.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 56));
                         composer.p(true);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
-                                Alignments.BottomCenter), 1.0F), padding);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+                        j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
+                                d90.S), 1.0F), padding);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
                         int rowKeyHash = composer.P;
                         hj0 rowLocals = composer.m();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        j80 rowMaterialized = m81.e(composer, rowModifier);
                         // This row reads the er fields directly rather than through locals. The
                         // values and their order match the other nodes.
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory rowNodeFactory = ComposeNodeCompanion.constructor;
+                        fr.h.getClass();
+                        CV rowNodeFactory = er.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(rowNodeFactory);
                         } else {
                             composer.l0();
                         }
-                        E91.d(rowPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                        E91.d(rowLocals, composer, ComposeNodeCompanion.setLocals);
-                        NodeSetter rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        E91.d(rowPolicy, composer, er.f);
+                        E91.d(rowLocals, composer, er.e);
+                        j4 rowSetKeyHash = er.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             zi.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        E91.d(rowMaterialized, composer, ComposeNodeCompanion.setModifier);
+                        E91.d(rowMaterialized, composer, er.d);
                         composer.X(-590553309);
                         CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -1821,7 +1821,7 @@ public final class ProfileFormSheet implements Function3 {
                         Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            bV.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Padding contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -1855,35 +1855,35 @@ public final class ProfileFormSheet implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.L, false);
                         int boxKeyHash = composer.P;
                         hj0 boxLocals = composer.m();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        j80 boxModifier = m81.e(composer, modifierCompanion);
+                        fr.h.getClass();
+                        CV nodeFactory = er.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        j4 setMeasurePolicy = er.f;
                         E91.d(boxPolicy, composer, setMeasurePolicy);
-                        LocalsSetter setLocalMap = ComposeNodeCompanion.setLocals;
+                        dr setLocalMap = er.e;
                         E91.d(boxLocals, composer, setLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        j4 setKeyHash = er.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             zi.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                        j4 setModifier = er.d;
                         E91.d(boxModifier, composer, setModifier);
                         float padding = 16;
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
-                        HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                        j80 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+                        Nd horizontalAlignment = d90.Y;
                         ColumnMeasurePolicy columnPolicy = ko.a(Arrangements.top, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P;
                         hj0 columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        j80 columnMaterialized = m81.e(composer, columnModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -1896,7 +1896,7 @@ public final class ProfileFormSheet implements Function3 {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        MutableState field = selectedField;
                         // The cast requires a ValuesField; any other value type throws
                         // ClassCastException here.
                         int ordinal = ((ValuesField) field.getValue()).ordinal();
@@ -2034,12 +2034,12 @@ public final class ProfileFormSheet implements Function3 {
                         }
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 60));
                         composer.p(true);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
-                                Alignments.BottomCenter), 1.0F), padding);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+                        j80 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(boxScope.a(modifierCompanion,
+                                d90.S), 1.0F), padding);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, d90.U, composer, 6);
                         int rowKeyHash = composer.P;
                         hj0 rowLocals = composer.m();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        j80 rowMaterialized = m81.e(composer, rowModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -2069,7 +2069,7 @@ public final class ProfileFormSheet implements Function3 {
                         Action onDone = (Action) doneRemembered;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            bV.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Padding contentPadding = ButtonStyles.DEFAULT_PADDING;

@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 // Composable content shared by three screens; _id selects which one is drawn.
@@ -88,7 +90,7 @@ public final class ProfileScreenContent implements Function3 {
      */
     public ProfileScreenContent(MutableState visibleState, ProfileRepository profileRepository, AuthViewModel authViewModel, 
 				      CoroutineScope scope, NavActions navActions, NavController navController, 
-				      ValueState faceState, 
+				      State faceState, 
 				      MutableState dialogVisible, MutableState uiState, MutableState faceVisible) {
         this._id = 0;
         this.visibleState = visibleState;
@@ -118,18 +120,18 @@ public final class ProfileScreenContent implements Function3 {
                 composer.R();
             } else {
                 String str;
-                ValueState uploadState = this.visibleState;
+                State uploadState = this.visibleState;
                 // Only UPLOADING raises the indicator. The same state is read again below to pick
                 // the status content.
                 UploadIndicator.show((UploadStatus) uploadState.getValue() == UploadStatus.UPLOADING, null, composer, 0);
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
                 int keyHash = composer.P;
                 CompositionLocals locals = composer.m();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 UiRuntime.instance.getClass();
-                NodeFactory constructor = ComposeNodeCompanion.constructor;
+                DefaultValueSource constructor = ComposeNodeCompanion.constructor;
                 // Every node in this method repeats one sequence. First b0(), then l(constructor)
                 // or l0() depending on composer.O. Then the policy, locals, key hash and modifier
                 // go through the ComposeNodeCompanion setters in that order.
@@ -141,7 +143,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                 ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-                LocalsSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
+                ComposeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
                 ComposeUpdater.set(locals, composer, setLocals);
                 ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash setter runs only when composer.O is set or the value from
@@ -190,7 +192,7 @@ public final class ProfileScreenContent implements Function3 {
                 composer.X(-612665869);
                 // In this variant, source is the FaceStatus state. It drives both the floating
                 // button transformer and the guidance prompts below.
-                ValueState faceState = (ValueState) this.source;
+                State faceState = (State) this.source;
                 boolean faceStateChanged = composer.g(faceState);
                 Object remembered3 = composer.L();
                 if (faceStateChanged || remembered3 == emptyMarker) {
@@ -364,7 +366,7 @@ public final class ProfileScreenContent implements Function3 {
                     CompositionLocals locals5 = composer2.m();
                     Modifier loadingModifier = ComposedModifiers.materialize(composer2, fillMaxSize2);
                     UiRuntime.instance.getClass();
-                    NodeFactory constructor2 = ComposeNodeCompanion.constructor;
+                    DefaultValueSource constructor2 = ComposeNodeCompanion.constructor;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.l(constructor2);
@@ -392,7 +394,7 @@ public final class ProfileScreenContent implements Function3 {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.h(fillMaxSize3, paddingValues2);
                     Modifier errorModifier = ComposedModifiers.materialize(composer2, paddedModifier2);
                     UiRuntime.instance.getClass();
-                    NodeFactory constructor3 = ComposeNodeCompanion.constructor;
+                    DefaultValueSource constructor3 = ComposeNodeCompanion.constructor;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.l(constructor3);
@@ -564,7 +566,7 @@ public final class ProfileScreenContent implements Function3 {
                     CompositionLocals locals7 = composer3.m();
                     Modifier messageModifier = ComposedModifiers.materialize(composer3, fillMaxSize5);
                     UiRuntime.instance.getClass();
-                    NodeFactory constructor4 = ComposeNodeCompanion.constructor;
+                    DefaultValueSource constructor4 = ComposeNodeCompanion.constructor;
                     composer3.b0();
                     if (composer3.O) {
                         composer3.l(constructor4);

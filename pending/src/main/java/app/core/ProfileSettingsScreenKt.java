@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProfileSettingsScreenKt {
     /**
@@ -22,24 +23,24 @@ public abstract class ProfileSettingsScreenKt {
         composer.Z(1261266928);
         // Skips the body when no input changed and the composer allows skipping
         if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
-            final S90 profileState = Gb1.a(profileViewModel.uiState, composer);
+            final MutableState profileState = Gb1.a(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
             composer.X(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
             Object logoutDialogValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(logoutDialogValue);
             }
-            S90 showLogoutDialog = (S90) logoutDialogValue;
+            MutableState showLogoutDialog = (MutableState) logoutDialogValue;
             Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(deleteDialogValue);
             }
-            S90 showDeleteDialog = (S90) deleteDialogValue;
+            MutableState showDeleteDialog = (MutableState) deleteDialogValue;
             composer.p(false);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
@@ -56,7 +57,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityValue = V61.g("");
                 composer.i0(visibilityValue);
             }
-            final S90 visibilityState = (S90) visibilityValue;
+            final MutableState visibilityState = (MutableState) visibilityValue;
             boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
             Object editProfileValue = composer.L();
             // Handlers that capture navController are rebuilt when navController changes, so a
@@ -171,7 +172,7 @@ public abstract class ProfileSettingsScreenKt {
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
         }

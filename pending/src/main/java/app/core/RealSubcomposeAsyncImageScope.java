@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RealSubcomposeAsyncImageScope implements BoxScope {
     public final X9 painter;
     public final String contentDescription;
-    public final BoxAlignment alignment;
+    public final F2 alignment;
     public final Zs contentScale;
     public final BoxScope parentScope;
 
 
-    public RealSubcomposeAsyncImageScope(BoxScope parentScope, X9 painter, String contentDescription, BoxAlignment alignment, Zs contentScale) {
+    public RealSubcomposeAsyncImageScope(BoxScope parentScope, X9 painter, String contentDescription, F2 alignment, Zs contentScale) {
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -73,7 +73,7 @@ public final class RealSubcomposeAsyncImageScope implements BoxScope {
      * Passes alignment handling straight to the wrapped parent scope.
      */
     @Override
-    public final Modifier a(Modifier modifier, BoxAlignment childAlignment) {
+    public final j80 a(j80 modifier, Pd childAlignment) {
         return parentScope.a(modifier, childAlignment);
     }
 }

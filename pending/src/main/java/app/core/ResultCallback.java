@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultCallback implements Function2 {
     public final ComposeKeyboard scope;
-    public final Modifier node;
+    public final ModifierBase node;
     public final int changed;
     public final int defaults;
 
-    public ResultCallback(ComposeKeyboard scope, Modifier node, int changed, int defaults) {
+    public ResultCallback(ComposeKeyboard scope, ModifierBase node, int changed, int defaults) {
         this.scope = scope;
         this.node = node;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class ResultCallback implements Function2 {
         // The lowest bit is set before updateChangedFlags, as a Compose restart call does, so that
         // render runs again with the stored parameters.
         int updatedFlags = ComposeHostUtils.updateChangedFlags(this.changed | 1);
-        Modifier node = this.node;
+        ModifierBase node = this.node;
         int defaults = this.defaults;
         ComposeKeyboardHelper.render(this.scope, node, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.core;
 
-import androidx.compose.ui.text.TextStyle;
-import app.core.ModifierCompanion;
+import app.core.cJ0;
+import app.core.g80;
 import app.core.Composer;
-import app.core.ShapeDefaults;
+import app.core.st0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Object target = composerValue;
         Object changed = changedValue;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        g80 modifier = g80.b;
         Unit unit = Unit.INSTANCE;
         // Every variant skips its content when nothing changed and the composer can skip.
         switch (this.variant) {
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function2 {
                     if (editIcon == null) {
                         VectorImageBuilder editBuilder = new VectorImageBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int editFillType = VectorDefaults.fillType;
-                        SolidColorBrush editBrush = new SolidColorBrush(ColorValues.iconFill);
+                        SolidBrush editBrush = new SolidBrush(ColorValues.iconFill);
                         // The path is two closed subpaths, starting at (3, 17.46) and (20.71,
                         // 7.04). Relative steps are offsets from the current point:
                         // lineToRelative(-3.75, -3.75) from (17.81, 9.94) ends at (14.06, 6.19).
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements Function2 {
                     if (menuIcon == null) {
                         VectorImageBuilder menuBuilder = new VectorImageBuilder("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int menuFillType = VectorDefaults.fillType;
-                        SolidColorBrush menuBrush = new SolidColorBrush(ColorValues.iconFill);
+                        SolidBrush menuBrush = new SolidBrush(ColorValues.iconFill);
                         // There are three closed subpaths, one per bar, spanning y 16 to 18, 11 to
                         // 13 and 6 to 8. Each bar's straight edges run from x 4 to 20, and its
                         // rounded ends reach x 3 and 21.
@@ -371,16 +371,16 @@ public final class ScreenContent2 implements Function2 {
                     composer26.R();
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
-                    Modifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), ShapeDefaults.roundedShape(32));
-                    ValueKey colorsKey = LocalAppColors.key;
-                    Modifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
+                    UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
+                    LocalKey colorsKey = LocalAppColors.key;
+                    UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
                             ((AppColors) composer26.k(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
                     int boxKeyHash = composer26.P;
-                    LocalsMap boxLocals = composer26.m();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
+                    CompositionLocalMap boxLocals = composer26.m();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                     // Each node follows a fixed order. First it starts, then it is created when O
@@ -407,8 +407,8 @@ public final class ScreenContent2 implements Function2 {
                     HorizontalAlignment columnAlign = Alignments.columnAlign;
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
                     int columnKeyHash = composer26.P;
-                    LocalsMap columnLocals = composer26.m();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
+                    CompositionLocalMap columnLocals = composer26.m();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.
                     composer26.b0();
@@ -427,7 +427,7 @@ public final class ScreenContent2 implements Function2 {
                     // inside the column.
                     ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, composer26, 0, 31);
                     SpacerLayout.space(composer26, androidx.compose.foundation.layout.d.f(modifier, 12));
-                    TextStyle bodyStyle = ((AppTypography) composer26.k(LocalTypography.key)).bodyStyle;
+                    cJ0 bodyStyle = ((AppTypography) composer26.k(LocalTypography.key)).bodyStyle;
                     TextLabel.show("memproses ...", null, ((AppColors) composer26.k(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
                     // The first p(true) closes the column and the second closes the box. The
                     // number of calls must match the two nodes opened above.
@@ -440,7 +440,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.B()) {
                     composer27.R();
                 } else {
-                    TextStyle titleStyle = ((AppTypography) composer27.k(LocalTypography.key)).titleStyle;
+                    cJ0 titleStyle = ((AppTypography) composer27.k(LocalTypography.key)).titleStyle;
                     TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.k(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
                 }
                 return unit;
@@ -451,7 +451,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.B()) {
                     composer28.R();
                 } else {
-                    TextStyle messageStyle = ((AppTypography) composer28.k(LocalTypography.key)).bodyStyle;
+                    cJ0 messageStyle = ((AppTypography) composer28.k(LocalTypography.key)).bodyStyle;
                     TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.k(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenDrawer {
-    public static final void DrawerContent(DB drawerState, List list, xp content, Composer composer, int changed) {
+    public static final void DrawerContent(DB drawerState, List list, ComposableLambda3 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         composer.Z(308780734);
         // Sets bit 4 or 2 for drawerState and bit 32 or 16 for list, depending on whether each
@@ -17,7 +17,7 @@ public abstract class ScreenDrawer {
         } else {
             wb0.c(h81.d(-251896937, new ProfileContent(1, list), composer), null, drawerState, false, 0L, content, composer, (dirty << 6 & 896) | 196614);
         }
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Lets the scope rerun this call later with the caller's original changed bits.
             recomposeScope.d = new J8(drawerState, list, content, changed, 0);

@@ -13,7 +13,7 @@ public abstract class ScreenNavigation {
      * Draws one screen entry in a box. changed gives each argument a 3-bit slot, from bit 1
      * upward.
      */
-    public static final void ScreenContent(Modifier modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
+    public static final void ScreenContent(j80 modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
         composer.Z(-1546212262);
         // Mark which arguments changed since the last composition
         int changed2;
@@ -57,13 +57,13 @@ public abstract class ScreenNavigation {
         if ((changed2 & 306783379) == 306783378 && composer.B()) {
             composer.R();
         } else {
-            Modifier fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.P, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            j80 materialized = m81.e(composer, fillModifier);
+            fr.h.getClass();
+            CV factory = er.b;
             // New compositions create the node through factory, and recompositions reuse the
             // existing one.
             composer.b0();
@@ -72,19 +72,19 @@ public abstract class ScreenNavigation {
             } else {
                 composer.l0();
             }
-            E91.d(boxPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            E91.d(localMap, composer, ComposeNodeCompanion.setLocals);
-            NodeSetter setterG = ComposeNodeCompanion.setCompositeKeyHash;
+            E91.d(boxPolicy, composer, er.f);
+            E91.d(localMap, composer, er.e);
+            j4 setterG = er.g;
             // The key hash is written only on insert or when the node holds a different one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
-            E91.d(materialized, composer, ComposeNodeCompanion.setModifier);
+            E91.d(materialized, composer, er.d);
             ad.a(h81.d(-896471704, new zq(textDecoration, fontSize), composer), null, h81.d(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
             // Closes the node opened by b0.
             composer.p(true);
         }
-        qq0 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
         }
@@ -93,7 +93,7 @@ public abstract class ScreenNavigation {
     /**
      * Draws screens as equal-width boxes in a row. Tapping one calls onClick with that screen.
      */
-    public static final void ScreenList(Modifier modifier, List screens, float initialValue, float defaultValue, Shape colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, Function1 onClick, BaseEntry currentScreen, Composer composer, int changed) {
+    public static final void ScreenList(j80 modifier, List screens, float initialValue, float defaultValue, rt0 colors, long fontFamily, float fontWeight, long textDecoration, long fontSize, long lineHeight, long minLines, float maxLines, Function1 onClick, BaseEntry currentScreen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screens, "screens");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
@@ -111,38 +111,38 @@ public abstract class ScreenNavigation {
             // body is skipped, the restart lambda gets the caller's values instead.
             defaultValue = 1;
             lineHeight = S71.c(4294916169L);
-            minLines = ColorValues.LIGHT_GRAY;
-            Modifier modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
-            BoxAlignment topStart = Alignments.TopStart;
+            minLines = Vn.e;
+            j80 modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
+            Pd topStart = d90.L;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modx);
-            ComposeUiNode.Companion.getClass();
+            j80 materialized = m81.e(composer, modx);
+            fr.h.getClass();
             maxLines = 5;
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            CV factory = er.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            NodeSetter setterF = ComposeNodeCompanion.setMeasurePolicy;
+            j4 setterF = er.f;
             E91.d(boxPolicy, composer, setterF);
-            LocalsSetter setterE = ComposeNodeCompanion.setLocals;
+            dr setterE = er.e;
             E91.d(localMap, composer, setterE);
-            NodeSetter setterG = ComposeNodeCompanion.setCompositeKeyHash;
+            j4 setterG = er.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 zi.q(compositeKeyHash, composer, compositeKeyHash, setterG);
             }
-            NodeSetter setterD = ComposeNodeCompanion.setModifier;
+            j4 setterD = er.d;
             E91.d(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            VerticalAlignment horizontal = Alignments.CenterVertically;
+            Od horizontal = d90.V;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int rowKeyHash = composer.P;
             hj0 rowLocalMap = composer.m();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+            j80 rowModifier = m81.e(composer, fillElement);
             composer.b0();
             // The row is a second node nested in the box and is opened the same way.
             if (composer.O) {
@@ -160,41 +160,41 @@ public abstract class ScreenNavigation {
             // Each screen gets a box with weight 1 and fill true, so items split the row width
             // equally.
             for (BaseEntry screen : (List<BaseEntry>) screens) {
-                ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
+                g80 itemModifier = g80.b;
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0f > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    bV.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 BoxMeasurePolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = composer.P;
                 hj0 itemLocalMap = composer.m();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
-                ComposeUiNode.Companion.getClass();
-                NodeFactory itemFactory = ComposeNodeCompanion.constructor;
+                j80 itemMaterialized = m81.e(composer, layoutWeightElement);
+                fr.h.getClass();
+                CV itemFactory = er.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(itemFactory);
                 } else {
                     composer.l0();
                 }
-                E91.d(itemPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                E91.d(itemLocalMap, composer, ComposeNodeCompanion.setLocals);
-                NodeSetter itemSetterG = ComposeNodeCompanion.setCompositeKeyHash;
+                E91.d(itemPolicy, composer, er.f);
+                E91.d(itemLocalMap, composer, er.e);
+                j4 itemSetterG = er.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
-                E91.d(itemMaterialized, composer, ComposeNodeCompanion.setModifier);
+                E91.d(itemMaterialized, composer, er.d);
                 composer.X(1709875752);
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
                 Object interactionSource = composer.L();
-                tf1 empty = ir.a;
+                PackageQueryBase empty = ir.a;
                 if (interactionSource == empty) {
-                    interactionSource = new InteractionSource();
+                    interactionSource = new u90();
                     composer.i0(interactionSource);
                 }
-                InteractionSource source = (InteractionSource) interactionSource;
+                u90 source = (u90) interactionSource;
                 composer.p(false);
                 composer.X(1709885724);
                 // 0x380 isolates onClick's slot, where 256 means changed. The handler is also
@@ -207,7 +207,7 @@ public abstract class ScreenNavigation {
                 }
                 Action onScreenClick = (Action) clickHandler;
                 composer.p(false);
-                Modifier clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
+                j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
                 // Shifting by 6 and masking with 0x1ffe000 moves four caller slots into
                 // ScreenContent's positions, and 0x36000000 fills its last two. Selection compares
@@ -221,7 +221,7 @@ public abstract class ScreenNavigation {
             composer.p(true);
             composer.p(true);
         }
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
         }

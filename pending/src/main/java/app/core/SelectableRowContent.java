@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * interactionSource, enabled and onClick, and content is placed in a centred column.
  */
 public final class SelectableRowContent extends Lambda implements ComposableFunction {
-    public final ModifierCompanion modifier;
+    public final EmptyModifier modifier;
     public final boolean selected;
     public final InteractionSource interactionSource;
     public final boolean enabled;
     public final Action onClick;
     public final ComposableLambda3 content;
 
-    public SelectableRowContent(ModifierCompanion modifier, boolean selected, InteractionSource interactionSource, boolean enabled, Action onClick, ComposableLambda3 content) {
+    public SelectableRowContent(EmptyModifier modifier, boolean selected, InteractionSource interactionSource, boolean enabled, Action onClick, ComposableLambda3 content) {
         // Arity 2 matches invoke(Object, Object), which takes the Composer and an int of flags.
         super(2);
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class SelectableRowContent extends Lambda implements ComposableFunc
             CompositionLocals locals = composer.m();
             Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
             UiRuntime.instance.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            DefaultValueSource constructor = ComposeNodeCompanion.constructor;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);

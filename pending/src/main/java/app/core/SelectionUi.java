@@ -31,7 +31,7 @@ public abstract class SelectionUi {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierUtils.materialize(composer, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory skippableUpdater = ComposeNodeCompanion.Constructor;
+            DefaultValueSource skippableUpdater = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(skippableUpdater);
@@ -63,7 +63,7 @@ public abstract class SelectionUi {
                 composer.startReplaceGroup(-604080131);
                 long primary = contains ? ((AppColors) composer.consume(LocalAppColors.local)).primary : ColorValues.DEFAULT_OUTLINE;
                 composer.end(false);
-                BorderStroke border = Borders.stroke(borderWidth, primary);
+                BorderSpec border = Borders.stroke(borderWidth, primary);
                 CornerShape shape = ShapeDefaults.createPillShape();
                 composer.startReplaceGroup(366754035);
                 boolean invalid = composer.changed(contains) | composer.changedInstance(selected) | composer.changedInstance(entry) | (57344 & changedInstance) == 16384 | (changedInstance & 896) == 256;

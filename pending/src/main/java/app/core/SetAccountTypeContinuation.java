@@ -7,12 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SetAccountTypeContinuation extends SuspendLambda implements Function2 {
 
-    public final S90 state;
+    public final MutableState state;
 
-    public SetAccountTypeContinuation(S90 state, Continuation et) {
+    public SetAccountTypeContinuation(MutableState state, Continuation et) {
         super(2, et);
         this.state = state;
     }

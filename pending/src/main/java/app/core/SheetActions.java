@@ -53,15 +53,15 @@ public abstract class SheetActions
                 final float cornerRadius = 42;
                 // dirty >> 6 & 0x380 moves bottomSheetState's bits from 13–15 into the
                 // third-parameter slot, bits 7–9.
-                BottomSheetHost.show(action, null, bottomSheetState, 0.0f, ShapeDefaults.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null, ComposableLambdas.rememberLambda(-1896713841, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 5), composer), composer, dirty >> 6 & 0x380 | 0x30C00000, 3434);
+                BottomSheetHost.show(action, null, bottomSheetState, 0.0f, SheetShapes.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null, ComposableLambdas.rememberLambda(-1896713841, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 5), composer), composer, dirty >> 6 & 0x380 | 0x30C00000, 3434);
             }
             composer.end(false);
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final ColumnMeasurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, Alignments.START, composer, 0);
+            final UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            final ColumnMeasurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final density localMap = composer.currentLocalMap();
-            final Modifier modifier = ModifierMaterializer.materialize(composer, companion);
-            final NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
+            final UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
+            final DefaultValueSource nodeFactory = ComposeNodeCompanion.nodeFactory;
             // A node is created when inserting and reused otherwise; measure policy, locals, key
             // hash and modifier must be set after that, in this order.
             composer.startReusableNode();
@@ -133,7 +133,7 @@ public abstract class SheetActions
             // groups.
             composer.end(true);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // Null when nothing can restart this scope; otherwise recomposition re-invokes with the
         // original arguments and changed flags.
         if (scope != null) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composables for vertically snapping number pickers. The three ranges use step 1. The selection
@@ -25,23 +26,23 @@ public abstract class SliderComposables {
         } else {
             composer.startReplaceGroup(-1248755241);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The state is created once per slot with the value 23 and kept across recompositions.
             // initialValue does not seed it.
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableInt(23);
                 composer.updateRememberedValue(remembered);
             }
-            MutableIntValue selected = (MutableIntValue) remembered;
+            IntState selected = (IntState) remembered;
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the full width, with 16 of horizontal padding.
-            Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16, 0.0F, 2);
+            UiModifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16, 0.0F, 2);
             HorizontalAlignment horizontal = Alignments.defaultHorizontal;
             LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -53,7 +54,7 @@ public abstract class SliderComposables {
             }
             ComposeUpdater.set(policy, composer, UiNodeSetters.setMeasurePolicy);
             ComposeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -67,7 +68,7 @@ public abstract class SliderComposables {
             // This height is in density-independent units; renderRangeSlider converts it to pixels
             // with the current density.
             float itemHeight = 50;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             composer.startReplaceGroup(1369562074);
             // The handler is rebuilt only when onSelect changed or the slot is new, so the
             // callback passed down keeps its identity across recompositions.
@@ -86,7 +87,7 @@ public abstract class SliderComposables {
         }
         // The scope is null when nothing in this pass can trigger a restart. Otherwise the block
         // re-invokes the function with these arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SliderRecompose(initialValue, minimumInteractiveComponentSize, onSelect, changed);
         }
@@ -96,7 +97,7 @@ public abstract class SliderComposables {
      * Shows the range values as a snapping list inside a box of fixed height. onValueChange is
      * handed to an effect tied to the list state.
      */
-    public static final void renderRangeSlider(int value, IntRange range, float itemHeight, Modifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
+    public static final void renderRangeSlider(int value, IntRange range, float itemHeight, UiModifier modifier, float height, Transformer onValueChange, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(range, "range");
         RuntimeChecks.checkParameterNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1073092265);
@@ -118,7 +119,7 @@ public abstract class SliderComposables {
             composer.startReplaceGroup(1150150782);
             boolean densityChanged = composer.changedInstance(density);
             Object rememberedPx = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The pixel height is recomputed only when the density instance changes.
             if (densityChanged || rememberedPx == empty) {
                 rememberedPx = density.toPx(itemHeight);
@@ -167,7 +168,7 @@ public abstract class SliderComposables {
             composer.endGroup(false);
             Effects.launched(listState, composer, effect);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RangeSliderRecompose(value, range, itemHeight, modifier, height, onValueChange, changed);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.State;
 
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
@@ -45,7 +46,7 @@ public abstract class SnackbarNavHost {
             BaseViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
-            ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);
+            State uiState = StateCollector.collect(viewModel.uiState, composer);
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(1443868763);
             // The effect object is rebuilt only when scale or navController changes identity. Its
@@ -95,15 +96,15 @@ public abstract class SnackbarNavHost {
             ComposableFunction navigateEffect = (ComposableFunction)navigateValue;
             composer.end(false);
             EffectLauncher.launch(done, composer, navigateEffect);
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((AppColors)composer.consume(LocalAppColors.current)).background, MeasureUtils.twentyDp);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((AppColors)composer.consume(LocalAppColors.current)).background, MeasureUtils.twentyDp);
             LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(LayoutValue.topStart, false);
 
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.factory;
+            DefaultValueSource factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
             if(composer.inserting) {
@@ -123,13 +124,13 @@ public abstract class SnackbarNavHost {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float scaleValue = ((Number)scale.currentValue()).floatValue();
             // At scale 1.0 the plain modifier is used. Otherwise both axes get the same scale.
-            Modifier scaledModifier = scaleValue == 1.0f && scaleValue == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a.b(emptyModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0x1FFFC);
+            UiModifier scaledModifier = scaleValue == 1.0f && scaleValue == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a.b(emptyModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0x1FFFC);
             SurfaceContent.draw(scaledModifier, null, 0L, 0L, 0.0f, 0.0f, null, SurfaceLambdas.content, composer, 0xC00000, 0x7E);
             SnackbarHostView.host(snackbarHostState, androidx.compose.foundation.layout.c.i(boxScope.a(emptyModifier, LayoutValue.bottomCenter), 16), composer, 6, 0);
             composer.end(true);
         }
         // The restart scope re-invokes this function with the same four arguments and changed.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             restartScope.job = new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0);
         }

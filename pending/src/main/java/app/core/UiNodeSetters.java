@@ -2,9 +2,9 @@
 package app.core;
 
 public final class UiNodeSetters {
-    public static final NodeFactory constructor = ComposeNodeCompanion.constructor;
-    public static final NodeFactory nodeFactory = constructor;
-    public static final NodeFactory factory = constructor;
+    public static final DefaultValueSource constructor = ComposeNodeCompanion.constructor;
+    public static final DefaultValueSource nodeFactory = constructor;
+    public static final DefaultValueSource factory = constructor;
     public static final ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
     public static final ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
     public static final ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
@@ -14,7 +14,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static NodeFactory constructor() {
+    public static DefaultValueSource constructor() {
         return constructor;
     }
 

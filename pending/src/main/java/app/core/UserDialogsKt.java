@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class UserDialogsKt {
@@ -29,7 +30,7 @@ public abstract class UserDialogsKt {
             // the runtime treat the group as new and drop what it remembered there.
             composer.startReplaceGroup(955725290);
             Object titleInit = composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The marker is returned only on the first composition of this slot, so the factory is
             // created once and reused afterwards.
             if (titleInit == empty) {
@@ -182,7 +183,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(1292094006);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(27);
                 $composer.updateRememberedValue(titleInit);
@@ -308,7 +309,7 @@ public abstract class UserDialogsKt {
             $composer.skipToGroupEnd();
         } else {
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -340,7 +341,7 @@ public abstract class UserDialogsKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
             TextLabel.show("Hapus Spillan", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
@@ -514,7 +515,7 @@ public abstract class UserDialogsKt {
             Object[] messageInputs = new Object[0];
             $composer.startReplaceGroup(928409257);
             Object messageInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (messageInit == empty) {
                 messageInit = new StateInitializer(24);
                 $composer.updateRememberedValue(messageInit);
@@ -654,7 +655,7 @@ public abstract class UserDialogsKt {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(boxModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle initialsStyle = ((AppTypography) $composer.consume(typographyKey)).displayStyle;
             long initialsColor = ((AppColors) $composer.consume(LocalAppColors.local)).onAccentColor;
             TextWeight boldWeight = TextWeight.BOLD;
@@ -698,7 +699,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(-141659858);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(25);
                 $composer.updateRememberedValue(titleInit);

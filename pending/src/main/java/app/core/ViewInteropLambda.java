@@ -72,6 +72,9 @@ public final class ViewInteropLambda extends Lambda implements ComposableFunctio
 
     public static final ViewInteropLambda SET_NODE_MODIFIER = new ViewInteropLambda(2, 29);
 
+    /** JOIN_ELEMENTS under the name CompositeTransformation.toString uses */
+    public static final ViewInteropLambda labelJoiner = JOIN_ELEMENTS;
+
     public final int kind;
 
     public ViewInteropLambda(int i, int i2) {
@@ -110,7 +113,7 @@ public final class ViewInteropLambda extends Lambda implements ComposableFunctio
             }
             case 3: {
                 LayoutTreeNode node = (LayoutTreeNode) obj;
-                Modifier modifier = (Modifier) obj2;
+                ViewModifier modifier = (ViewModifier) obj2;
                 androidx.compose.ui.viewinterop.a.c(node).setModifier(modifier);
                 return VoidResult.INSTANCE;
             }
@@ -309,7 +312,7 @@ public final class ViewInteropLambda extends Lambda implements ComposableFunctio
                 return VoidResult.INSTANCE;
             }
             case 27: {
-                ComposeUiNode node = (ComposeUiNode) obj;
+                TreeNode node = (TreeNode) obj;
                 ((Number) obj2).intValue();
                 // Only dereferences the node, so a null node throws NullPointerException. The int
                 // argument is ignored.
@@ -317,15 +320,15 @@ public final class ViewInteropLambda extends Lambda implements ComposableFunctio
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                ComposeUiNode node = (ComposeUiNode) obj;
-                MeasurePolicy rule = (MeasurePolicy) obj2;
+                TreeNode node = (TreeNode) obj;
+                MeasureRule rule = (MeasureRule) obj2;
                 ((LayoutTreeNode) node).applyMeasureRule(rule);
                 return VoidResult.INSTANCE;
             }
             default: {
                 // Catches kind 29 and any higher kind, applying the modifier to the node.
-                ComposeUiNode node = (ComposeUiNode) obj;
-                Modifier modifier = (Modifier) obj2;
+                TreeNode node = (TreeNode) obj;
+                ViewModifier modifier = (ViewModifier) obj2;
                 ((LayoutTreeNode) node).applyModifier(modifier);
                 return VoidResult.INSTANCE;
             }

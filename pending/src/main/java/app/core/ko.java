@@ -3,14 +3,14 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ko {
-    public static final ColumnMeasurePolicy a = new ColumnMeasurePolicy(Arrangements.top, Alignments.Start);
+    public static final ColumnMeasurePolicy a = new ColumnMeasurePolicy(Arrangements.top, d90.X);
 
     /**
      * The default arrangement and alignment get the shared instance without anything being
      * remembered. Any other pair is remembered and rebuilt when either argument changes.
      */
-    public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        if (Intrinsics.areEqual((Object) arrangement, (Object) Arrangements.top) && alignment.equals(Alignments.Start)) {
+    public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, Nd alignment, Composer composer, int changed) {
+        if (Intrinsics.areEqual((Object) arrangement, (Object) Arrangements.top) && alignment.equals(d90.X)) {
             composer.X(346089448);
             composer.end(false);
             return a;

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Stand-in: the shrunk name of ComposeUiNode.Constructor (a NodeFactory); INSTANCE is er.b.
+ */
+public interface CV extends NodeFactory {
+    CV INSTANCE = new CV() {
+    };
+}
