@@ -1,4 +1,4 @@
-// Stand-in for DelegatableNodeKt helpers (belongs in stubs/; waits here until the runtime's ObjectVector is merged).
+// Stand-in for Compose's DelegatableNodeKt helpers (requireOwner, requireLayout, popOrNull) on the focus node model.
 package app.core;
 
 /**
