@@ -11,8 +11,8 @@ public final class AppNavGraph implements Transformer {
     public final AuthViewModel calonsState;
     public final AuthCallbacks forumState;
     public final MeasureStateHolder forumViewModel;
-    public final AuthState navController;
-    public final AppNavigator session;
+    public final WizardViewModel navController;
+    public final NavController session;
     public final TokenProvider settings;
     public final CoroutineScope2 authState;
     public final SyncViewModel scope;
@@ -24,7 +24,7 @@ public final class AppNavGraph implements Transformer {
      * forumState the AuthCallbacks, scope the SyncViewModel and forumViewModel the
      * MeasureStateHolder.
      */
-    public AppNavGraph(AppNavigator navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, AuthState authState, CoroutineScope2 coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
+    public AppNavGraph(NavController navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, WizardViewModel authState, CoroutineScope2 coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
         this.session = navController;
         this.forumViewModel = measureStateHolder;
         this.settings = tokenProvider;
@@ -41,8 +41,8 @@ public final class AppNavGraph implements Transformer {
         RouteGraphBuilder builder = (RouteGraphBuilder) obj;
         Checks.checkNotNullParameter(builder, "$this$NavHost");
         MeasureStateHolder measureStateHolder = this.forumViewModel;
-        AuthState authStateHolder = this.navController;
-        AppNavigator navigator = this.session;
+        WizardViewModel authStateHolder = this.navController;
+        NavController navigator = this.session;
         TokenProvider tokenProvider = this.settings;
         // Each ComposableBlock carries its own distinct int key. The last argument is 254 when the
         // argument list is null and 252 when one is passed, so keep the two in step.

@@ -10,7 +10,7 @@ public final class CalonRouteComposable implements QuadFunction {
   // 0: route with a calonUserId argument, 1: route without arguments
   public final int mode;
 
-  public final AppNavController navController;
+  public final NavController navController;
 
   public final NavActions navActions;
 
@@ -18,7 +18,7 @@ public final class CalonRouteComposable implements QuadFunction {
 
   public final AuthCallbacks callbacks;
 
-  public CalonRouteComposable(AppNavController navController, NavActions navActions, AuthViewModel viewModel, AuthCallbacks callbacks) {
+  public CalonRouteComposable(NavController navController, NavActions navActions, AuthViewModel viewModel, AuthCallbacks callbacks) {
     this.mode = 1;
     this.navController = navController;
     this.navActions = navActions;
@@ -71,7 +71,7 @@ public final class CalonRouteComposable implements QuadFunction {
    * Same fields as the other constructor, but this argument order selects mode 0. Swapping
    * viewModel and navActions at a call site switches the route type.
    */
-  public CalonRouteComposable(AppNavController navController, AuthViewModel viewModel, NavActions navActions, AuthCallbacks callbacks) {
+  public CalonRouteComposable(NavController navController, AuthViewModel viewModel, NavActions navActions, AuthCallbacks callbacks) {
     this.mode = 0;
     this.navController = navController;
     this.viewModel = viewModel;

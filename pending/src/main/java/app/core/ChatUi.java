@@ -138,7 +138,7 @@ public abstract class ChatUi {
      * Has three outcomes: a spinner while a title is given but no session is selected, a
      * placeholder when neither is set, and the full scaffold otherwise.
      */
-    public static final void ChatScreen(AppNavController navController, AuthCallbacks authManager, NavActions snackbarHostState, String title, Composer composer, int changed) {
+    public static final void ChatScreen(NavController navController, AuthCallbacks authManager, NavActions snackbarHostState, String title, Composer composer, int changed) {
         NullChecks.checkParam(navController, "navController");
         NullChecks.checkParam(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-257651175);

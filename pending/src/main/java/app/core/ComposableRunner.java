@@ -4,14 +4,14 @@ public final class ComposableRunner implements ComposableFunction {
 
     public final int kind;
 
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
     public final NavActions navActions;
 
     /**
      * Kind comes from the last argument. The third argument is not stored.
      */
-    public ComposableRunner(AppNavigator navigator, NavActions navActions, int i, int i2) {
+    public ComposableRunner(NavController navigator, NavActions navActions, int i, int i2) {
         this.kind = i2;
         this.navigator = navigator;
         this.navActions = navActions;

@@ -11,6 +11,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 public abstract class FutureUtils {
 
     public static ClassLoader cachedClassLoader;
@@ -174,7 +178,7 @@ public abstract class FutureUtils {
         // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
         // is called instead.
         if ((i != 0) || !composer.getSkipping()) {
-            zb0[] array = new zb0[0];
+            Object[] array = new Object[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
@@ -190,7 +194,7 @@ public abstract class FutureUtils {
                 navFactory = new BranchRunner(26, context);
                 composer.updateRememberedValue(navFactory);
             }
-            Ta0 navController = (Ta0) TY0.f(navigators, navSaver, (Action) navFactory, composer, 0, 4);
+            NavController navController = (NavController) NavControllerKt.rememberNavController(navigators, navSaver, (Action) navFactory, composer, 0, 4);
 
             composer.startReplaceGroup(-378851313);
             Object holderSlot = composer.rememberedValue();
@@ -205,61 +209,61 @@ public abstract class FutureUtils {
             composer.startReplaceableGroup(-924953623);
             // Each of the five view model lookups needs an owner and throws IllegalStateException
             // without one.
-            pP0 owner = d40.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Og1 params = W91.c(owner);
-            fw0 defaultScope = KY.a(composer);
-            iP0 vm = yc1.a(Nq0.a(WizardViewModel.class), owner.g(), params, defaultScope);
+            CreationExtras params = CreationExtras.defaultExtras(owner);
+            Scope defaultScope = KoinCompose.currentKoinScope(composer);
+            ViewModel vm = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.getViewModelStore(), params, defaultScope);
             composer.end(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
             composer.startReplaceableGroup(-924953623);
-            pP0 owner2 = d40.a(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Og1 params2 = W91.c(owner2);
-            fw0 defaultScope2 = KY.a(composer);
-            iP0 vm2 = yc1.a(Nq0.a(MeasureStateHolder.class), owner2.g(), params2, defaultScope2);
+            CreationExtras params2 = CreationExtras.defaultExtras(owner2);
+            Scope defaultScope2 = KoinCompose.currentKoinScope(composer);
+            ViewModel vm2 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.getViewModelStore(), params2, defaultScope2);
             composer.end(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
             composer.startReplaceableGroup(-924953623);
-            pP0 owner3 = d40.a(composer);
+            ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.current(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Og1 params3 = W91.c(owner3);
-            fw0 defaultScope3 = KY.a(composer);
-            iP0 vm3 = yc1.a(Nq0.a(AuthViewModel.class), owner3.g(), params3, defaultScope3);
+            CreationExtras params3 = CreationExtras.defaultExtras(owner3);
+            Scope defaultScope3 = KoinCompose.currentKoinScope(composer);
+            ViewModel vm3 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.getViewModelStore(), params3, defaultScope3);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
             composer.startReplaceableGroup(-924953623);
-            pP0 owner4 = d40.a(composer);
+            ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.current(composer);
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Og1 params4 = W91.c(owner4);
-            fw0 defaultScope4 = KY.a(composer);
-            iP0 vm4 = yc1.a(Nq0.a(AuthCallbacks.class), owner4.g(), params4, defaultScope4);
+            CreationExtras params4 = CreationExtras.defaultExtras(owner4);
+            Scope defaultScope4 = KoinCompose.currentKoinScope(composer);
+            ViewModel vm4 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.getViewModelStore(), params4, defaultScope4);
             composer.end(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
             composer.startReplaceableGroup(-924953623);
-            pP0 owner5 = d40.a(composer);
+            ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.current(composer);
             if (owner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Og1 params5 = W91.c(owner5);
-            fw0 defaultScope5 = KY.a(composer);
-            iP0 vm5 = yc1.a(Nq0.a(SyncViewModel.class), owner5.g(), params5, defaultScope5);
+            CreationExtras params5 = CreationExtras.defaultExtras(owner5);
+            Scope defaultScope5 = KoinCompose.currentKoinScope(composer);
+            ViewModel vm5 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.getViewModelStore(), params5, defaultScope5);
             composer.end(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
-            TokenProvider sessionState = (TokenProvider) ((fw0) KY.b(composer).a.M).c(Nq0.a(TokenProvider.class), null);
+            TokenProvider sessionState = (TokenProvider) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
 
             Object scopeSlot = composer.rememberedValue();
             // The scope is created once and reused on every recomposition.
@@ -269,7 +273,7 @@ public abstract class FutureUtils {
             }
             tu appScope = (tu) scopeSlot;
 
-            AsyncProbe asyncProbe = (AsyncProbe) ((fw0) KY.b(composer).a.M).c(Nq0.a(AsyncProbe.class), null);
+            AsyncProbe asyncProbe = (AsyncProbe) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null, null);
 
             yM0 unit2 = yM0.a;
             composer.startReplaceGroup(-378821461);
@@ -292,12 +296,12 @@ public abstract class FutureUtils {
             boolean pop = composer.changedInstance(navController) | composer.changedInstance(measureStateHolder) | composer.changedInstance(wizardViewModel) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel);
             Object stateValue = composer.rememberedValue();
             if (pop || stateValue == emptyMarker) {
-                AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, rememberedHolder, wizardViewModel, appScope, sessionState, authViewModel, callbacks, syncViewModel);
+                AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, sessionState, wizardViewModel, appScope, authViewModel, callbacks, syncViewModel, rememberedHolder);
                 composer.updateRememberedValue(callback);
                 stateValue = callback;
             }
             composer.end(false);
-            yT0.a(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
+            NavHostKt.NavHost(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +313,7 @@ public abstract class FutureUtils {
     }
 
     // Clears the session-bound screen state and navigates back to the intro route.
-    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, Ta0 navController, TokenProvider tokenProvider) {
+    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, NavController navController, TokenProvider tokenProvider) {
         // The token task is handed to scope first, before any local state is reset.
         WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
 
@@ -345,6 +349,6 @@ public abstract class FutureUtils {
         NavGraphLambda action = new NavGraphLambda(13);
         navController.getClass();
         // Navigates to the "IntroScreen" route with the options built from action.
-        Ta0.n(navController, "IntroScreen", zT0.b(action), 4);
+        NavController.navigate(navController, "IntroScreen", NavOptions.navOptions(action), 4);
     }
 }

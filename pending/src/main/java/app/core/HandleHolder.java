@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HandleHolder extends ViewModelBase {
+public final class HandleHolder extends ViewModel {
 
     public final SavedStateStore handle;
 

@@ -13,6 +13,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.PrintLogger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.ext.KClassExtKt;
+
 // Each case is a separate small function, chosen by switching_field.
 public final class LambdaDispatch implements Transformer {
     /**
@@ -303,32 +320,32 @@ public final class LambdaDispatch implements Transformer {
                 }
             case 24:
                 {
-                    DiModule module = (DiModule) o;
+                    Module module = (Module) o;
                     Context context = (Context) target;
                     // An Application is declared as a singleton under Application and also bound
                     // under Context. Any other Context is declared only under Context.
                     boolean isApplication = context instanceof Application;
-                    ScopeQualifier root = ScopeRegistry.ROOT;
+                    Qualifier root = QualifierHolder.NONE;
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        DefinitionKind kind = DefinitionKind.Singleton;
-                        Definition bean = new Definition(root, KClasses.of(Application.class), definition, kind);
-                        InstanceFactory factory = new SingleFactory(bean);
-                        module.declare(factory);
+                        Kind kind = Kind.Singleton;
+                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind, CollectionsKt.emptyList());
+                        InstanceFactory factory = new SingleInstanceFactory(bean);
+                        module.indexPrimaryType(factory);
                         // Also bind the application instance as Context
-                        KClassRef contextType = KClasses.of(Context.class);
-                        Definition declared = factory.definition;
+                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
+                        BeanDefinition declared = factory.getBeanDefinition();
                         // The extra type goes both into the definition's secondary types and into
                         // the module mappings under "<Context class name>::<scope qualifier>".
                         // That makes the Context key point to this same factory.
-                        declared.secondaryTypes = ListUtil.plus((Collection) declared.secondaryTypes, contextType);
-                        String mappingKey = ClassNames.nameOf(contextType) + "::" + declared.scopeQualifier;
-                        module.mappings.put(mappingKey, factory);
+                        declared.setSecondaryTypes(CollectionsKt.plus((Collection) declared.getSecondaryTypes(), contextType));
+                        String mappingKey = KClassExtKt.getFullName(contextType) + "::" + declared.getScopeQualifier();
+                        module.getMappings().put(mappingKey, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        DefinitionKind kind = DefinitionKind.Singleton;
-                        Definition bean = new Definition(root, KClasses.of(Context.class), definition, kind);
-                        module.declare(new SingleFactory(bean));
+                        Kind kind = Kind.Singleton;
+                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind, CollectionsKt.emptyList());
+                        module.indexPrimaryType(new SingleInstanceFactory(bean));
                     }
                     return unit;
                 }
@@ -387,57 +404,57 @@ public final class LambdaDispatch implements Transformer {
                 }
             case 27:
                 {
-                    AppContainer app = (AppContainer) o;
+                    KoinApplication app = (KoinApplication) o;
                     ((LambdaDispatch) target).transform(app);
-                    DiModule[] modules = new DiModule[2];
-                    DiModule dataModule = DataModule.MODULE;
+                    Module[] modules = new Module[2];
+                    Module dataModule = DataModule.MODULE;
                     // Modules load in this order: AppModule, then DataModule.
                     modules[0] = AppModule.MODULE;
                     modules[1] = dataModule;
                     List list = ArrayUtil.listOf(modules);
-                    Container container = app.container;
-                    AppLogger logger = container.logger;
-                    LogLevel level = LogLevel.INFO;
-                    int compareTo = ((LogLevel) logger.level).compareTo(level);
-                    boolean allowOverride = app.allowOverride;
+                    Koin container = app.getKoin();
+                    Logger logger = container.getLogger();
+                    Level level = Level.INFO;
+                    int compareTo = ((Level) logger.getLevel()).compareTo(level);
+                    boolean allowOverride = true; // KoinApplication's default, which the app never turns off
                     // Time the module loading only when INFO is logged
                     if (compareTo <= 0) {
                         long start = Timing.mark();
-                        container.loadModules(list, allowOverride);
+                        container.loadModules(list, allowOverride, false);
                         // Elapsed time in microseconds is divided by 1000.0, so 2500 µs is logged
                         // as "2.5 ms".
                         long elapsed = Elapsed.since(start);
                         // Counts every registered instance after loading, not only those from
                         // these two modules.
-                        int size = ((ConcurrentHashMap) container.registry.instances).size();
-                        AppLogger currentLogger = container.logger;
+                        int size = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
+                        Logger currentLogger = container.getLogger();
                         StringBuilder builder = TextBuilders.numbered(size, "Started ", " definitions in ");
                         currentLogger.log(level, builder.append(DurationUtil.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
-                        container.loadModules(list, allowOverride);
+                        container.loadModules(list, allowOverride, false);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    AppContainer app = (AppContainer) o;
-                    LogLevel level = LogLevel.INFO;
+                    KoinApplication app = (KoinApplication) o;
+                    Level level = Level.INFO;
                     // A new console logger at INFO replaces whatever logger the container had.
-                    AppLogger logger = new ConsoleLogger(0);
-                    logger.level = level;
-                    Container container = app.container;
-                    container.logger = logger;
+                    Logger logger = new PrintLogger(level);
+                    logger.setLevel(level);
+                    Koin container = app.getKoin();
+                    container.setupLogger(logger);
                     NyambungApplication application = (NyambungApplication) target;
-                    if (((LogLevel) logger.level).compareTo(level) <= 0) {
-                        AppLogger currentLogger = container.logger;
+                    if (((Level) logger.getLevel()).compareTo(level) <= 0) {
+                        Logger currentLogger = container.getLogger();
                         currentLogger.display(level, "[init] declare Android Context");
                     }
                     // Case 24 declares the application context into a fresh module. That module is
                     // then loaded with overriding allowed.
                     LambdaDispatch declareContext = new LambdaDispatch(24, application);
-                    DiModule module = new DiModule();
+                    Module module = new Module();
                     declareContext.transform(module);
-                    container.loadModules(Lists.single(module), true);
+                    container.loadModules(CollectionsKt.listOf(module), true, false);
                     return unit;
                 }
             default:

@@ -5,13 +5,11 @@ import app.core.BW0;
 import app.core.Dp0;
 import app.core.Lh0;
 import app.core.Lk0;
-import app.core.Nk0;
 import app.core.Nq0;
 import app.core.SD;
 import app.core.TD;
 import app.core.X51;
 import app.core.YX;
-import app.core.fb0;
 import app.core.jY;
 import app.core.vy0;
 import app.core.wW;
@@ -38,25 +36,25 @@ public final class LambdaDispatcher implements AO {
         Object nodeToNode;
         switch (this.id) {
             case 0: {
-                fb0 navigate = (fb0) obj;
+                RouteBuilder navigate = (RouteBuilder) obj;
                 wW.f(navigate, "$this$navigate");
                 // The nested id 1 is the popUpTo callback for this route; renumbering cases must
                 // keep this pairing.
-                navigate.b("OnBoardingCompleteScreen", new LambdaDispatcher(1));
+                navigate.popUpTo("OnBoardingCompleteScreen", new LambdaDispatcher(1));
                 return yM0.a;
             }
             case 1:
             {
-                Nk0 popUpToBuilder = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 wW.f(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.inclusive = true;
                 return yM0.a;
             }
             case 2:
             {
-                Nk0 popUpToBuilder2 = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 wW.f(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.inclusive = true;
                 return yM0.a;
             }
             case 3: {
@@ -90,17 +88,17 @@ public final class LambdaDispatcher implements AO {
             }
             case 9:
             {
-                fb0 navigate2 = (fb0) obj;
+                RouteBuilder navigate2 = (RouteBuilder) obj;
                 wW.f(navigate2, "$this$navigate");
                 // Pairs with id 10, the popUpTo callback for this route.
-                navigate2.b("EditProfileScreen", new LambdaDispatcher(10));
+                navigate2.popUpTo("EditProfileScreen", new LambdaDispatcher(10));
                 return yM0.a;
             }
             case 10:
             {
-                Nk0 popUpToBuilder3 = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
                 wW.f(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                popUpToBuilder3.inclusive = true;
                 return yM0.a;
             }
             case 11:
@@ -241,17 +239,17 @@ public final class LambdaDispatcher implements AO {
             }
             case 22:
             {
-                fb0 navigate3 = (fb0) obj;
+                RouteBuilder navigate3 = (RouteBuilder) obj;
                 // Pairs with id 23. The flag b is set only after the popUpTo callback has been
                 // registered.
-                navigate3.b("SetPasswordScreen", new LambdaDispatcher(23));
-                navigate3.b = true;
+                navigate3.popUpTo("SetPasswordScreen", new LambdaDispatcher(23));
+                navigate3.singleTop = true;
                 return yM0.a;
             }
             case 23:
             {
-                Nk0 popUpToBuilder5 = (Nk0) obj;
-                popUpToBuilder5.a = true;
+                PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) obj;
+                popUpToBuilder5.inclusive = true;
                 return yM0.a;
             }
             case 24: {

@@ -3,6 +3,18 @@ package app.core;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.ext.KClassExtKt;
+
 /**
  * One Transformer whose behaviour is picked by kind. Route blocks, pop-up options, navigation
  * arguments, dependency modules and key selectors all share this class, so each case number must
@@ -80,236 +92,236 @@ public final class NavGraphLambda implements Transformer {
             case 8: {
                 // Main module registration. Every definition below uses QualifierHolder.NONE, so
                 // every secondary key built here ends in that qualifier's string form.
-                ModuleBuilder module = (ModuleBuilder) it;
+                Module module = (Module) it;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Throughout this block, singletons pair SingleFactory with ScopeKind.Singleton
                 // and per-request bindings pair FactoryInstanceFactory with ScopeKind.Factory.
                 // Changing one without the other leaves a definition whose scope disagrees with
                 // its holder.
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConnectivityClient.class), new DefinitionFactory(17), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(HttpClient.class), new DefinitionFactory(8), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConfigRepository.class), new DefinitionProvider(10), ScopeKind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConnectivityClient.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(HttpClient.class), null, new DefinitionFactory(8), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new DefinitionProvider(10), Kind.Singleton, CollectionsKt.emptyList())));
 
                 // Registers the factory, adds the secondary type to its definition and indexes it under that type's name.
-                InstanceFactory locationFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LocationProvider.class), new DefinitionProvider(21), ScopeKind.Singleton));
+                InstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new DefinitionProvider(21), Kind.Singleton, CollectionsKt.emptyList()));
                 // The same factory instance is both added to the module and stored under the
                 // LocationSource key.
-                module.add(locationFactory);
+                module.indexPrimaryType(locationFactory);
                 KClass locationType = Reflection.getOrCreateKotlinClass(LocationSource.class);
-                BeanDefinition locationDefinition = locationFactory.definition;
+                BeanDefinition locationDefinition = locationFactory.getBeanDefinition();
                 // CollectionsKt.plus returns a new collection rather than changing the old one, so
                 // the result must be assigned back. Without the assignment the secondary type is
                 // never recorded on the definition.
-                locationDefinition.secondaryTypes = CollectionsKt.plus((Collection) locationDefinition.secondaryTypes, locationType);
+                locationDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) locationDefinition.getSecondaryTypes(), locationType));
                 // The key is the type's name, then "::", then the qualifier. For a type named "X"
                 // and a qualifier rendering as "q" it reads "X::q". Every secondary block here
                 // builds its key the same way.
-                String locationKey = ClassNames.nameOf(locationType) + "::" + locationDefinition.qualifier;
+                String locationKey = KClassExtKt.getFullName(locationType) + "::" + locationDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(locationKey, "toString(...)");
-                Map mappings = module.mappings;
+                Map mappings = module.getMappings();
                 // Map.put replaces any earlier factory under the same key. A later block using the
                 // same secondary type and qualifier therefore wins over this one.
                 mappings.put(locationKey, locationFactory);
 
                 // Factory scope, and no secondary type is recorded for this definition here.
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SessionManager.class), new DefinitionFactory(9), ScopeKind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new DefinitionFactory(9), Kind.Factory, CollectionsKt.emptyList())));
 
-                InstanceFactory apiServiceFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CoreApiService.class), new DefinitionProvider(22), ScopeKind.Singleton));
-                module.add(apiServiceFactory);
+                InstanceFactory apiServiceFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CoreApiService.class), null, new DefinitionProvider(22), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(apiServiceFactory);
                 // TokenProviderDummy is indexed to the CoreApiService factory, so that key points
                 // at the CoreApiService singleton.
                 KClass apiServiceType = Reflection.getOrCreateKotlinClass(TokenProviderDummy.class);
-                BeanDefinition apiServiceDefinition = apiServiceFactory.definition;
-                apiServiceDefinition.secondaryTypes = CollectionsKt.plus((Collection) apiServiceDefinition.secondaryTypes, apiServiceType);
-                String apiServiceKey = ClassNames.nameOf(apiServiceType) + "::" + apiServiceDefinition.qualifier;
+                BeanDefinition apiServiceDefinition = apiServiceFactory.getBeanDefinition();
+                apiServiceDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) apiServiceDefinition.getSecondaryTypes(), apiServiceType));
+                String apiServiceKey = KClassExtKt.getFullName(apiServiceType) + "::" + apiServiceDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(apiServiceKey, "toString(...)");
                 // This reuses the mappings reference taken in the LocationSource block, so all
                 // secondary keys of this module land in the same module.mappings.
                 mappings.put(apiServiceKey, apiServiceFactory);
 
-                InstanceFactory timelineFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(TimelineRepository.class), new DefinitionProvider(23), ScopeKind.Singleton));
-                module.add(timelineFactory);
+                InstanceFactory timelineFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, new DefinitionProvider(23), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(timelineFactory);
                 KClass timelineType = Reflection.getOrCreateKotlinClass(TimelineSource.class);
-                BeanDefinition timelineDefinition = timelineFactory.definition;
-                timelineDefinition.secondaryTypes = CollectionsKt.plus((Collection) timelineDefinition.secondaryTypes, timelineType);
-                String timelineKey = ClassNames.nameOf(timelineType) + "::" + timelineDefinition.qualifier;
+                BeanDefinition timelineDefinition = timelineFactory.getBeanDefinition();
+                timelineDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) timelineDefinition.getSecondaryTypes(), timelineType));
+                String timelineKey = KClassExtKt.getFullName(timelineType) + "::" + timelineDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(timelineKey, "toString(...)");
                 mappings.put(timelineKey, timelineFactory);
 
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new DefinitionFactory(10), ScopeKind.Factory)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileHolder.class), new DefinitionProvider(24), ScopeKind.Singleton)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new DefinitionFactory(10), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileHolder.class), null, new DefinitionProvider(24), Kind.Singleton, CollectionsKt.emptyList())));
 
-                InstanceFactory userFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(UserApiClient.class), new DefinitionProvider(25), ScopeKind.Singleton));
-                module.add(userFactory);
+                InstanceFactory userFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(UserApiClient.class), null, new DefinitionProvider(25), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(userFactory);
                 KClass userType = Reflection.getOrCreateKotlinClass(UserRepository.class);
-                BeanDefinition userDefinition = userFactory.definition;
-                userDefinition.secondaryTypes = CollectionsKt.plus((Collection) userDefinition.secondaryTypes, userType);
-                String userKey = ClassNames.nameOf(userType) + "::" + userDefinition.qualifier;
+                BeanDefinition userDefinition = userFactory.getBeanDefinition();
+                userDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) userDefinition.getSecondaryTypes(), userType));
+                String userKey = KClassExtKt.getFullName(userType) + "::" + userDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(userKey, "toString(...)");
                 mappings.put(userKey, userFactory);
 
-                InstanceFactory galleryFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(GalleryRepository.class), new DefinitionProvider(26), ScopeKind.Singleton));
-                module.add(galleryFactory);
+                InstanceFactory galleryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(GalleryRepository.class), null, new DefinitionProvider(26), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(galleryFactory);
                 KClass galleryType = Reflection.getOrCreateKotlinClass(GallerySource.class);
-                BeanDefinition galleryDefinition = galleryFactory.definition;
-                galleryDefinition.secondaryTypes = CollectionsKt.plus((Collection) galleryDefinition.secondaryTypes, galleryType);
-                String galleryKey = ClassNames.nameOf(galleryType) + "::" + galleryDefinition.qualifier;
+                BeanDefinition galleryDefinition = galleryFactory.getBeanDefinition();
+                galleryDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) galleryDefinition.getSecondaryTypes(), galleryType));
+                String galleryKey = KClassExtKt.getFullName(galleryType) + "::" + galleryDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(galleryKey, "toString(...)");
                 mappings.put(galleryKey, galleryFactory);
 
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new DefinitionProvider(27), ScopeKind.Singleton)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), new DefinitionFactory(11), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(StateHolder.class), new DefinitionFactory(12), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(Navigator.class), new DefinitionFactory(13), ScopeKind.Factory)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new DefinitionProvider(27), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), null, new DefinitionFactory(11), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(StateHolder.class), null, new DefinitionFactory(12), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(Navigator.class), null, new DefinitionFactory(13), Kind.Factory, CollectionsKt.emptyList())));
 
-                InstanceFactory authDataFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthRemoteDataSource.class), new DefinitionProvider(28), ScopeKind.Singleton));
-                module.add(authDataFactory);
+                InstanceFactory authDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthRemoteDataSource.class), null, new DefinitionProvider(28), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(authDataFactory);
                 KClass authDataType = Reflection.getOrCreateKotlinClass(AuthDataSource.class);
-                BeanDefinition authDataDefinition = authDataFactory.definition;
-                authDataDefinition.secondaryTypes = CollectionsKt.plus((Collection) authDataDefinition.secondaryTypes, authDataType);
-                String authDataKey = ClassNames.nameOf(authDataType) + "::" + authDataDefinition.qualifier;
+                BeanDefinition authDataDefinition = authDataFactory.getBeanDefinition();
+                authDataDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) authDataDefinition.getSecondaryTypes(), authDataType));
+                String authDataKey = KClassExtKt.getFullName(authDataType) + "::" + authDataDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(authDataKey, "toString(...)");
                 mappings.put(authDataKey, authDataFactory);
 
-                InstanceFactory profileFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ProfileRepository.class), new DefinitionProvider(0), ScopeKind.Singleton));
-                module.add(profileFactory);
+                InstanceFactory profileFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new DefinitionProvider(0), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(profileFactory);
                 KClass profileType = Reflection.getOrCreateKotlinClass(ProfileSource.class);
-                BeanDefinition profileDefinition = profileFactory.definition;
-                profileDefinition.secondaryTypes = CollectionsKt.plus((Collection) profileDefinition.secondaryTypes, profileType);
-                String profileKey = ClassNames.nameOf(profileType) + "::" + profileDefinition.qualifier;
+                BeanDefinition profileDefinition = profileFactory.getBeanDefinition();
+                profileDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) profileDefinition.getSecondaryTypes(), profileType));
+                String profileKey = KClassExtKt.getFullName(profileType) + "::" + profileDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(profileKey, "toString(...)");
                 mappings.put(profileKey, profileFactory);
 
-                InstanceFactory tokenFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), new DefinitionProvider(1), ScopeKind.Singleton));
-                module.add(tokenFactory);
+                InstanceFactory tokenFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new DefinitionProvider(1), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(tokenFactory);
                 KClass tokenType = Reflection.getOrCreateKotlinClass(TokenProvider.class);
-                BeanDefinition tokenDefinition = tokenFactory.definition;
-                tokenDefinition.secondaryTypes = CollectionsKt.plus((Collection) tokenDefinition.secondaryTypes, tokenType);
-                String tokenKey = ClassNames.nameOf(tokenType) + "::" + tokenDefinition.qualifier;
+                BeanDefinition tokenDefinition = tokenFactory.getBeanDefinition();
+                tokenDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) tokenDefinition.getSecondaryTypes(), tokenType));
+                String tokenKey = KClassExtKt.getFullName(tokenType) + "::" + tokenDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(tokenKey, "toString(...)");
                 mappings.put(tokenKey, tokenFactory);
 
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthApi.class), new DefinitionProvider(2), ScopeKind.Singleton)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), new DefinitionFactory(14), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), new DefinitionFactory(15), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel2.class), new DefinitionFactory(16), ScopeKind.Factory)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NetworkStatus.class), new DefinitionProvider(3), ScopeKind.Singleton)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AppConfigHolder.class), new DefinitionFactory(18), ScopeKind.Factory)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new DefinitionProvider(2), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel2.class), null, new DefinitionFactory(16), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, new DefinitionProvider(3), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AppConfigHolder.class), null, new DefinitionFactory(18), Kind.Factory, CollectionsKt.emptyList())));
 
-                InstanceFactory chatDataFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatApi.class), new DefinitionProvider(4), ScopeKind.Singleton));
-                module.add(chatDataFactory);
+                InstanceFactory chatDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatApi.class), null, new DefinitionProvider(4), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(chatDataFactory);
                 KClass chatDataType = Reflection.getOrCreateKotlinClass(ChatDataSource.class);
-                BeanDefinition chatDataDefinition = chatDataFactory.definition;
-                chatDataDefinition.secondaryTypes = CollectionsKt.plus((Collection) chatDataDefinition.secondaryTypes, chatDataType);
-                String chatDataKey = ClassNames.nameOf(chatDataType) + "::" + chatDataDefinition.qualifier;
+                BeanDefinition chatDataDefinition = chatDataFactory.getBeanDefinition();
+                chatDataDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) chatDataDefinition.getSecondaryTypes(), chatDataType));
+                String chatDataKey = KClassExtKt.getFullName(chatDataType) + "::" + chatDataDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(chatDataKey, "toString(...)");
                 mappings.put(chatDataKey, chatDataFactory);
 
-                InstanceFactory chatLocalFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatLocalStore.class), new DefinitionProvider(5), ScopeKind.Singleton));
-                module.add(chatLocalFactory);
+                InstanceFactory chatLocalFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatLocalStore.class), null, new DefinitionProvider(5), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(chatLocalFactory);
                 KClass chatLocalType = Reflection.getOrCreateKotlinClass(ChatLocalSource.class);
-                BeanDefinition chatLocalDefinition = chatLocalFactory.definition;
-                chatLocalDefinition.secondaryTypes = CollectionsKt.plus((Collection) chatLocalDefinition.secondaryTypes, chatLocalType);
-                String chatLocalKey = ClassNames.nameOf(chatLocalType) + "::" + chatLocalDefinition.qualifier;
+                BeanDefinition chatLocalDefinition = chatLocalFactory.getBeanDefinition();
+                chatLocalDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) chatLocalDefinition.getSecondaryTypes(), chatLocalType));
+                String chatLocalKey = KClassExtKt.getFullName(chatLocalType) + "::" + chatLocalDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(chatLocalKey, "toString(...)");
                 mappings.put(chatLocalKey, chatLocalFactory);
 
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ReportRepository.class), new DefinitionProvider(6), ScopeKind.Singleton)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthCallbacks.class), new DefinitionFactory(19), ScopeKind.Factory)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new DefinitionProvider(6), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthCallbacks.class), null, new DefinitionFactory(19), Kind.Factory, CollectionsKt.emptyList())));
 
-                InstanceFactory forumRepositoryFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumRepository.class), new DefinitionProvider(7), ScopeKind.Singleton));
-                module.add(forumRepositoryFactory);
+                InstanceFactory forumRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumRepository.class), null, new DefinitionProvider(7), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(forumRepositoryFactory);
                 KClass forumRepositoryType = Reflection.getOrCreateKotlinClass(ApiContract.class);
-                BeanDefinition forumRepositoryDefinition = forumRepositoryFactory.definition;
-                forumRepositoryDefinition.secondaryTypes = CollectionsKt.plus((Collection) forumRepositoryDefinition.secondaryTypes, forumRepositoryType);
-                String forumRepositoryKey = ClassNames.nameOf(forumRepositoryType) + "::" + forumRepositoryDefinition.qualifier;
+                BeanDefinition forumRepositoryDefinition = forumRepositoryFactory.getBeanDefinition();
+                forumRepositoryDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) forumRepositoryDefinition.getSecondaryTypes(), forumRepositoryType));
+                String forumRepositoryKey = KClassExtKt.getFullName(forumRepositoryType) + "::" + forumRepositoryDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(forumRepositoryKey, "toString(...)");
                 mappings.put(forumRepositoryKey, forumRepositoryFactory);
 
-                InstanceFactory forumApiFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumApi.class), new DefinitionProvider(8), ScopeKind.Singleton));
-                module.add(forumApiFactory);
+                InstanceFactory forumApiFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumApi.class), null, new DefinitionProvider(8), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(forumApiFactory);
                 KClass forumApiType = Reflection.getOrCreateKotlinClass(ForumSource.class);
-                BeanDefinition forumApiDefinition = forumApiFactory.definition;
-                forumApiDefinition.secondaryTypes = CollectionsKt.plus((Collection) forumApiDefinition.secondaryTypes, forumApiType);
-                String forumApiKey = ClassNames.nameOf(forumApiType) + "::" + forumApiDefinition.qualifier;
+                BeanDefinition forumApiDefinition = forumApiFactory.getBeanDefinition();
+                forumApiDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) forumApiDefinition.getSecondaryTypes(), forumApiType));
+                String forumApiKey = KClassExtKt.getFullName(forumApiType) + "::" + forumApiDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(forumApiKey, "toString(...)");
                 mappings.put(forumApiKey, forumApiFactory);
 
-                InstanceFactory remoteFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RemoteRepository.class), new DefinitionProvider(9), ScopeKind.Singleton));
-                module.add(remoteFactory);
+                InstanceFactory remoteFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, new DefinitionProvider(9), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(remoteFactory);
                 KClass remoteType = Reflection.getOrCreateKotlinClass(RemoteSource.class);
-                BeanDefinition remoteDefinition = remoteFactory.definition;
-                remoteDefinition.secondaryTypes = CollectionsKt.plus((Collection) remoteDefinition.secondaryTypes, remoteType);
-                String remoteKey = ClassNames.nameOf(remoteType) + "::" + remoteDefinition.qualifier;
+                BeanDefinition remoteDefinition = remoteFactory.getBeanDefinition();
+                remoteDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) remoteDefinition.getSecondaryTypes(), remoteType));
+                String remoteKey = KClassExtKt.getFullName(remoteType) + "::" + remoteDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(remoteKey, "toString(...)");
                 mappings.put(remoteKey, remoteFactory);
 
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationRepository.class), new DefinitionProvider(11), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationSource.class), new DefinitionProvider(12), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), new DefinitionProvider(13), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceSource.class), new DefinitionProvider(14), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatRepository.class), new DefinitionProvider(15), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatSource.class), new DefinitionProvider(16), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MediaRepository.class), new DefinitionProvider(17), ScopeKind.Singleton)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SyncViewModel.class), new DefinitionFactory(20), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CloseListener.class), new DefinitionFactory(21), ScopeKind.Factory)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileRepository.class), new DefinitionProvider(18), ScopeKind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new DefinitionProvider(11), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationSource.class), null, new DefinitionProvider(12), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, new DefinitionProvider(13), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, new DefinitionProvider(14), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, new DefinitionProvider(15), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatSource.class), null, new DefinitionProvider(16), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, new DefinitionProvider(17), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, new DefinitionFactory(20), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CloseListener.class), null, new DefinitionFactory(21), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileRepository.class), null, new DefinitionProvider(18), Kind.Singleton, CollectionsKt.emptyList())));
 
-                InstanceFactory resultFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ResultRepository.class), new DefinitionProvider(19), ScopeKind.Singleton));
-                module.add(resultFactory);
+                InstanceFactory resultFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ResultRepository.class), null, new DefinitionProvider(19), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(resultFactory);
                 KClass resultType = Reflection.getOrCreateKotlinClass(ResultSource.class);
-                BeanDefinition resultDefinition = resultFactory.definition;
-                resultDefinition.secondaryTypes = CollectionsKt.plus((Collection) resultDefinition.secondaryTypes, resultType);
-                String resultKey = ClassNames.nameOf(resultType) + "::" + resultDefinition.qualifier;
+                BeanDefinition resultDefinition = resultFactory.getBeanDefinition();
+                resultDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) resultDefinition.getSecondaryTypes(), resultType));
+                String resultKey = KClassExtKt.getFullName(resultType) + "::" + resultDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(resultKey, "toString(...)");
                 mappings.put(resultKey, resultFactory);
 
-                InstanceFactory livenessFactory = new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LivenessClient.class), new DefinitionProvider(20), ScopeKind.Singleton));
-                module.add(livenessFactory);
+                InstanceFactory livenessFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LivenessClient.class), null, new DefinitionProvider(20), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(livenessFactory);
                 // HttpService is indexed to the LivenessClient factory. Another block adding
                 // HttpService with the same qualifier after this one would replace it.
                 KClass livenessType = Reflection.getOrCreateKotlinClass(HttpService.class);
-                BeanDefinition livenessDefinition = livenessFactory.definition;
-                livenessDefinition.secondaryTypes = CollectionsKt.plus((Collection) livenessDefinition.secondaryTypes, livenessType);
-                String livenessKey = ClassNames.nameOf(livenessType) + "::" + livenessDefinition.qualifier;
+                BeanDefinition livenessDefinition = livenessFactory.getBeanDefinition();
+                livenessDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) livenessDefinition.getSecondaryTypes(), livenessType));
+                String livenessKey = KClassExtKt.getFullName(livenessType) + "::" + livenessDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(livenessKey, "toString(...)");
                 mappings.put(livenessKey, livenessFactory);
 
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchApi.class), new DefinitionFactory(22), ScopeKind.Factory)));
-                module.add(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchRepository.class), new DefinitionFactory(23), ScopeKind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchApi.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new DefinitionFactory(23), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             }
             
             case 9: {
                 // Second module: the cache pair as singletons, and the event types as per-request
                 // factories.
-                ModuleBuilder module = (ModuleBuilder) it;
+                Module module = (Module) it;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheStore.class), new DefinitionFactory(24), ScopeKind.Singleton)));
-                module.add(new SingleFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheSource.class), new DefinitionFactory(25), ScopeKind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheSource.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList())));
 
-                InstanceFactory eventBusFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventBus.class), new DefinitionFactory(26), ScopeKind.Factory));
-                module.add(eventBusFactory);
+                InstanceFactory eventBusFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventBus.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(eventBusFactory);
                 // Here the secondary type is the primary class itself, so the definition's
                 // secondary list repeats EventBus.
                 KClass eventBusType = Reflection.getOrCreateKotlinClass(EventBus.class);
-                BeanDefinition eventBusDefinition = eventBusFactory.definition;
-                eventBusDefinition.secondaryTypes = CollectionsKt.plus((Collection) eventBusDefinition.secondaryTypes, eventBusType);
-                String eventBusKey = ClassNames.nameOf(eventBusType) + "::" + eventBusDefinition.qualifier;
+                BeanDefinition eventBusDefinition = eventBusFactory.getBeanDefinition();
+                eventBusDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) eventBusDefinition.getSecondaryTypes(), eventBusType));
+                String eventBusKey = KClassExtKt.getFullName(eventBusType) + "::" + eventBusDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(eventBusKey, "toString(...)");
                 // Declared inside this case's braces, so it is a separate local from the one with
                 // the same name in case 8.
-                Map mappings = module.mappings;
+                Map mappings = module.getMappings();
                 mappings.put(eventBusKey, eventBusFactory);
 
                 // A DefinitionProvider under Factory scope. The provider kind is not tied to
                 // scope: CacheStore above uses DefinitionFactory under Singleton.
-                InstanceFactory eventSourceFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventSource.class), new DefinitionProvider(29), ScopeKind.Factory));
-                module.add(eventSourceFactory);
+                InstanceFactory eventSourceFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventSource.class), null, new DefinitionProvider(29), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(eventSourceFactory);
                 KClass eventSourceType = Reflection.getOrCreateKotlinClass(EventSource.class);
-                BeanDefinition eventSourceDefinition = eventSourceFactory.definition;
-                eventSourceDefinition.secondaryTypes = CollectionsKt.plus((Collection) eventSourceDefinition.secondaryTypes, eventSourceType);
-                String eventSourceKey = ClassNames.nameOf(eventSourceType) + "::" + eventSourceDefinition.qualifier;
+                BeanDefinition eventSourceDefinition = eventSourceFactory.getBeanDefinition();
+                eventSourceDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) eventSourceDefinition.getSecondaryTypes(), eventSourceType));
+                String eventSourceKey = KClassExtKt.getFullName(eventSourceType) + "::" + eventSourceDefinition.getScopeQualifier();
                 Intrinsics.checkNotNullExpressionValue(eventSourceKey, "toString(...)");
                 mappings.put(eventSourceKey, eventSourceFactory);
                 return Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class NavigationCallback implements AO {
 
     public final int kind;
 
-    public final Ta0 navController;
+    public final NavController navController;
 
-    public NavigationCallback(Ta0 navController, int kind) {
+    public NavigationCallback(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -22,7 +22,7 @@ public final class NavigationCallback implements AO {
         // empty message.
         switch (this.kind) {
             case 0:
-                ((fb0) obj).a(this.navController.g().P, new Z4(23));
+                ((RouteBuilder) obj).popUpTo(this.navController.getGraph().startDestinationId, null);
                 return yM0.a;
             case 1:
                 String postId = (String) obj;
@@ -30,17 +30,17 @@ public final class NavigationCallback implements AO {
                 // For postId "42" the route is
                 // ForumPostDetailScreen/42?shouldFocusCommentInput=false; ids are inserted without
                 // encoding.
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + postId + "?shouldFocusCommentInput=false", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + postId + "?shouldFocusCommentInput=false", null, 6);
                 return yM0.a;
             case 2:
                 String it = (String) obj;
                 wW.f(it, "it");
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + it + "?shouldFocusCommentInput=true", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + it + "?shouldFocusCommentInput=true", null, 6);
                 return yM0.a;
             case 3:
                 String it2 = (String) obj;
                 wW.f(it2, "it");
-                Ta0.n(this.navController, "ForumPostTagDetailScreen/".concat(it2), null, 6);
+                NavController.navigate(this.navController, "ForumPostTagDetailScreen/".concat(it2), null, 6);
                 return yM0.a;
             case 4:
                 String postId2 = (String) obj;
@@ -128,58 +128,58 @@ public final class NavigationCallback implements AO {
                 String route = (String) obj;
                 wW.f(route, "it");
                 // Kind 20 uses the string as the complete route.
-                Ta0.n(this.navController, route, null, 6);
+                NavController.navigate(this.navController, route, null, 6);
                 return yM0.a;
             case 21:
                 i20 calon = (i20) obj;
                 wW.f(calon, "calon");
                 // Uses calon.a as the path segment and always adds swipeAble=true.
                 String profileRoute = zi.j(new StringBuilder("CalonProfileScreen/"), calon.a, "?swipeAble=true");
-                Ta0.n(this.navController, profileRoute, null, 6);
+                NavController.navigate(this.navController, profileRoute, null, 6);
                 return yM0.a;
             case 22:
                 i20 calon2 = (i20) obj;
                 wW.f(calon2, "calon");
                 // String concatenation writes a null calon2.i as the text "null" in the message
                 // parameter.
-                Ta0.n(this.navController, "ForumProfileScreen/" + calon2.g + "?message=" + calon2.i, null, 6);
+                NavController.navigate(this.navController, "ForumProfileScreen/" + calon2.g + "?message=" + calon2.i, null, 6);
                 return yM0.a;
             case 23:
                 String tag = (String) obj;
                 wW.f(tag, "tag");
-                Ta0.n(this.navController, "ForumPostTagDetailScreen/".concat(tag), null, 6);
+                NavController.navigate(this.navController, "ForumPostTagDetailScreen/".concat(tag), null, 6);
                 return yM0.a;
             case 24:
                 String it15 = (String) obj;
                 wW.f(it15, "it");
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + it15 + "?shouldFocusCommentInput=true", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + it15 + "?shouldFocusCommentInput=true", null, 6);
                 return yM0.a;
             case 25:
                 String it16 = (String) obj;
                 wW.f(it16, "it");
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + it16 + "?shouldFocusCommentInput=false", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + it16 + "?shouldFocusCommentInput=false", null, 6);
                 return yM0.a;
             case 26:
                 String it17 = (String) obj;
                 wW.f(it17, "it");
                 // The message parameter is present but empty.
-                Ta0.n(this.navController, "ForumProfileScreen/" + it17 + "?message=", null, 6);
+                NavController.navigate(this.navController, "ForumProfileScreen/" + it17 + "?message=", null, 6);
                 return yM0.a;
             case 27:
                 String it18 = (String) obj;
                 wW.f(it18, "it");
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + it18 + "?shouldFocusCommentInput=true", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + it18 + "?shouldFocusCommentInput=true", null, 6);
                 return yM0.a;
             case 28:
                 String it19 = (String) obj;
                 wW.f(it19, "it");
-                Ta0.n(this.navController, "ForumPostDetailScreen/" + it19 + "?shouldFocusCommentInput=false", null, 6);
+                NavController.navigate(this.navController, "ForumPostDetailScreen/" + it19 + "?shouldFocusCommentInput=false", null, 6);
                 return yM0.a;
             default:
                 String it20 = (String) obj;
                 wW.f(it20, "it");
                 // Every kind above 28, or below 0, ends up here and opens a forum profile.
-                Ta0.n(this.navController, "ForumProfileScreen/" + it20 + "?message=", null, 6);
+                NavController.navigate(this.navController, "ForumProfileScreen/" + it20 + "?message=", null, 6);
                 return yM0.a;
         }
     }

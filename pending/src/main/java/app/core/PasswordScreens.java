@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
@@ -40,12 +42,12 @@ public abstract class PasswordScreens {
             final FocusManager focusManager = (FocusManager) $composer.consume(Locals.focusManager);
             $composer.startReplaceableGroup(-924953623);
             // Without a store owner no view model can be scoped, so this fails at once.
-            final ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current($composer);
+            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current($composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final Headers factory = HeadersFactory.headersOf(viewModelStoreOwner);
-            final CreationExtras extras = CreationExtrasProvider.current($composer);
+            final CreationExtras factory = CreationExtras.defaultExtras(viewModelStoreOwner);
+            final Scope extras = KoinCompose.currentKoinScope($composer);
             // Scoped to the owner's store, so recompositions get the same instance while that
             // owner lives.
             final ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel2.class), viewModelStoreOwner.getViewModelStore(), factory, extras);

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
@@ -106,15 +108,15 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-924953623);
-            StoreOwner storeOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
             // Composition fails with IllegalStateException when no store owner is in scope, so
             // this screen must be placed under one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner);
-            DiScope diScope = DiScopes.current(composer);
-            BaseViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
+            CreationExtras extras = CreationExtras.defaultExtras(storeOwner);
+            Scope diScope = KoinCompose.currentKoinScope(composer);
+            ViewModel resolved = ViewModelFactoryKt.createViewModel(KotlinClasses.of(StateHolder.class), storeOwner.getViewModelStore(), extras, diScope);
             composer.end(false);
             StateHolder stateHolder = (StateHolder) resolved;
             MutableState uiState = StateCollector.collect(stateHolder.uiState, composer);

@@ -11,7 +11,7 @@ public abstract class ProfileSettingsScreenKt {
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final zO onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final NavController navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final zO onLogout, Composer composer, final int i) {
         wW.f(navController, "navController");
         wW.f(snackbarHostState, "snackbarHostState");
         wW.f(onLogout, "onLogout");
@@ -173,8 +173,8 @@ public abstract class ProfileSettingsScreenKt {
         }
     }
 
-    public static final void navigateToEditProfile(Ta0 navController) {
-        Ta0.n(navController, "EditProfileScreen", null, 6);
+    public static final void navigateToEditProfile(NavController navController) {
+        NavController.navigate(navController, "EditProfileScreen", null, 6);
     }
 
     public abstract void handleEvent(Object value);

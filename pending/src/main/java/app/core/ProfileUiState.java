@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProfileUiState extends BaseViewModel {
+public final class ProfileUiState extends ViewModel {
     public final ProfileSource owner;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;

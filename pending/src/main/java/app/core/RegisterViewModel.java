@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.regex.Pattern;
 
-public final class RegisterViewModel extends ViewModelBase {
+public final class RegisterViewModel extends ViewModel {
     public final ObservableState _state;
     public final AuthApi repository;
     public final ObservableState state;

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
 
@@ -7,7 +9,7 @@ public abstract class SnackbarNavHost {
         trueFlag = new ExtraKey(Boolean.TRUE);
     }
 
-    public static final void showSnackbarNavHost(AppNavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, Composer composer, int changed) {
+    public static final void showSnackbarNavHost(NavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, Composer composer, int changed) {
         IntrinsicsHelper.requireParameter(navController, "navController");
         IntrinsicsHelper.requireParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(1692564928);
@@ -31,16 +33,16 @@ public abstract class SnackbarNavHost {
             AnimatedFloat scale = (AnimatedFloat)remembered;
             composer.end(false);
             composer.startReplaceableGroup(-924953623);
-            ViewModelOwner owner = OwnerLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Throws when no owner is in scope, so this host needs a ViewModelStoreOwner above it.
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-            DependencyScope scope = ScopeLocals.currentScope(composer);
+            CreationExtras extras = CreationExtras.defaultExtras(owner);
+            Scope scope = KoinCompose.currentKoinScope(composer);
             // The view model is obtained through the owner's store with the default extras and the
             // current scope.
-            BaseViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getStore(), extras, scope);
+            ViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
             ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);

@@ -37,9 +37,9 @@ public final class StartupNavigator extends SuspendLambda implements Function2 {
                 // Initialization runs before navigating to ForumScreen, and only for a logged-in
                 // session.
                 this.appInitializer.initialize();
-                NavController.n(this.navigator, "ForumScreen", zT0.b(new NavGraphLambda(21)), 4);
+                NavController.navigate(this.navigator, "ForumScreen", NavOptions.navOptions(new NavGraphLambda(21)), 4);
             } else {
-                NavController.n(this.navigator, "IntroScreen", zT0.b(new NavGraphLambda(22)), 4);
+                NavController.navigate(this.navigator, "IntroScreen", NavOptions.navOptions(new NavGraphLambda(22)), 4);
             }
         }
         return Unit.INSTANCE;

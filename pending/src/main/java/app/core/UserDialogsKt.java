@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import java.util.List;
 
 public abstract class UserDialogsKt {
@@ -490,17 +492,17 @@ public abstract class UserDialogsKt {
         } else {
             // Resolves the screen's view model from the current store owner
             $composer.startReplaceableGroup(-924953623);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             // The screen cannot work without a store owner in scope, so this fails loudly instead
             // of creating a detached view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-            CreationExtras creationExtras = ScopeProvider.current($composer);
+            CreationExtras extras = CreationExtras.defaultExtras(owner);
+            Scope creationExtras = KoinCompose.currentKoinScope($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission

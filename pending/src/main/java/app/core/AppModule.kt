@@ -1,0 +1,18 @@
+package app.core
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The app's Koin module: the main definitions (PresetHolder.presets) and the start's own. */
+object AppModule {
+    @JvmField
+    val MODULE: Module = module {
+        includes(PresetHolder.presets)
+    }
+}
+
+/** The second module (NavGraphLambda case 9): the cache pair and the event types. */
+object DataModule {
+    @JvmField
+    val MODULE: Module = Module().also { NavGraphLambda(9).transform(it) }
+}

@@ -1,0 +1,38 @@
+package app.core
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The definitions of the app's Koin modules (NavGraphLambda cases 8 and 9) that build a new object
+ * per case: case n constructs the class that the module binds to DefinitionFactory(n). A class that
+ * is not written yet throws until it is.
+ */
+class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (case) {
+        // 8 HttpClient, 9 SessionManager, 10 AuthViewModel, 11 MeasureStateHolder, 12 StateHolder,
+        // 13 Navigator, 14 RegisterViewModel2, 15 RegisterViewModel, 16 AuthViewModel2,
+        // 17 ConnectivityClient, 18 AppConfigHolder, 19 AuthCallbacks, 20 SyncViewModel,
+        // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
+        // 26 EventBus
+        else -> notYetAvailable("DefinitionFactory", case)
+    }
+}
+
+/** The singleton definitions of the app's Koin module: case n constructs the class bound to DefinitionProvider(n). */
+class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (case) {
+        // 0 ProfileRepository, 1 AuthTokenProvider, 2 AuthApi, 3 NetworkStatus, 4 ChatApi,
+        // 5 ChatLocalStore, 6 ReportRepository, 7 ForumRepository, 8 ForumApi, 9 RemoteRepository,
+        // 10 ConfigRepository, 11 NotificationRepository, 12 NotificationSource,
+        // 13 PreferenceRepository, 14 PreferenceSource, 15 ChatRepository, 16 ChatSource,
+        // 17 MediaRepository, 18 FileRepository, 19 ResultRepository, 20 LivenessClient,
+        // 21 LocationProvider, 22 CoreApiService, 23 TimelineRepository, 24 FileHolder,
+        // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
+        // 29 EventSource
+        else -> notYetAvailable("DefinitionProvider", case)
+    }
+}
+
+private fun notYetAvailable(kind: String, case: Int): Nothing =
+    throw IllegalStateException("not yet available: $kind($case)")

@@ -1,0 +1,94 @@
+// Stand-in for androidx.activity's ComponentActivity: lifecycle, view models, back handling and a
+// Compose content root (setContent) for the app's activity.
+package app.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class HostActivity extends Activity implements LifecycleHost, ViewModelStoreOwner {
+    public final HostLifecycle lifecycleRegistry = new HostLifecycle(this);
+    public final DrawnReportExecutor fullyDrawnExecutor = new DrawnReportExecutor();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(new ActivityRunnable(this, 1));
+    private ComposeRoot composeRoot;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_DESTROY);
+        if (composeRoot != null) {
+            composeRoot.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public HostLifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** The platform's back: what the dispatcher does when no callback handles it. */
+    void finishOnBack() {
+        super.onBackPressed();
+    }
+
+    /** setContent: composes content (a composable taking (Composer, changed)) as this activity's screen. */
+    public void setContent(Object content) {
+        if (composeRoot != null) {
+            composeRoot.dispose();
+        }
+        composeRoot = new ComposeRoot(content);
+        composeRoot.start();
+    }
+
+    /** The activity's composition, whose dump() is the screen. */
+    public ComposeRoot getComposeRoot() {
+        return composeRoot;
+    }
+}

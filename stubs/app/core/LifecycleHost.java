@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner.
+package app.core;
+
+public interface LifecycleHost {
+    HostLifecycle getLifecycle();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's PopUpToBuilder: the receiver of popUpTo { } blocks.
+package app.core;
+
+public final class PopUpToBuilder {
+    /** Pops the popUpTo destination itself too. */
+    public boolean inclusive;
+}
