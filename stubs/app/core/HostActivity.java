@@ -5,16 +5,23 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class HostActivity extends Activity implements LifecycleHost, ViewModelStoreOwner {
+public class HostActivity extends Activity implements SavedStateHost, ViewModelStoreOwner, ScreenController {
     public final HostLifecycle lifecycleRegistry = new HostLifecycle(this);
     public final DrawnReportExecutor fullyDrawnExecutor = new DrawnReportExecutor();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(new ActivityRunnable(this, 1));
     private ComposeRoot composeRoot;
+    private static HostActivity current;
+
+    /** The activity created last and not yet destroyed (the one the screen belongs to). */
+    public static HostActivity current() {
+        return current;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_CREATE);
     }
 
@@ -50,6 +57,9 @@ public class HostActivity extends Activity implements LifecycleHost, ViewModelSt
         }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+        if (current == this) {
+            current = null;
         }
         super.onDestroy();
     }

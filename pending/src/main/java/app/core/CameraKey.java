@@ -2,13 +2,13 @@ package app.core;
 
 public final class CameraKey {
     public final ck cameraId;
-    public final W10 lifecycleOwner;
+    public final LifecycleHost lifecycleOwner;
 
     /**
      * Both parts are required; a null argument throws NullPointerException naming the missing
      * field.
      */
-    public CameraKey(W10 lifecycleOwner, ck cameraId) {
+    public CameraKey(LifecycleHost lifecycleOwner, ck cameraId) {
         if (lifecycleOwner == null) {
             throw new NullPointerException("Null lifecycleOwner");
         }

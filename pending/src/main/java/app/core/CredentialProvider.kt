@@ -4,6 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
+import androidx.credentials.CredentialManager
+import androidx.credentials.Credential
+import androidx.credentials.CustomCredential
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 class CredentialProvider {
     @JvmField
@@ -52,8 +57,8 @@ class CredentialProvider {
     suspend fun signIn(): GoogleAccount? {
         return try {
             val resultCredential =
-                Yu.a(context!!, buildRequest())
-            parseCredential(resultCredential.a)
+                CredentialManager.create(context!!).getCredential(context!!, buildRequest())
+            parseCredential(resultCredential.credential)
         } catch (cancellation: GetCredentialCancellationException) {
             println("Cancelled by user")
             GoogleAccount(6, "", null, null)
@@ -67,26 +72,26 @@ class CredentialProvider {
         @JvmStatic
         fun buildRequest(): CredentialOptions {
             return CredentialOptions(
-                Nn.Q(arrayListOf(kP())),
+                Nn.Q(arrayListOf(GetGoogleIdOption())),
             )
         }
 
         @JvmStatic
-        fun parseCredential(credential: G0): GoogleAccount? {
+        fun parseCredential(credential: Credential): GoogleAccount? {
             // Only a Bv with the Google ID token type string is parsed; any other credential is
             // logged and yields null.
-            if (credential is Bv && (credential.b as String) == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+            if (credential is CustomCredential && (credential.type as String) == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 return try {
                     val googleIdTokenCredential =
-                        zc1.a(credential.c as Bundle)
+                        GoogleIdTokenCredential.createFrom(credential.data as Bundle)
                     // A missing display name becomes an empty string, but a missing photo URI
                     // stays null.
-                    val displayName = googleIdTokenCredential.e ?: ""
-                    val photoUri = googleIdTokenCredential.f
+                    val displayName = googleIdTokenCredential.displayName ?: ""
+                    val photoUri = googleIdTokenCredential.profilePictureUri
 
                     GoogleAccount(
                         8,
-                        googleIdTokenCredential.d,
+                        googleIdTokenCredential.idToken,
                         displayName,
                         photoUri?.toString(),
                     )

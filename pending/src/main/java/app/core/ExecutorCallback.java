@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorCallback implements ie1, jf0, FlingListener, df0 {
-    public final Ft owner;
+public final class ExecutorCallback implements OnSuccessListener, OnFailureListener, OnCompleteListener, OnCanceledListener {
+    public final TaskContinuation owner;
 
-    public final xg1 future;
+    public final GmsTask future;
 
     public final Executor executor;
     public final int mode;
@@ -14,20 +14,20 @@ public final class ExecutorCallback implements ie1, jf0, FlingListener, df0 {
      * c, p and e forward straight to future's m, l and n.
      */
     @Override
-    public void c(Object output) {
-        this.future.m(output);
+    public void onSuccess(Object output) {
+        this.future.setResult(output);
     }
 
     @Override
-    public void p(Exception error) {
-        this.future.l(error);
+    public void onFailure(Exception error) {
+        this.future.setException(error);
     }
     /**
      * Mode 0 sends a kind-14 task and any other mode a kind-16 task. Both always run on executor,
      * never inline.
      */
     @Override
-    public final void a(xg1 context) {
+    public final void onComplete(GmsTask context) {
         switch (mode) {
             case 0:
                 TaskRunnable dispatchAction = new TaskRunnable(14, this, context, false);
@@ -41,11 +41,11 @@ public final class ExecutorCallback implements ie1, jf0, FlingListener, df0 {
         }
     }
     @Override
-    public void e() {
-        this.future.n();
+    public void onCanceled() {
+        this.future.trySetCanceled();
     }
 
-    public ExecutorCallback(Executor executor, Ft owner, xg1 future, int mode) {
+    public ExecutorCallback(Executor executor, TaskContinuation owner, GmsTask future, int mode) {
         this.mode = mode;
         this.executor = executor;
         this.owner = owner;

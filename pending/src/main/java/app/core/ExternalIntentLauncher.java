@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ExternalIntentLauncher implements Ft {
+public final class ExternalIntentLauncher implements TaskContinuation {
 
     public final Context context;
 
@@ -18,10 +18,10 @@ public final class ExternalIntentLauncher implements Ft {
     }
 
     @Override
-    public final Object f(xg1 task) {
+    public final Object then(GmsTask task) {
         // The launch happens only when FW0.a() holds and the task value is 402; every other task
         // is returned unchanged.
-        if (!FW0.a() || ((Integer) task.h()).intValue() != 402) {
+        if (!FW0.a() || ((Integer) task.getResult()).intValue() != 402) {
             return task;
         }
         return oV.l(this.context, this.intent, this.enabled).e(new Wu(), new OE(22));

@@ -151,7 +151,7 @@ public abstract class ForumScreens {
             ObservedState tagsState = StateFlows.collectAsState(viewModel.tagsFlow, composer);
             ObservedState profileState = StateFlows.collectAsState(viewModel.profileFlow, composer);
             ObservedState selectionState = StateFlows.collectAsState(viewModel.selectionFlow, composer);
-            ActivityReference activity = ActivityReferences.remember(composer);
+            HostActivity activity = ActivityReferences.remember(composer);
             BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, composer, 6, 2);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1601152651);

@@ -147,7 +147,7 @@ public abstract class FutureUtils {
                                 // The new thread starts with a null context loader. The value read
                                 // below is whatever the thread holds by then and may still be
                                 // null.
-                                target = new yS0(group, "GmsDynamite");
+                                target = new DynamiteLoaderThread(group, "GmsDynamite");
                                 target.setContextClassLoader(null);
                                 target.start();
                             }

@@ -134,27 +134,27 @@ public abstract class ProfileSettingsScreenKt {
                 composer.startReplaceGroup(-1880850071);
                 // Notification permission state on Android 13 and later
                 if (Build.VERSION.SDK_INT >= 33) {
-                    final Xi0 notificationPermission = gW0.b("android.permission.POST_NOTIFICATIONS", composer);
+                    final PermissionState notificationPermission = Permissions.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
                     composer.startReplaceGroup(-72600601);
                     boolean permissionChanged = composer.changed(notificationPermission);
                     Object permissionEffectValue = composer.rememberedValue();
                     // A changed permission object gets a new effect, so the effect never holds an
                     // earlier permission state.
                     if (permissionChanged || permissionEffectValue == empty) {
-                        permissionEffectValue = new Uc0(notificationPermission, null);
+                        permissionEffectValue = new NotificationPermissionRequest(notificationPermission, null);
                         composer.updateRememberedValue(permissionEffectValue);
                     }
                     EO permissionEffect = (EO) permissionEffectValue;
                     composer.end(false);
                     ET0.e(unit, composer, permissionEffect);
-                    if (!iW0.d(notificationPermission.d())) {
-                        aj0 status = notificationPermission.d();
+                    if (!Permissions.isGranted(notificationPermission.getStatus())) {
+                        PermissionStatus status = notificationPermission.getStatus();
                         wW.f(status, "<this>");
-                        if (!status.equals(Zi0.a)) {
-                            if (!(status instanceof Yi0)) {
+                        if (!status.equals(PermissionGranted.INSTANCE)) {
+                            if (!(status instanceof PermissionDenied)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Yi0 denied = (Yi0) status;
+                            PermissionDenied denied = (PermissionDenied) status;
                         }
                     }
                 }

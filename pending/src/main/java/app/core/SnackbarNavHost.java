@@ -9,7 +9,7 @@ public abstract class SnackbarNavHost {
         trueFlag = new ExtraKey(Boolean.TRUE);
     }
 
-    public static final void showSnackbarNavHost(NavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, Composer composer, int changed) {
+    public static final void showSnackbarNavHost(NavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, AppInitializer routeHandler, Composer composer, int changed) {
         IntrinsicsHelper.requireParameter(navController, "navController");
         IntrinsicsHelper.requireParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(1692564928);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
 
-class LocationUpdatesCoroutine(private val tracker: LocationTracker) {
+class LocationUpdatesCoroutine(private val tracker: LocationProvider) {
 
     /**
      * Closes the channel with an exception when permission is missing, so collectors see an error

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.credentials.CredentialOption;
+
 import java.util.Collection;
 import java.util.List;
 

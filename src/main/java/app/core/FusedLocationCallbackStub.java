@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.location.LocationResult;
+
 /**
  * Receives fused-location callbacks on a binder under the fixed descriptor string passed to the
  * base class.

@@ -1,0 +1,39 @@
+package app.core
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The splash host's view model: checks whether a session token is stored. Until the check ends the
+ * state is loading; then done turns true with loggedIn telling where the start goes.
+ */
+class HostViewModel(private val tokenProvider: TokenProvider) : ViewModel() {
+    private val state = MutableStateFlow(HostUiState.CHECKING)
+
+    @JvmField
+    val uiState: StateFlow<HostUiState> = state
+
+    fun checkSession() {
+        viewModelScope.launch {
+            val token = try {
+                tokenProvider.getToken()
+            } catch (e: Exception) {
+                state.value = HostUiState(false, false, e.message ?: "", true)
+                return@launch
+            }
+            state.value = HostUiState(false, token.isNotEmpty(), "", true)
+        }
+    }
+}
+
+/** The splash host's start effect: begins the session check. */
+class ViewModelStartEffect(
+    private val viewModel: HostViewModel,
+    private val measureState: MeasureStateHolder,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.checkSession()
+    }
+}

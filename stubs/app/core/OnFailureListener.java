@@ -1,0 +1,6 @@
+// Stand-in for play-services Tasks' OnFailureListener.
+package app.core;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services Tasks' Continuation.
+package app.core;
+
+public interface TaskContinuation {
+    Object then(GmsTask task);
+}
