@@ -72,7 +72,7 @@ class CredentialProvider {
         @JvmStatic
         fun buildRequest(): CredentialOptions {
             return CredentialOptions(
-                Nn.Q(arrayListOf(GetGoogleIdOption())),
+                arrayListOf(GetGoogleIdOption()).toList(),
             )
         }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class ExecutorCallback implements OnSuccessListener, OnFailureListener, OnCompleteListener, OnCanceledListener {
-    public final TaskContinuation owner;
+    public final GmsContinuation owner;
 
     public final GmsTask future;
 
@@ -45,7 +45,7 @@ public final class ExecutorCallback implements OnSuccessListener, OnFailureListe
         this.future.trySetCanceled();
     }
 
-    public ExecutorCallback(Executor executor, TaskContinuation owner, GmsTask future, int mode) {
+    public ExecutorCallback(Executor executor, GmsContinuation owner, GmsTask future, int mode) {
         this.mode = mode;
         this.executor = executor;
         this.owner = owner;

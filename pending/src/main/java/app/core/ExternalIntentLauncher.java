@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ExternalIntentLauncher implements TaskContinuation {
+public final class ExternalIntentLauncher implements GmsContinuation {
 
     public final Context context;
 

@@ -10,6 +10,15 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -174,12 +183,12 @@ public abstract class FutureUtils {
     }
 
     public static final void IntroScreen(int i, Composer composer) {
-        composer.startRestartGroup(1402419918);
+        composer.Z(1402419918);
         // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
         // is called instead.
-        if ((i != 0) || !composer.getSkipping()) {
+        if ((i != 0) || !composer.B()) {
             Object[] array = new Object[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
@@ -187,26 +196,26 @@ public abstract class FutureUtils {
             Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
-            boolean contextChanged = composer.changedInstance(context);
-            Object navFactory = composer.rememberedValue();
+            boolean contextChanged = composer.i(context);
+            Object navFactory = composer.L();
             PackageQueryBase emptyMarker = Markers.marker;
             if (contextChanged || navFactory == emptyMarker) {
                 navFactory = new BranchRunner(26, context);
-                composer.updateRememberedValue(navFactory);
+                composer.i0(navFactory);
             }
             NavController navController = (NavController) NavControllerKt.rememberNavController(navigators, navSaver, (Action) navFactory, composer, 0, 4);
 
-            composer.startReplaceGroup(-378851313);
-            Object holderSlot = composer.rememberedValue();
+            composer.X(-378851313);
+            Object holderSlot = composer.L();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
                 holderSlot = new kB0();
-                composer.updateRememberedValue(holderSlot);
+                composer.i0(holderSlot);
             }
             kB0 rememberedHolder = (kB0) holderSlot;
-            composer.end(false);
+            composer.p(false);
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             // Each of the five view model lookups needs an owner and throws IllegalStateException
             // without one.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -216,10 +225,10 @@ public abstract class FutureUtils {
             CreationExtras params = CreationExtras.defaultExtras(owner);
             Scope defaultScope = KoinCompose.currentKoinScope(composer);
             ViewModel vm = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.getViewModelStore(), params, defaultScope);
-            composer.end(false);
+            composer.p(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -227,10 +236,10 @@ public abstract class FutureUtils {
             CreationExtras params2 = CreationExtras.defaultExtras(owner2);
             Scope defaultScope2 = KoinCompose.currentKoinScope(composer);
             ViewModel vm2 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.getViewModelStore(), params2, defaultScope2);
-            composer.end(false);
+            composer.p(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.current(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -238,10 +247,10 @@ public abstract class FutureUtils {
             CreationExtras params3 = CreationExtras.defaultExtras(owner3);
             Scope defaultScope3 = KoinCompose.currentKoinScope(composer);
             ViewModel vm3 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.getViewModelStore(), params3, defaultScope3);
-            composer.end(false);
+            composer.p(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.current(composer);
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -249,10 +258,10 @@ public abstract class FutureUtils {
             CreationExtras params4 = CreationExtras.defaultExtras(owner4);
             Scope defaultScope4 = KoinCompose.currentKoinScope(composer);
             ViewModel vm4 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.getViewModelStore(), params4, defaultScope4);
-            composer.end(false);
+            composer.p(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
-            composer.startReplaceableGroup(-924953623);
+            composer.Y(-924953623);
             ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.current(composer);
             if (owner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -260,62 +269,62 @@ public abstract class FutureUtils {
             CreationExtras params5 = CreationExtras.defaultExtras(owner5);
             Scope defaultScope5 = KoinCompose.currentKoinScope(composer);
             ViewModel vm5 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.getViewModelStore(), params5, defaultScope5);
-            composer.end(false);
+            composer.p(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
             TokenProvider sessionState = (TokenProvider) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
 
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.L();
             // The scope is created once and reused on every recomposition.
             if (scopeSlot == emptyMarker) {
                 scopeSlot = ET0.g(composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.i0(scopeSlot);
             }
-            tu appScope = (tu) scopeSlot;
+            CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
             AsyncProbe asyncProbe = (AsyncProbe) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null, null);
 
-            yM0 unit2 = yM0.a;
-            composer.startReplaceGroup(-378821461);
+            Unit unit2 = Unit.INSTANCE;
+            composer.X(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
-            boolean effectKeysChanged = composer.changedInstance(asyncProbe) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(measureStateHolder) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel) | composer.changedInstance(navController);
-            Object navState = composer.rememberedValue();
+            boolean effectKeysChanged = composer.i(asyncProbe) | composer.i(appScope) | composer.i(sessionState) | composer.i(measureStateHolder) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel) | composer.i(navController);
+            Object navState = composer.L();
             if (effectKeysChanged || navState == emptyMarker) {
                 StartupEffect effect = new StartupEffect(asyncProbe, appScope, measureStateHolder, authViewModel, callbacks, syncViewModel, navController, sessionState, null);
-                composer.updateRememberedValue(effect);
+                composer.i0(effect);
                 navState = effect;
             }
-            EO startupBlock = (EO) navState;
-            composer.end(false);
+            Function2 startupBlock = (Function2) navState;
+            composer.p(false);
             ET0.e(unit2, composer, startupBlock);
 
-            composer.startReplaceGroup(-378797415);
+            composer.X(-378797415);
             // Same non-short-circuit key check. rememberedHolder is not a key because it is
             // created once above and never replaced.
-            boolean pop = composer.changedInstance(navController) | composer.changedInstance(measureStateHolder) | composer.changedInstance(wizardViewModel) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel);
-            Object stateValue = composer.rememberedValue();
+            boolean pop = composer.i(navController) | composer.i(measureStateHolder) | composer.i(wizardViewModel) | composer.i(appScope) | composer.i(sessionState) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel);
+            Object stateValue = composer.L();
             if (pop || stateValue == emptyMarker) {
                 AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, sessionState, wizardViewModel, appScope, authViewModel, callbacks, syncViewModel, rememberedHolder);
-                composer.updateRememberedValue(callback);
+                composer.i0(callback);
                 stateValue = callback;
             }
-            composer.end(false);
+            composer.p(false);
             NavHostKt.NavHost(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.endRestartGroup();
+        qq0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }
     }
 
     // Clears the session-bound screen state and navigates back to the intro route.
-    public static final void navigateToIntro(tu scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, NavController navController, TokenProvider tokenProvider) {
+    public static final void navigateToIntro(CoroutineScope scope, MeasureStateHolder measureState, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, NavController navController, TokenProvider tokenProvider) {
         // The token task is handed to scope first, before any local state is reset.
-        WithContextHelper.d(scope, null, new TokenProviderTask(tokenProvider, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenProviderTask(tokenProvider, null));
 
         ProfileState newProfileState = new ProfileState(63);
         measureState.stateFlow.k(null, newProfileState);
@@ -328,23 +337,23 @@ public abstract class FutureUtils {
 
         authCallbacks.e.k(null, new LikedUiState());
         // Each of g and h gets h(null) before it is cleared; a null field is skipped.
-        YW yw = authCallbacks.g;
-        if (yw != null) yw.h(null);
+        Job yw = authCallbacks.g;
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         yw = authCallbacks.h;
-        if (yw != null) yw.h(null);
+        if (yw != null) yw.cancel(null);
         authCallbacks.g = null;
         authCallbacks.h = null;
 
         // Compare-and-set loop until the sync state is replaced.
-        TC0 syncFlow;
+        MutableStateFlow syncFlow;
         Object currentValue;
         do {
             // Re-reads the flow on each pass. If another writer changes the value between getValue
             // and i(), the swap fails and the loop retries with the newer value.
             syncFlow = syncViewModel.h;
             currentValue = syncFlow.getValue();
-        } while (!syncFlow.i(currentValue, ResetSyncState.a));
+        } while (!syncFlow.compareAndSet(currentValue, ResetSyncState.a));
 
         NavGraphLambda action = new NavGraphLambda(13);
         navController.getClass();

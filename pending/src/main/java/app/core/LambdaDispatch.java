@@ -12,6 +12,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -109,11 +124,11 @@ public final class LambdaDispatch implements Transformer {
             case 6:
                 // Compared by reference, so a collection that contains itself prints a marker
                 // instead of recursing into its own string form.
-                return o == (BaseCollection) target ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(o);
             case 7:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    BaseMap map = (BaseMap) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each checked separately, so an entry mapping the map to
@@ -128,9 +143,9 @@ public final class LambdaDispatch implements Transformer {
                     // A null cause leaves the completion untouched. A non-null cause fails it only
                     // if it is still open, so an outcome already set is never overwritten.
                     if (cause != null) {
-                        Completion completion = (Completion) target;
-                        if (!completion.isDone()) {
-                            completion.fail(cause);
+                        CompletableDeferred completion = (CompletableDeferred) target;
+                        if (!completion.isCompleted()) {
+                            completion.completeExceptionally(cause);
                         }
                     }
                     return unit;
@@ -202,7 +217,7 @@ public final class LambdaDispatch implements Transformer {
                     PostItem item = (PostItem) o;
                     IndexedAction action = new IndexedAction(27);
                     FeedViewModel viewModel = (FeedViewModel) target;
-                    MutableValueState state;
+                    MutableStateFlow state;
                     Object current;
                     FeedState feed;
                     ArrayList list;
@@ -218,7 +233,7 @@ public final class LambdaDispatch implements Transformer {
                         Iterable items = (Iterable) feed.items;
                         // The list is rebuilt from the latest state on every retry, so a
                         // concurrent change to the feed is kept when compareAndSet fails.
-                        list = new ArrayList<>(CollectionUtil.sizeOrDefault(items, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -243,9 +258,9 @@ public final class LambdaDispatch implements Transformer {
                     } while (!state.compareAndSet(current, FeedState.copyWith(feed, false, null, null, list, false, null, false, false, null, 503)));
                     // Both the repository call and the handler receive the pre-toggle flag, and
                     // the handler also gets the pre-toggle count.
-                    RequestFlow flow = viewModel.repository.toggleLike(id, liked);
+                    Flow flow = viewModel.repository.toggleLike(id, liked);
                     LikeResultHandler handler = new LikeResultHandler(viewModel, action, item, likeCount, liked, null);
-                    Flows.launchIn(new EachFlow(flow, handler), ViewModels.scope(viewModel));
+                    FlowKt.launchIn(FlowKt.onEach(flow, handler), ViewModels.scope(viewModel));
                     return unit;
                 }
             case 17:
@@ -254,7 +269,7 @@ public final class LambdaDispatch implements Transformer {
                     TextViewModel viewModel = (TextViewModel) target;
                     // Each query launches its own task in the view model's scope. Nothing here
                     // cancels an earlier one.
-                    WithContextHelper.launch(ViewModels.scope(viewModel), null, new QueryTask(viewModel, query, null), 3);
+                    BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryTask(viewModel, query, null));
                     return unit;
                 }
             case 18:
@@ -296,12 +311,12 @@ public final class LambdaDispatch implements Transformer {
                 {
                     Throwable cause = (Throwable) o;
                     LogSink logger = EngineLog.LOGGER;
-                    RequestJob job = (RequestJob) target;
+                    CompletableJob job = (CompletableJob) target;
                     // A failed engine cancels the request with the cause attached. A normal engine
                     // completion completes the request instead of cancelling it.
                     if (cause != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                        job.cancel(Cancellations.create("Engine failed", cause));
+                        job.cancel(ExceptionsKt.CancellationException("Engine failed", cause));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         job.complete();
@@ -310,12 +325,12 @@ public final class LambdaDispatch implements Transformer {
                 }
             case 22:
                 {
-                    ((Disposer) target).dispose();
+                    ((DisposableHandle) target).dispose();
                     return unit;
                 }
             case 23:
                 {
-                    ((TaskHandle) target).cancel(null);
+                    ((Job) target).cancel(null);
                     return unit;
                 }
             case 24:
@@ -365,7 +380,7 @@ public final class LambdaDispatch implements Transformer {
                 {
                     FaceCheckResult result = (FaceCheckResult) o;
                     FaceViewModel viewModel = (FaceViewModel) target;
-                    MutableValueState state;
+                    MutableStateFlow state;
                     Object value;
                     // This first update runs for every result and retries until compareAndSet
                     // succeeds against the current value. The later updates use the same retry
@@ -397,7 +412,7 @@ public final class LambdaDispatch implements Transformer {
                             Object next;
                             while (!state.compareAndSet(next = state.getValue(),
                                     FaceUiState.copyWith((FaceUiState) next, false, true, null, null, null, null, null, null, null, 505))) {}
-                            WithContextHelper.launch(ViewModels.scope(viewModel), null, new FaceUploadTask(viewModel, payload, null), 3);
+                            BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaceUploadTask(viewModel, payload, null));
                         }
                     }
                     return unit;
@@ -411,7 +426,7 @@ public final class LambdaDispatch implements Transformer {
                     // Modules load in this order: AppModule, then DataModule.
                     modules[0] = AppModule.MODULE;
                     modules[1] = dataModule;
-                    List list = ArrayUtil.listOf(modules);
+                    List list = CollectionsKt.listOf(modules);
                     Koin container = app.getKoin();
                     Logger logger = container.getLogger();
                     Level level = Level.INFO;
@@ -429,7 +444,7 @@ public final class LambdaDispatch implements Transformer {
                         int size = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                         Logger currentLogger = container.getLogger();
                         StringBuilder builder = TextBuilders.numbered(size, "Started ", " definitions in ");
-                        currentLogger.log(level, builder.append(DurationUtil.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        currentLogger.log(level, builder.append(DurationUtil.toUnit(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         container.loadModules(list, allowOverride, false);
                     }

@@ -1,22 +1,23 @@
 package app.core;
 
-import app.core.AO;
+import kotlin.jvm.functions.Function1;
 import app.core.BW0;
-import app.core.Dp0;
-import app.core.Lh0;
 import app.core.Lk0;
-import app.core.Nq0;
-import app.core.SD;
-import app.core.TD;
 import app.core.X51;
-import app.core.YX;
-import app.core.jY;
 import app.core.vy0;
-import app.core.wW;
-import app.core.yM0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.random.Random;
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
-public final class LambdaDispatcher implements AO {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
 
     /**
@@ -32,108 +33,108 @@ public final class LambdaDispatcher implements AO {
      * ClassCastException before any work is done.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object nodeToNode;
         switch (this.id) {
             case 0: {
                 RouteBuilder navigate = (RouteBuilder) obj;
-                wW.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The nested id 1 is the popUpTo callback for this route; renumbering cases must
                 // keep this pairing.
                 navigate.popUpTo("OnBoardingCompleteScreen", new LambdaDispatcher(1));
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                wW.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
-                wW.f(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.inclusive = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                wW.f((String) obj, "it");
-                return yM0.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Boolean) obj).getClass();
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Component it = (Component) obj;
-                wW.f(it, "it");
+                Function3 it = (Function3) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The four-space prefix indents each entry under its parent.
-                return "    " + Nq0.a(it.getClass());
+                return "    " + Reflection.getOrCreateKotlinClass(it.getClass());
             }
             case 6: {
-                wW.f((String) obj, "it");
-                return yM0.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
             case 7: {
                 Holder it = (Holder) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }
             case 8:
             {
-                wW.f((Item) obj, "it");
+                Intrinsics.checkNotNullParameter((Item) obj, "it");
                 // Returns true for every Item that reaches this point.
                 return true;
             }
             case 9:
             {
                 RouteBuilder navigate2 = (RouteBuilder) obj;
-                wW.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Pairs with id 10, the popUpTo callback for this route.
                 navigate2.popUpTo("EditProfileScreen", new LambdaDispatcher(10));
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
-                wW.f(popUpToBuilder3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.inclusive = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 ValueBox valueBox = (ValueBox) obj;
-                wW.f(valueBox, "it");
+                Intrinsics.checkNotNullParameter(valueBox, "it");
                 return valueBox.value;
             }
             case 12:
             {
                 KeyBox keyBox = (KeyBox) obj;
-                wW.f( keyBox, "it");
+                Intrinsics.checkNotNullParameter( keyBox, "it");
                 return keyBox.key;
             }
             case 13:
             {
                 ValueBox text = (ValueBox) obj;
-                wW.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.value;
             }
             case 14:
             {
                 CountBox count = (CountBox) obj;
-                wW.f(count, "it");
+                Intrinsics.checkNotNullParameter(count, "it");
                 return count.count;
             }
             case 15:
             {
                 String it2 = (String) obj;
-                wW.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return StringUtil.sanitize(it2);
             }
             case 16: {
                 UserProfileDto dto = (UserProfileDto) obj;
-                wW.f(dto, "it");
+                Intrinsics.checkNotNullParameter(dto, "it");
                 // Arguments are positional and most are Strings, so reordering them swaps fields
                 // without a compile error. Null text becomes "", null numbers become 0 and null
                 // lists become SD.K or TD.K. canUpdateAge is passed through unchanged.
@@ -154,12 +155,12 @@ public final class LambdaDispatcher implements AO {
                         dto.bio==null? "":dto.bio,
                         dto.lookingFor==null? "":dto.lookingFor,
 
-                        dto.spouseQualities==null? SD.K:dto.spouseQualities,
-                        dto.hobbies==null? SD.K:dto.hobbies,
-                        dto.bookGenres==null? SD.K:dto.bookGenres,
-                        dto.musicGenres==null? SD.K:dto.musicGenres,
-                        dto.movieGenres==null? SD.K:dto.movieGenres,
-                        dto.sport==null? SD.K:dto.sport,
+                        dto.spouseQualities==null? EmptyList.INSTANCE:dto.spouseQualities,
+                        dto.hobbies==null? EmptyList.INSTANCE:dto.hobbies,
+                        dto.bookGenres==null? EmptyList.INSTANCE:dto.bookGenres,
+                        dto.musicGenres==null? EmptyList.INSTANCE:dto.musicGenres,
+                        dto.movieGenres==null? EmptyList.INSTANCE:dto.movieGenres,
+                        dto.sport==null? EmptyList.INSTANCE:dto.sport,
 
                         dto.exercise==null? "":dto.exercise,
                         dto.sleepPattern==null? "":dto.sleepPattern,
@@ -178,7 +179,7 @@ public final class LambdaDispatcher implements AO {
                         dto.schoolName==null? "":dto.schoolName,
                         dto.major==null? "":dto.major,
 
-                        dto.languages==null? SD.K:dto.languages,
+                        dto.languages==null? EmptyList.INSTANCE:dto.languages,
 
                         dto.domisili==null? "":dto.domisili,
                         dto.kampungHalaman==null? "":dto.kampungHalaman,
@@ -186,8 +187,8 @@ public final class LambdaDispatcher implements AO {
                         dto.suku==null? "":dto.suku,
                         dto.localLanguage==null? "":dto.localLanguage,
 
-                        dto.tanyaJawab==null? TD.K:dto.tanyaJawab,
-                        dto.extras==null? SD.K:dto.extras,
+                        dto.tanyaJawab==null? MapsKt.emptyMap():dto.tanyaJawab,
+                        dto.extras==null? EmptyList.INSTANCE:dto.extras,
 
                         dto.canUpdateAge
                 );
@@ -195,19 +196,19 @@ public final class LambdaDispatcher implements AO {
             case 17:
             {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                wW.f( backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter( backStackEntry, "entry");
                 ClientLevel clientLevel = DefaultParamMap.defaultLevel;
                 return Init.mapEntry(backStackEntry.route);
             }
             case 18: {
-                wW.f( obj, "it");
-                Dp0.K.getClass();
+                Intrinsics.checkNotNullParameter( obj, "it");
+                Random.Default.getClass();
                 int low = 65536;
                 int high = 2147418112;
                 // Assuming nextInt's usual exclusive bound, the result lies in 65536..2147483647.
                 // The sum 2147418112 + 65536 is exactly 2147483648, so the largest result is
                 // Integer.MAX_VALUE; raising either constant would overflow to a negative value.
-                return Dp0.L.d().nextInt(high) + low;
+                return Random.Default.nextInt(high) + low;
             }
             case 19:
             {
@@ -216,9 +217,9 @@ public final class LambdaDispatcher implements AO {
                 return condition;
             }
             case 20: {
-                YX it = (YX) obj;
-                wW.f(it, "it");
-                jY res = X51.e(it);
+                KClass it = (KClass) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                KSerializer res = X51.e(it);
                 if (res == null) {
                     // Lk0 is only the fallback when X51.e gives null, and only when BW0.e accepts
                     // the input; otherwise the result is null.
@@ -227,9 +228,9 @@ public final class LambdaDispatcher implements AO {
                 return res;
             }
             case 21: {
-                YX it = (YX) obj;
-                wW.f(it, "it");
-                jY res = X51.e(it);
+                KClass it = (KClass) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                KSerializer res = X51.e(it);
                 if (res == null) {
                     res = BW0.e(it) ? new Lk0(it) : null;
                 }
@@ -244,19 +245,19 @@ public final class LambdaDispatcher implements AO {
                 // registered.
                 navigate3.popUpTo("SetPasswordScreen", new LambdaDispatcher(23));
                 navigate3.singleTop = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) obj;
                 popUpToBuilder5.inclusive = true;
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                Lh0 it = (Lh0) obj;
-                wW.f(it, "it");
-                String key = (String) it.K;
-                Object value = it.L;
+                Pair it = (Pair) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String key = (String) it.getFirst();
+                Object value = it.getSecond();
                 // A null value gives the bare key with no "=". The cast requires it.K to be a
                 // String.
                 return value != null ? key + "=" + value : key;
@@ -265,29 +266,29 @@ public final class LambdaDispatcher implements AO {
                 Session it = (Session) obj;
                 // The argument is ignored, but the cast still rejects anything that is not a
                 // Session.
-                return yM0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TextBox it = (TextBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.text;
             }
             case 27:
             {
                 ErrorBox it = (ErrorBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.message;
             }
             case 28:
             {
                 StateBox it = (StateBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.state;
             }
             default:
             {
                 TagBox it = (TagBox) obj;
-                wW.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.tag;
             }
         }

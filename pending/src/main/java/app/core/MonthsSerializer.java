@@ -1,14 +1,19 @@
 package app.core;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes Months as a structure with one int field at index 0, the month count, and reads it back
  * the same way.
  */
-public final class MonthsSerializer implements KSerializerBase {
+public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer instance = new MonthsSerializer();
-    public static final Object descriptor = Lazies.create(ThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
+    public static final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
@@ -23,11 +28,11 @@ public final class MonthsSerializer implements KSerializerBase {
 
     @Override
     public final FieldDescriptor getDescriptor() {
-        return (FieldDescriptor) ((LazyValue) descriptor).getValue();
+        return (FieldDescriptor) ((Lazy) descriptor).getValue();
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor desc = getDescriptor();
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         MonthsSerializer monthsSerializer = MonthsSerializer.instance;

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ParkingContinuation extends AbstractContinuation {
     public final Thread waiterThread;
@@ -8,12 +10,12 @@ public final class ParkingContinuation extends AbstractContinuation {
 
     @Override
     public final void unparkWaiter(Object obj) {
-        if (!Intrinsics.a(Thread.currentThread(), this.waiterThread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.waiterThread)) {
             LockSupport.unpark(this.waiterThread);
         }
     }
 
-    public ParkingContinuation(CallContext callContext, Thread thread, Dispatcher dispatcher) {
+    public ParkingContinuation(CoroutineContext callContext, Thread thread, Dispatcher dispatcher) {
         super(callContext, true);
         this.waiterThread = thread;
         this.dispatcher = dispatcher;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.a; the saved fields keep values across suspension, and q re-enters
  * owner.a with this frame.
  */
-public final class ResumableCall extends Gt {
+public final class ResumableCall extends ContinuationImpl {
 
     public kB0 savedOwner;
 
@@ -18,13 +21,13 @@ public final class ResumableCall extends Gt {
 
     public final kB0 owner;
 
-    public ResumableCall(kB0 owner, Et completion) {
+    public ResumableCall(kB0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;

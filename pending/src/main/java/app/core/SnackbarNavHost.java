@@ -1,6 +1,7 @@
 package app.core;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
@@ -42,7 +43,7 @@ public abstract class SnackbarNavHost {
             Scope scope = KoinCompose.currentKoinScope(composer);
             // The view model is obtained through the owner's store with the default extras and the
             // current scope.
-            ViewModel created = ViewModelFactoryKt.createViewModel(ReflectionSupport.classOf(HostViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
             ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);

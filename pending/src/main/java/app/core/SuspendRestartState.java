@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendRestartState extends Gt {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRestartState extends ContinuationImpl {
     public Object result;
     public TM0 sourceState;
     public int flags;
 
-    public SuspendRestartState(Et continuation) {
+    public SuspendRestartState(Continuation continuation) {
         super(continuation);
     }
 
@@ -14,7 +17,7 @@ public final class SuspendRestartState extends Gt {
      * null.
      */
     @Override
-    public final Object q(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.a; savedValue and savedArgument keep values across suspension, and
  * q re-enters owner.a with this frame.
  */
-public final class SuspendStateMachine extends Gt {
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
 
@@ -16,13 +19,13 @@ public final class SuspendStateMachine extends Gt {
 
     public final kI owner;
 
-    public SuspendStateMachine(kI owner, Et completion) {
+    public SuspendStateMachine(kI owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Coroutine body with a scope receiver. It starts settings sync and prefetch as two sibling jobs
  * and returns without waiting for either.
@@ -22,9 +32,9 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
     public final Object invokeSuspend(Object data) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any job is launched.
-        ResultUnwrapper.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
         // result holds the scope that create stored as the receiver.
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
         // launches two child jobs in the receiving scope
         {
@@ -32,12 +42,12 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
                     new SettingsSync(this.repository, this.settings, null);
 
             CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-            WithContextHelper.launch(coroutineScope, null, settingsSync, 1);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, settingsSync);
         }
 
         {
             PrefetchRequest prefetchRequest = new PrefetchRequest(this.repository, this.source, null);
-            WithContextHelper.launch(coroutineScope, null, prefetchRequest, 1);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetchRequest);
         }
 
         return Unit.INSTANCE;
@@ -48,7 +58,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
         // Each call builds a fresh copy, so the captured repository, settings and source are
         // reused while the receiver is per call.
         SyncCoroutine syncCoroutine = (SyncCoroutine) create(
-                (CoroutineScope2) coroutineScope, (Continuation) continuation);
+                (CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body completes without suspending, so Unit is returned directly.
         syncCoroutine.invokeSuspend(unit);

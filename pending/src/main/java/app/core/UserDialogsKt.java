@@ -3,6 +3,10 @@ package app.core;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class UserDialogsKt {
     public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
@@ -502,7 +506,7 @@ public abstract class UserDialogsKt {
             Scope creationExtras = KoinCompose.currentKoinScope($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.kotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission
@@ -549,7 +553,7 @@ public abstract class UserDialogsKt {
                 effectValue = new LoadProfileEffect(closeListener, userId, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            SuspendBlock loadEffect = (SuspendBlock) effectValue;
+            SuspendLambda loadEffect = (SuspendLambda) effectValue;
             $composer.end(false);
             // Keyed on userId, so the load restarts only when a different user is shown, not on
             // every recomposition.

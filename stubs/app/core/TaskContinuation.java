@@ -1,6 +1,0 @@
-// Stand-in for play-services Tasks' Continuation.
-package app.core;
-
-public interface TaskContinuation {
-    Object then(GmsTask task);
-}
