@@ -1,5 +1,7 @@
 package app.core
 
+import android.content.Context
+import io.ktor.client.HttpClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -15,6 +17,8 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 17 ConnectivityClient, 18 AppConfigHolder, 19 AuthCallbacks, 20 SyncViewModel,
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
+        8 -> HttpClientFactory.createHttpClient()
+        13 -> Navigator(scope.get<Context>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -30,6 +34,16 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 21 LocationProvider, 22 CoreApiService, 23 TimelineRepository, 24 FileHolder,
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
+        1 -> AuthTokenProvider(scope.get<Context>())
+        4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
+        8 -> scope.get<ForumRepository>()
+        9 -> RemoteRepository(scope.get<ApiContract>())
+        19 -> ResultRepository(scope.get<HttpService>())
+        20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        21 -> LocationProvider(scope.get<Context>())
+        25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)
     }
 }

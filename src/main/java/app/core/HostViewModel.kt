@@ -26,14 +26,3 @@ class HostViewModel(private val tokenProvider: TokenProvider) : ViewModel() {
         }
     }
 }
-
-/** The splash host's start effect: begins the session check. */
-class ViewModelStartEffect(
-    private val viewModel: HostViewModel,
-    private val measureState: MeasureStateHolder,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.checkSession()
-    }
-}
