@@ -4,4 +4,6 @@ package app.core;
 public final class PopUpToBuilder {
     /** Pops the popUpTo destination itself too. */
     public boolean inclusive;
+    /** Keep the popped entries' state for a later restore (the stand-in keeps none). */
+    public boolean saveState;
 }

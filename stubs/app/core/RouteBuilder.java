@@ -4,9 +4,10 @@ package app.core;
 public final class RouteBuilder {
     /** launchSingleTop */
     public boolean singleTop;
-    private String popUpToRoute;
-    private int popUpToId = -1;
-    private boolean inclusive;
+    public String popUpToRoute;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
 
     /** popUpTo(route) { ... }: the block configures a PopUpToBuilder. */
     public void popUpTo(String route, Object block) {
@@ -33,6 +34,15 @@ public final class RouteBuilder {
             ComposableCalls.invoke(block, popUpTo);
         }
         inclusive = popUpTo.inclusive;
+        saveState = popUpTo.saveState;
+    }
+
+    public boolean getLaunchSingleTop() {
+        return singleTop;
+    }
+
+    public void setLaunchSingleTop(boolean launchSingleTop) {
+        singleTop = launchSingleTop;
     }
 
     public NavOptions build() {

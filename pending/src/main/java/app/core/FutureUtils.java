@@ -20,8 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.jvm.internal.Reflection;
-
 import org.koin.core.scope.Scope;
 
 public abstract class FutureUtils {

@@ -28,10 +28,6 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;

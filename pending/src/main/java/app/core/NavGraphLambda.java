@@ -8,9 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import io.ktor.client.HttpClient;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
