@@ -1,5 +1,31 @@
 package rwl;
 
+import app.core.ActionIcon;
+import app.core.Arrangements;
+import app.core.BoxPolicies;
+import app.core.BoxPolicy;
+import app.core.ButtonColorSet;
+import app.core.ButtonPadding;
+import app.core.ButtonScope;
+import app.core.ButtonStyles;
+import app.core.ColumnPolicies;
+import app.core.ColumnPolicy;
+import app.core.Composer;
+import app.core.DividerLine;
+import app.core.InsetPadding;
+import app.core.LocalKey;
+import app.core.ModifierInsets;
+import app.core.NavActions;
+import app.core.PackageQueryBase;
+import app.core.Params;
+import app.core.ProgressBar;
+import app.core.RowPolicies;
+import app.core.RowPolicy;
+import app.core.SpacerLayout;
+import app.core.Style;
+import app.core.TextFieldHost;
+import app.core.TextLabel;
+import app.core.VerticalArrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +35,12 @@ import app.core.Action;
 import app.core.Checks;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.ComposeUpdater;
+import app.core.KeyHashUpdater;
+import app.core.CompositeKeys;
+import app.core.LocalValueMap;
+import app.core.Markers;
+import app.core.Requirements;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -151,7 +183,7 @@ public final class RegisterStepContent implements Function3 {
             int ordinal = States.current(state).step.ordinal();
             // rememberedValue returns this marker while nothing has been stored, which is what
             // forces the first creation of each remembered action.
-            EmptyMarker empty = PackageQueryBase.EMPTY;
+            PackageQueryBase empty = Markers.marker;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
             CoroutineScope scope = this.scope;

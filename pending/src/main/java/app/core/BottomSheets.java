@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BottomSheets {
 
@@ -29,7 +30,7 @@ public abstract class BottomSheets {
                 value0 = V61.g(Ethnicity.EMPTY);
                 composer.i0(value0);
             }
-            S90 ethnicityState = (S90) value0;
+            MutableState ethnicityState = (MutableState) value0;
             composer.p(false);
 
             composer.X(-669696066);
@@ -48,7 +49,7 @@ public abstract class BottomSheets {
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
-                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, Tp.a, null, null,
+                a80.a(onDismiss, null, bottomSheetState, 0.0f, st0.c(topCorners, topCorners), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null,
                         h81.d(
                                 -664093691,
                                 new ProfileFormSheet(state, stateHolder, ethnicityState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 1),
@@ -61,9 +62,9 @@ public abstract class BottomSheets {
 
             // Column layout holding the culture section rows.
             g80 modifier2 = g80.b;
-            j9 square = j9.c;
+            Arrangement square = Arrangements.top;
             d90 center = d90.X;
-            mo actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
+            ColumnMeasurePolicy actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.P;
             hj0 modifier3 = composer.m();
             j80 block = m81.e(composer, modifier2);
@@ -107,11 +108,11 @@ public abstract class BottomSheets {
             }
             composer.p(false);
             ProfileFormComponents.showInfoRow("Bahasa Daerah", capturedkClass.localLanguage, null, (Action) hydrateProfileifNeeded, composer, 6, 4);
-            SpacerLayout.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
             // Closes the node opened by b0 above.
             composer.p(true);
         }
-        qq0 $this$updateScope = composer.t();
+        RecomposeScope $this$updateScope = composer.t();
         if ($this$updateScope != null) {
             // The restart block re-runs the sheet with the same arguments and i.
             SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -20,13 +21,13 @@ public final class ChatScreenContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final S90 state;
+    public final MutableState state;
 
     /**
      * Variant 1, a dropdown menu body: first is the Holder, second the callback for the toggled
      * item, third the one for the untoggled item.
      */
-    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, S90 state) {
+    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, MutableState state) {
         this.variant = 1;
         this.first = holder;
         this.second = onToggledClick;
@@ -38,7 +39,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, MutableState state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -50,7 +51,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, MutableState state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -64,9 +65,9 @@ public final class ChatScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        S90 mutableState = this.state;
+        MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = ir.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -82,8 +83,8 @@ public final class ChatScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    j80 symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
-                    mo alignedModifier = ko.a(j9.c, d90.X, composer, 0);
+                    j80 symbolMapping = InsetsModifiers.apply(androidx.compose.foundation.a.b(fillMaxSize, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).surfaceVariant, gV0.a));
+                    ColumnMeasurePolicy alignedModifier = ko.a(Arrangements.top, d90.X, composer, 0);
                     int hashCode = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize = m81.e(composer, symbolMapping);
@@ -112,7 +113,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
                     j80 listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
-                    h9 arrangement = new h9(8, false, new VH0(2, 6));
+                    Arrangement arrangement = new Arrangement(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
                     composer.X(779447736);
@@ -179,7 +180,7 @@ public final class ChatScreenContent implements Function3 {
                     // slots.
                     if (holder.toggled) {
                         composer.X(-43600249);
-                        xp toggledLabel = ScreenLambdas.toggledLabel;
+                        ComposableLambda3 toggledLabel = ScreenLambdas.toggledLabel;
                         composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
@@ -196,7 +197,7 @@ public final class ChatScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.X(-43171612);
-                        xp menuVisible = ScreenLambdas.untoggledLabel;
+                        ComposableLambda3 menuVisible = ScreenLambdas.untoggledLabel;
                         composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
@@ -226,7 +227,7 @@ public final class ChatScreenContent implements Function3 {
                     float f2 = 12;
                     j80 padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
                     Nd center = d90.Y;
-                    mo alignedModifier2 = ko.a(j9.c, center, composer, 48);
+                    ColumnMeasurePolicy alignedModifier2 = ko.a(Arrangements.top, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize2 = m81.e(composer, padded);
@@ -245,41 +246,41 @@ public final class ChatScreenContent implements Function3 {
                         StringUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     E91.d(materialize2, composer, er.d);
-                    S90 tagState = this.state;
+                    MutableState tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
-                    jD0 typography = OL0.a;
-                    JI0.b(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
+                    LocalKey typography = OL0.a;
+                    TextLabel.show(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
                     cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
-                    jD0 colors = bo.a;
-                    JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
+                    LocalKey colors = ColorScheme.LocalColorScheme;
+                    TextLabel.show(number, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
                     rt0 shape = st0.a();
-                    gh0 defaultPadding = yf.a;
+                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     long containerColor;
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
                         composer.X(-370723061);
-                        containerColor = ((ao) composer.consume(colors)).h;
+                        containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
                         composer.end(false);
                     } else {
                         composer.X(-370719296);
-                        containerColor = ((ao) composer.consume(colors)).a;
+                        containerColor = ((ColorScheme) composer.consume(colors)).primary;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
                         composer.X(-370714419);
-                        contentColor = ((ao) composer.consume(colors)).i;
+                        contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                         composer.end(false);
                     } else {
                         composer.X(-370710590);
-                        contentColor = ((ao) composer.consume(colors)).b;
+                        contentColor = ((ColorScheme) composer.consume(colors)).onPrimary;
                         composer.end(false);
                     }
-                    xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
+                    ButtonColorSet buttonColors = AuthDefaults.textFieldColors(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
                     composer.X(-370744587);
@@ -292,7 +293,7 @@ public final class ChatScreenContent implements Function3 {
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);
                     Object rememberAutofillPopupWindow2 = composer.rememberedValue();
-                    S90 contentState;
+                    MutableState contentState;
                     // contentState is tagState on both paths, and it is what the button's content
                     // lambda reads.
                     if (!noFlagsFound && rememberAutofillPopupWindow2 != empty) {
@@ -304,7 +305,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberAutofillPopupWindow2;
                     composer.end(false);
-                    R51.a(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
+                    Buttons.filled(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 }

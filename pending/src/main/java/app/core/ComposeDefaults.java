@@ -10,7 +10,7 @@ public abstract class ComposeDefaults {
    static {
       ConstantMapProvider provider = new ConstantMapProvider(0);
       EmptyList empty = EmptyLists.EMPTY;
-      LayoutOrientation orientation = LayoutOrientation.Vertical;
+      Orientation orientation = Orientation.Vertical;
       CornerShape shape = ShapeDefaults.rounded(EmptyCoroutineContext.INSTANCE);
       Spacing spacing = SpacingDefaults.defaults();
       long constraints = LayoutConstraints.of(0, 0, 15);
@@ -26,7 +26,7 @@ public abstract class ComposeDefaults {
       }
 
       Object[] inputs = new Object[0];
-      ComposableFactory factory = ComposeState.composable;
+      StateSaver factory = ComposeState.composable;
       // A new factory is remembered only when initial has changed or nothing has been remembered
       // yet. Otherwise the stored one is reused.
       boolean changed = composer.changed(initial) | composer.changed(0);

@@ -31,7 +31,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(clipped, padding, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -60,7 +60,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0.0f, 4, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -133,7 +133,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(companion, 1.0f), ShapeDefaults.roundedShape(12)), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -156,7 +156,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class DistanceCardsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0f), 6, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             DefaultValueSource defaultValueSource = ComposeNodeCompanion.nodeFactory;
@@ -295,7 +295,7 @@ public abstract class DistanceCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,10 +3,10 @@ package app.core
 
 import kotlin.coroutines.Continuation
 import app.core.KD0
-import app.core.S90
+import androidx.compose.runtime.MutableState
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.kB0
+import app.core.NavActions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
@@ -15,8 +15,8 @@ import kotlin.Unit
  * Shows the current sync error on snackbarHost, then clears it from viewModel's state.
  */
 class ErrorReporter(
-    @JvmField val errorState: S90,
-    @JvmField val snackbarHost: kB0,
+    @JvmField val errorState: MutableState<Any?>,
+    @JvmField val snackbarHost: NavActions,
     @JvmField val viewModel: SyncViewModel,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

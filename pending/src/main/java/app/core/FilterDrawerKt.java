@@ -126,7 +126,7 @@ public abstract class FilterDrawerKt {
         }
         // The scope is null when this call cannot restart. The restart lambda replays the original
         // arguments and the flags in i, not i2.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(selectedFilter, onFilterSelected, leftDrawerState, scope, i, 3);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 /** Composable content lambdas shared by several screens, picked by {@link #variant}. */
@@ -65,7 +67,7 @@ public final class ForumContentSlot implements Function3 {
                     UiModifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues localValues = composer.currentLocalValues();
+                    CompositionLocalMap localValues = composer.currentLocalValues();
                     UiModifier materializedModifier = ComposedModifierHelper.materialize(composer, boxModifier);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
@@ -360,7 +362,7 @@ public final class ForumContentSlot implements Function3 {
                         contentValue = new ContentLambda(15);
                         composer23.updateRememberedValue(contentValue);
                     }
-                    ListContent listContent = (ListContent) contentValue;
+                    Function1 listContent = (Function1) contentValue;
                     composer23.end(false);
                     LazyListView.show(805330944, 494, null, arrangementG, null, composer23, null, listContent, null, paddedModifier, null, false, false);
                 } else {
@@ -436,7 +438,7 @@ public final class ForumContentSlot implements Function3 {
                     // the node.
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Spacings.COLUMN_DEFAULT, Alignments.COLUMN_CONTENT, composer29, 0);
                     int i2 = composer29.compoundKeyHash;
-                    CompositionLocalValues localValues2 = composer29.currentLocalValues();
+                    CompositionLocalMap localValues2 = composer29.currentLocalValues();
                     UiModifier materializedModifier2 = ComposedModifierHelper.materialize(composer29, modifierCompanion);
                     // null check on the companion instance
                     ComposeRuntime.COMPANION.getClass();
@@ -456,7 +458,7 @@ public final class ForumContentSlot implements Function3 {
                     ComposeUpdater.set(materializedModifier2, composer29, ComposeNodeCompanion.SET_MODIFIER);
                     // The typography local is kept in a variable because it is read twice, once
                     // for the title style and once for the caption.
-                    CompositionLocalKey typographyLocal = LocalTypography.LOCAL;
+                    LocalKey typographyLocal = LocalTypography.LOCAL;
                     TextStyleSpec titleStyle = ((AppTypography) composer29.consume(typographyLocal)).titleStyle;
                     TextAlignment center = TextAlignment.Center;
                     // The title uses the accent color and center alignment. The closing paragraph

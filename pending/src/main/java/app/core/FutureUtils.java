@@ -190,8 +190,8 @@ public abstract class FutureUtils {
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
-            Kv0 defaultSaver = Lv0.a;
-            Kv0 navSaver = new Kv0(0, saveNavState, restoreNavState);
+            LambdaSaver defaultSaver = LambdaSaver.AUTO;
+            LambdaSaver navSaver = new LambdaSaver(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
             boolean contextChanged = composer.i(context);
@@ -207,10 +207,10 @@ public abstract class FutureUtils {
             Object holderSlot = composer.L();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
-                holderSlot = new kB0();
+                holderSlot = new NavActions();
                 composer.i0(holderSlot);
             }
-            kB0 rememberedHolder = (kB0) holderSlot;
+            NavActions rememberedHolder = (NavActions) holderSlot;
             composer.p(false);
 
             composer.Y(-924953623);
@@ -313,7 +313,7 @@ public abstract class FutureUtils {
             composer.R();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        qq0 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.State;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -194,7 +195,7 @@ public final class LambdaDispatch implements Transformer {
                     float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                     // Ordinal 0 is drawn in PRIMARY and ordinal 4 in SECONDARY. Every other status
                     // uses TERTIARY.
-                    int ordinal = ((FrameStatus) ((ValueState) target).getValue()).ordinal();
+                    int ordinal = ((FrameStatus) ((State) target).getValue()).ordinal();
                     long color = ordinal != 0 ? ordinal != 4 ? Palette.TERTIARY : Palette.SECONDARY : Palette.PRIMARY;
                     StrokeStyle stroke = new StrokeStyle(8.0F, 0.0F, 0, 0, 30);
                     // The rectangle is inset 10% horizontally and 20% vertically and spans 80% by

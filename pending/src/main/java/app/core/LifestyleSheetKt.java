@@ -2,15 +2,15 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the lifestyle section: a title, six option rows read from state.detail, and an optional
  * edit sheet when the page key matches.
  */
 public abstract class LifestyleSheetKt {
-    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Function1 onChangeBottomSheetPageFor, Dz0 bottomSheetState, CoroutineScope coroutineScope, Composer composer, int i) {
+    public static final void LifestyleBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Function1 onChangeBottomSheetPageFor, SheetState bottomSheetState, CoroutineScope coroutineScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bottomSheetPageFor, "bottomSheetPageFor");
         Intrinsics.checkNotNullParameter(onChangeBottomSheetPageFor, "onChangeBottomSheetPageFor");
@@ -26,14 +26,14 @@ public abstract class LifestyleSheetKt {
         if (!((74899 & changed) == 74898 && composer.B())) {
             composer.X(716137798);
             Object rememberedValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             // Only when the stored value is the empty sentinel is a new state made, starting at
             // LifestyleType.EMPTY. Later passes reuse that same state.
             if (rememberedValue == empty) {
                 rememberedValue = V61.g(LifestyleType.EMPTY);
                 composer.i0(rememberedValue);
             }
-            S90 mutableState = (S90) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.p(false);
             composer.X(716145491);
             // The edit sheet exists only while bottomSheetPageFor is exactly "Edit_LifeStyle". Any
@@ -47,7 +47,7 @@ public abstract class LifestyleSheetKt {
                     rememberedValue2 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 23);
                     composer.i0(rememberedValue2);
                 }
-                Function0 onDismiss = (Function0) rememberedValue2;
+                Action onDismiss = (Action) rememberedValue2;
                 composer.p(false);
                 float cornerRadius = 42;
                 // Shifting right by 6 moves bottomSheetState's flag to the third parameter slot;
@@ -56,7 +56,7 @@ public abstract class LifestyleSheetKt {
             }
             composer.p(false);
             g80 modifier = g80.b;
-            mo measurePolicy = ko.a(j9.c, d90.X, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ko.a(Arrangements.top, d90.X, composer, 0);
             int compoundKeyHash = composer.P;
             hj0 localScope = composer.m();
             j80 modifierChain = m81.e(composer, modifier);
@@ -90,7 +90,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue3 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 24);
                 composer.i0(rememberedValue3);
             }
-            Function0 onExerciseClick = (Function0) rememberedValue3;
+            Action onExerciseClick = (Action) rememberedValue3;
             composer.p(false);
             ProfileFormComponents.OptionRow("Olahraga", exercise, null, onExerciseClick, composer, 6, 4);
             String sleepPattern = LifestyleLabels.sleepPatternLabel(candidateDetailState.sleepPattern);
@@ -100,7 +100,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue4 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 25);
                 composer.i0(rememberedValue4);
             }
-            Function0 onSleepPatternClick = (Function0) rememberedValue4;
+            Action onSleepPatternClick = (Action) rememberedValue4;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Tidur", sleepPattern, null, onSleepPatternClick, composer, 6, 4);
             String socialType = LifestyleLabels.socialTypeLabel(candidateDetailState.socialType);
@@ -110,7 +110,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue5 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 26);
                 composer.i0(rememberedValue5);
             }
-            Function0 onSocialTypeClick = (Function0) rememberedValue5;
+            Action onSocialTypeClick = (Action) rememberedValue5;
             composer.p(false);
             ProfileFormComponents.OptionRow("Tipe Sosial", socialType, null, onSocialTypeClick, composer, 6, 4);
             String pets = LifestyleLabels.petsLabel(candidateDetailState.pets);
@@ -120,7 +120,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue6 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 27);
                 composer.i0(rememberedValue6);
             }
-            Function0 onPetsClick = (Function0) rememberedValue6;
+            Action onPetsClick = (Action) rememberedValue6;
             composer.p(false);
             ProfileFormComponents.OptionRow("Hewan Peliharaan", pets, null, onPetsClick, composer, 6, 4);
             String diets = LifestyleLabels.dietsLabel(candidateDetailState.diets);
@@ -130,7 +130,7 @@ public abstract class LifestyleSheetKt {
                 rememberedValue7 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 28);
                 composer.i0(rememberedValue7);
             }
-            Function0 onDietsClick = (Function0) rememberedValue7;
+            Action onDietsClick = (Action) rememberedValue7;
             composer.p(false);
             ProfileFormComponents.OptionRow("Pola Makan", diets, null, onDietsClick, composer, 6, 4);
             String travelStyle = LifestyleLabels.travelStyleLabel(candidateDetailState.travelStyle);
@@ -140,16 +140,16 @@ public abstract class LifestyleSheetKt {
                 rememberedValue8 = new OptionSetter(onChangeBottomSheetPageFor, mutableState, 29);
                 composer.i0(rememberedValue8);
             }
-            Function0 onTravelStyleClick = (Function0) rememberedValue8;
+            Action onTravelStyleClick = (Action) rememberedValue8;
             composer.p(false);
             ProfileFormComponents.OptionRow("Gaya Liburan", travelStyle, null, onTravelStyleClick, composer, 6, 4);
             // A 24-unit spacer follows the last row.
-            e71.b(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 24));
             composer.p(true);
         } else {
             composer.R();
         }
-        qq0 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         // The restart lambda captures the original arguments and i, so a rerun gets the same
         // inputs.
         if (endRestartGroup != null) {

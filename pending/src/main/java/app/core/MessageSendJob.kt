@@ -4,7 +4,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.kB0
+import app.core.NavActions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
@@ -13,7 +13,7 @@ import kotlin.Unit
  * Shows message on snackbarHost through dU0.c and completes once that call returns.
  */
 class MessageSendJob(
-    @JvmField val snackbarHost: kB0,
+    @JvmField val snackbarHost: NavActions,
     @JvmField val message: String,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

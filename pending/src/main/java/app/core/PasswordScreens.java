@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the password reset flow: one route plus three forms for the email,
@@ -33,7 +34,7 @@ public abstract class PasswordScreens {
             // or remembered slots are matched to the wrong values.
             $composer.startReplaceGroup(1156910407);
             Object value$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // EMPTY means nothing was remembered in this slot yet, so it is created on first
             // composition only.
             if (value$iv == empty) {
@@ -168,7 +169,7 @@ public abstract class PasswordScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             TextLabel.text("Reset password", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);
@@ -177,7 +178,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(394340718);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to onEmailChange on this view model. It is rebuilt only for a different
                 // instance.
@@ -252,7 +253,7 @@ public abstract class PasswordScreens {
             final Object[] elements = new Object[0];
             $composer.startReplaceGroup(397295568);
             Object value$iv$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // The initializer is remembered once, so every call passes the same object.
             if (value$iv$iv == empty) {
                 value$iv$iv = new ClickActionImpl(23);
@@ -262,7 +263,7 @@ public abstract class PasswordScreens {
             $composer.endGroup(false);
             // The visibility flag is saveable rather than only remembered.
             final MutableState passwordVisible = (MutableState) RememberSaver.rememberSaveable(elements, null, initializer, $composer, 3072, 6);
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             TextLabel.text("Buat password", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);
@@ -343,7 +344,7 @@ public abstract class PasswordScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            final AppTypoGraphy appTypoGraphy = (AppTypoGraphy)$composer.consume(LocalTypography.value);
+            final AppTypography appTypoGraphy = (AppTypography)$composer.consume(LocalTypography.value);
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             TextLabel.text("Verifikasi OTP", fillMaxWidth, 0L, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, appTypoGraphy.textStyle, $composer, 54, 0, 65020);
@@ -352,7 +353,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(692862523);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to updateOtp. It is rebuilt only for a different view model instance.
                 value$iv2 = new ViewModelFunction(1, (Object)viewModel, AuthViewModel2.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);

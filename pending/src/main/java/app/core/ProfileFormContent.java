@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CollectionToArray;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
@@ -198,7 +200,7 @@ public final class ProfileFormContent implements Function3 {
                     float horizontal = 24;
                     Modifier l = androidx.compose.foundation.layout.c.l(modifier, horizontal, vertical, horizontal, 72);
                     HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy = Arrangements.centerHorizontal;
+                    Arrangement columnMeasurePolicy = Arrangements.centerHorizontal;
                     ColumnPolicy columnPolicy = ModifierCache.columnMeasurePolicy(columnMeasurePolicy, centerHorizontal, composer2, 48);
                     int opChanges2 = composer2.opChanges;
                     PackageQueryBase currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -227,7 +229,7 @@ public final class ProfileFormContent implements Function3 {
                             // Each tab body has its own group key. Switching tabs therefore
                             // replaces the slots instead of reusing another tab's remembered
                             // lambdas.
-                            ReadableState readableState = mutableState2;
+                            State readableState = mutableState2;
                             composer2.startReplaceableGroup(1199604328);
                             // Single choice. A chip is selected when profile.section equals the
                             // enum constant's name(), so renaming a constant breaks matching for
@@ -333,7 +335,7 @@ public final class ProfileFormContent implements Function3 {
                             break;
                         }
                         case 3: {
-                            ReadableState readableState2 = mutableState2;
+                            State readableState2 = mutableState2;
                             composer2.startReplaceableGroup(1209389974);
                             for (EducationOption educationOption : (Iterable<EducationOption>) EducationOption.entries) {
                                 // Single choice compared by name(). This tab and the marital one
@@ -345,7 +347,7 @@ public final class ProfileFormContent implements Function3 {
                                 composer2.startReplaceableGroup(316135368);
                                 long j5 = areEqual2 ? Color.withAlpha(0.2f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ProvidableLocal localAppColors = LocalAppColors.instance;
+                                LocalKey localAppColors = LocalAppColors.instance;
                                 ButtonColors buttonColors3 = AuthDefaults.buttonColors(j5, ((AppColors) composer2.consume(localAppColors)).onSurface, composer2, 12);
                                 float borderWidth3 = 1;
                                 composer2.startReplaceableGroup(316149816);
@@ -377,7 +379,7 @@ public final class ProfileFormContent implements Function3 {
                                 composer2.startReplaceableGroup(316209192);
                                 long j6 = areEqual3 ? Color.withAlpha(0.2f, ((AppColors) composer2.consume(LocalAppColors.instance)).primary) : Color.transparent;
                                 composer2.endReplaceableGroup(false);
-                                ProvidableLocal localAppColors2 = LocalAppColors.instance;
+                                LocalKey localAppColors2 = LocalAppColors.instance;
                                 ButtonColors buttonColors4 = AuthDefaults.buttonColors(j6, ((AppColors) composer2.consume(localAppColors2)).onSurface, composer2, 12);
                                 float borderWidth4 = 1;
                                 composer2.startReplaceableGroup(316223640);

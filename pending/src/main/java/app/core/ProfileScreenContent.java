@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content shared by three screens; _id selects which one is drawn.
 public final class ProfileScreenContent implements Function3 {
@@ -87,7 +89,7 @@ public final class ProfileScreenContent implements Function3 {
      */
     public ProfileScreenContent(MutableState visibleState, ProfileRepository profileRepository, AuthViewModel authViewModel, 
 				      CoroutineScope scope, NavActions navActions, NavController navController, 
-				      ValueState faceState, 
+				      State faceState, 
 				      MutableState dialogVisible, MutableState uiState, MutableState faceVisible) {
         this._id = 0;
         this.visibleState = visibleState;
@@ -117,7 +119,7 @@ public final class ProfileScreenContent implements Function3 {
                 composer.R();
             } else {
                 String str;
-                ValueState uploadState = this.visibleState;
+                State uploadState = this.visibleState;
                 // Only UPLOADING raises the indicator. The same state is read again below to pick
                 // the status content.
                 UploadIndicator.show((UploadStatus) uploadState.getValue() == UploadStatus.UPLOADING, null, composer, 0);
@@ -189,7 +191,7 @@ public final class ProfileScreenContent implements Function3 {
                 composer.X(-612665869);
                 // In this variant, source is the FaceStatus state. It drives both the floating
                 // button transformer and the guidance prompts below.
-                ValueState faceState = (ValueState) this.source;
+                State faceState = (State) this.source;
                 boolean faceStateChanged = composer.g(faceState);
                 Object remembered3 = composer.L();
                 if (faceStateChanged || remembered3 == emptyMarker) {
@@ -579,7 +581,7 @@ public final class ProfileScreenContent implements Function3 {
                     ComposeUpdater.set(messageModifier, composer3, ComposeNodeCompanion.setModifier);
                     String str4 = ((ProfileUiState) this.uiState.getValue()).message;
                     TextStyle valueOrDefault = ((Typography) composer3.k(LocalTypography.local)).k;
-                    TextLabel.text(str4, null, ((ColorScheme) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
+                    TextLabel.text(str4, null, ((AppColors) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
                     composer3.p(true);
                     composer3.p(false);
                 } else {

@@ -8,39 +8,39 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProfileSettingsScreenKt {
     /**
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final NavController navController, final kB0 snackbarHostState, final MeasureStateHolder profileViewModel, final Function0 onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final NavController navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Z(1261266928);
         // Skips the body when no input changed and the composer allows skipping
         if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
-            final S90 profileState = Gb1.a(profileViewModel.uiState, composer);
+            final MutableState profileState = Gb1.a(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
             composer.X(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
             Object logoutDialogValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(logoutDialogValue);
             }
-            S90 showLogoutDialog = (S90) logoutDialogValue;
+            MutableState showLogoutDialog = (MutableState) logoutDialogValue;
             Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(deleteDialogValue);
             }
-            S90 showDeleteDialog = (S90) deleteDialogValue;
+            MutableState showDeleteDialog = (MutableState) deleteDialogValue;
             composer.p(false);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
@@ -48,7 +48,7 @@ public abstract class ProfileSettingsScreenKt {
                 composer.i0(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final Dz0 sheetState = a80.f(false, null, composer, 0, 3);
+            final SheetState sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
             composer.X(-107083950);
@@ -57,7 +57,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityValue = V61.g("");
                 composer.i0(visibilityValue);
             }
-            final S90 visibilityState = (S90) visibilityValue;
+            final MutableState visibilityState = (MutableState) visibilityValue;
             boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
             Object editProfileValue = composer.L();
             // Handlers that capture navController are rebuilt when navController changes, so a
@@ -66,7 +66,7 @@ public abstract class ProfileSettingsScreenKt {
                 editProfileValue = new NavigationRunnable(navController, 26);
                 composer.i0(editProfileValue);
             }
-            Function0 onEditProfile = (Function0) editProfileValue;
+            Action onEditProfile = (Action) editProfileValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem = new ProfileMenuItem("edit_profile", "Lengkapi Profil", false, onEditProfile);
             composer.X(-107071002);
@@ -76,7 +76,7 @@ public abstract class ProfileSettingsScreenKt {
                 forumValue = new NavigationRunnable(navController, 27);
                 composer.i0(forumValue);
             }
-            Function0 onForumProfile = (Function0) forumValue;
+            Action onForumProfile = (Action) forumValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem2 = new ProfileMenuItem("profil_forum", "Profil Forum", false, onForumProfile);
             composer.X(-107064945);
@@ -87,7 +87,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityClickValue = new HC(20, visibilityState);
                 composer.i0(visibilityClickValue);
             }
-            Function0 onVisibility = (Function0) visibilityClickValue;
+            Action onVisibility = (Action) visibilityClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem3 = new ProfileMenuItem("profile_visibility", "Siapa yang bisa lihat aku", false, onVisibility);
             composer.X(-107061334);
@@ -97,7 +97,7 @@ public abstract class ProfileSettingsScreenKt {
                 aboutValue = new NavigationRunnable(navController, 28);
                 composer.i0(aboutValue);
             }
-            Function0 onAbout = (Function0) aboutValue;
+            Action onAbout = (Action) aboutValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem4 = new ProfileMenuItem("about", "Tentang Aplikasi", false, onAbout);
             composer.X(-107059154);
@@ -106,7 +106,7 @@ public abstract class ProfileSettingsScreenKt {
                 logoutClickValue = new HC(21, showLogoutDialog);
                 composer.i0(logoutClickValue);
             }
-            Function0 onLogoutClick = (Function0) logoutClickValue;
+            Action onLogoutClick = (Action) logoutClickValue;
             composer.p(false);
             ProfileMenuItem profileMenuItem5 = new ProfileMenuItem("logout", "Keluar", false, onLogoutClick);
             composer.X(-107056242);
@@ -115,7 +115,7 @@ public abstract class ProfileSettingsScreenKt {
                 deleteClickValue = new HC(22, showDeleteDialog);
                 composer.i0(deleteClickValue);
             }
-            Function0 onDeleteAccount = (Function0) deleteClickValue;
+            Action onDeleteAccount = (Action) deleteClickValue;
             composer.p(false);
             // The list order is the menu order; only the delete entry passes true.
             final List menuItems = x9.c(new ProfileMenuItem[]{profileMenuItem, profileMenuItem2, profileMenuItem3, profileMenuItem4, profileMenuItem5, new ProfileMenuItem("delete", "Hapus Akun", true, onDeleteAccount)});
@@ -172,7 +172,7 @@ public abstract class ProfileSettingsScreenKt {
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenComposables {
 

@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function2 {
      * Every branch returns the same yM0.a, so the result never tells whether anything was drawn.
      */
     @Override
-    public final Object render(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Object target = composerValue;
         Object changed = changedValue;
         g80 modifier = g80.b;
@@ -372,14 +372,14 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
                     UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
-                    ValueKey colorsKey = LocalAppColors.key;
+                    LocalKey colorsKey = LocalAppColors.key;
                     UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
                             ((AppColors) composer26.k(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
                     int boxKeyHash = composer26.P;
-                    LocalsMap boxLocals = composer26.m();
+                    CompositionLocalMap boxLocals = composer26.m();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -407,7 +407,7 @@ public final class ScreenContent2 implements Function2 {
                     HorizontalAlignment columnAlign = Alignments.columnAlign;
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
                     int columnKeyHash = composer26.P;
-                    LocalsMap columnLocals = composer26.m();
+                    CompositionLocalMap columnLocals = composer26.m();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 public abstract class ScreenNavigation {
@@ -59,7 +58,7 @@ public abstract class ScreenNavigation {
             composer.R();
         } else {
             j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
-            q60 boxPolicy = Ge.d(d90.P, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.P, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
             j80 materialized = m81.e(composer, fillModifier);
@@ -85,7 +84,7 @@ public abstract class ScreenNavigation {
             // Closes the node opened by b0.
             composer.p(true);
         }
-        qq0 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
         }
@@ -115,7 +114,7 @@ public abstract class ScreenNavigation {
             minLines = Vn.e;
             j80 modx = androidx.compose.foundation.a.b(l61.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), initialValue), defaultValue, colors), fontFamily, colors);
             Pd topStart = d90.L;
-            q60 boxPolicy = Ge.d(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = composer.P;
             hj0 localMap = composer.m();
             j80 materialized = m81.e(composer, modx);
@@ -140,7 +139,7 @@ public abstract class ScreenNavigation {
             E91.d(materialized, composer, setterD);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Od horizontal = d90.V;
-            xt0 rowPolicy = wt0.a(j9.a, horizontal, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int rowKeyHash = composer.P;
             hj0 rowLocalMap = composer.m();
             j80 rowModifier = m81.e(composer, fillElement);
@@ -167,7 +166,7 @@ public abstract class ScreenNavigation {
                     bV.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                q60 itemPolicy = Ge.d(topStart, false);
+                BoxMeasurePolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = composer.P;
                 hj0 itemLocalMap = composer.m();
                 j80 itemMaterialized = m81.e(composer, layoutWeightElement);
@@ -190,7 +189,7 @@ public abstract class ScreenNavigation {
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
                 Object interactionSource = composer.L();
-                tf1 empty = ir.a;
+                PackageQueryBase empty = ir.a;
                 if (interactionSource == empty) {
                     interactionSource = new u90();
                     composer.i0(interactionSource);
@@ -206,7 +205,7 @@ public abstract class ScreenNavigation {
                     clickHandler = new k(26, onClick, screen);
                     composer.i0(clickHandler);
                 }
-                Function0 onScreenClick = (Function0) clickHandler;
+                Action onScreenClick = (Action) clickHandler;
                 composer.p(false);
                 j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
@@ -222,7 +221,7 @@ public abstract class ScreenNavigation {
             composer.p(true);
             composer.p(true);
         }
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
         }

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 public final class SessionSyncCoroutine extends SuspendLambda implements ComposableFunction {
     public final CoroutineScope scope;
@@ -43,7 +44,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        ValueState current = this.state;
+        State current = this.state;
         // Runs only when loggedIn is exactly TRUE. Null and false both skip the sync.
         if (((SessionState) current.getValue()).loggedIn != null && Checks.areEqual(((SessionState) current.getValue()).loggedIn, Boolean.TRUE)) {
             SyncNavHost task = new SyncNavHost(this.actions, null);

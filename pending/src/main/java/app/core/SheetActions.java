@@ -57,7 +57,7 @@ public abstract class SheetActions
             }
             composer.end(false);
             final UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            final measurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
+            final ColumnMeasurePolicy policy = ModifierCache.rememberAlignedModifier(ArrangementValues.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final density localMap = composer.currentLocalMap();
             final UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -133,7 +133,7 @@ public abstract class SheetActions
             // groups.
             composer.end(true);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // Null when nothing can restart this scope; otherwise recomposition re-invokes with the
         // original arguments and changed flags.
         if (scope != null) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composables for vertically snapping number pickers. The three ranges use step 1. The selection
@@ -25,14 +26,14 @@ public abstract class SliderComposables {
         } else {
             composer.startReplaceGroup(-1248755241);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The state is created once per slot with the value 23 and kept across recompositions.
             // initialValue does not seed it.
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableInt(23);
                 composer.updateRememberedValue(remembered);
             }
-            MutableIntValue selected = (MutableIntValue) remembered;
+            IntState selected = (IntState) remembered;
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the full width, with 16 of horizontal padding.
@@ -40,7 +41,7 @@ public abstract class SliderComposables {
             HorizontalAlignment horizontal = Alignments.defaultHorizontal;
             LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -86,7 +87,7 @@ public abstract class SliderComposables {
         }
         // The scope is null when nothing in this pass can trigger a restart. Otherwise the block
         // re-invokes the function with these arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SliderRecompose(initialValue, minimumInteractiveComponentSize, onSelect, changed);
         }
@@ -118,7 +119,7 @@ public abstract class SliderComposables {
             composer.startReplaceGroup(1150150782);
             boolean densityChanged = composer.changedInstance(density);
             Object rememberedPx = composer.rememberedValue();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The pixel height is recomputed only when the density instance changes.
             if (densityChanged || rememberedPx == empty) {
                 rememberedPx = density.toPx(itemHeight);
@@ -167,7 +168,7 @@ public abstract class SliderComposables {
             composer.endGroup(false);
             Effects.launched(listState, composer, effect);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RangeSliderRecompose(value, range, itemHeight, modifier, height, onValueChange, changed);
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.State;
 
 public abstract class SnackbarNavHost {
     public static final ExtraKey trueFlag;
@@ -46,7 +47,7 @@ public abstract class SnackbarNavHost {
             ViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
-            ObservedState uiState = StateCollector.collect(viewModel.uiState, composer);
+            State uiState = StateCollector.collect(viewModel.uiState, composer);
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(1443868763);
             // The effect object is rebuilt only when scale or navController changes identity. Its
@@ -130,7 +131,7 @@ public abstract class SnackbarNavHost {
             composer.end(true);
         }
         // The restart scope re-invokes this function with the same four arguments and changed.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             restartScope.job = new SnackbarNavHostRestart(navController, measureState, snackbarHostState, routeHandler, changed, 0);
         }
