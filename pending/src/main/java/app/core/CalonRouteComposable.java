@@ -11,7 +11,7 @@ public final class CalonRouteComposable implements Function4 {
   // 0: route with a calonUserId argument, 1: route without arguments
   public final int mode;
 
-  public final AppNavController navController;
+  public final NavController navController;
 
   public final NavActions navActions;
 
@@ -19,7 +19,7 @@ public final class CalonRouteComposable implements Function4 {
 
   public final AuthCallbacks callbacks;
 
-  public CalonRouteComposable(AppNavController navController, NavActions navActions, AuthViewModel viewModel, AuthCallbacks callbacks) {
+  public CalonRouteComposable(NavController navController, NavActions navActions, AuthViewModel viewModel, AuthCallbacks callbacks) {
     this.mode = 1;
     this.navController = navController;
     this.navActions = navActions;
@@ -72,7 +72,7 @@ public final class CalonRouteComposable implements Function4 {
    * Same fields as the other constructor, but this argument order selects mode 0. Swapping
    * viewModel and navActions at a call site switches the route type.
    */
-  public CalonRouteComposable(AppNavController navController, AuthViewModel viewModel, NavActions navActions, AuthCallbacks callbacks) {
+  public CalonRouteComposable(NavController navController, AuthViewModel viewModel, NavActions navActions, AuthCallbacks callbacks) {
     this.mode = 0;
     this.navController = navController;
     this.viewModel = viewModel;

@@ -156,7 +156,7 @@ public abstract class ForumScreens {
             State tagsState = StateFlows.collectAsState(viewModel.tagsFlow, composer);
             State profileState = StateFlows.collectAsState(viewModel.profileFlow, composer);
             State selectionState = StateFlows.collectAsState(viewModel.selectionFlow, composer);
-            ActivityReference activity = ActivityReferences.remember(composer);
+            HostActivity activity = ActivityReferences.remember(composer);
             BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, composer, 6, 2);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1601152651);

@@ -16,7 +16,7 @@ public abstract class ProfileSettingsScreenKt {
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final NavController navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
@@ -139,27 +139,27 @@ public abstract class ProfileSettingsScreenKt {
                 composer.X(-1880850071);
                 // Notification permission state on Android 13 and later
                 if (Build.VERSION.SDK_INT >= 33) {
-                    final Xi0 notificationPermission = gW0.b("android.permission.POST_NOTIFICATIONS", composer);
+                    final PermissionState notificationPermission = Permissions.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
                     composer.X(-72600601);
                     boolean permissionChanged = composer.g(notificationPermission);
                     Object permissionEffectValue = composer.L();
                     // A changed permission object gets a new effect, so the effect never holds an
                     // earlier permission state.
                     if (permissionChanged || permissionEffectValue == empty) {
-                        permissionEffectValue = new Uc0(notificationPermission, null);
+                        permissionEffectValue = new NotificationPermissionRequest(notificationPermission, null);
                         composer.i0(permissionEffectValue);
                     }
                     Function2 permissionEffect = (Function2) permissionEffectValue;
                     composer.p(false);
                     ET0.e(unit, composer, permissionEffect);
-                    if (!iW0.d(notificationPermission.d())) {
-                        aj0 status = notificationPermission.d();
+                    if (!Permissions.isGranted(notificationPermission.getStatus())) {
+                        PermissionStatus status = notificationPermission.getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
-                        if (!status.equals(Zi0.a)) {
-                            if (!(status instanceof Yi0)) {
+                        if (!status.equals(PermissionGranted.INSTANCE)) {
+                            if (!(status instanceof PermissionDenied)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Yi0 denied = (Yi0) status;
+                            PermissionDenied denied = (PermissionDenied) status;
                         }
                     }
                 }
@@ -178,8 +178,8 @@ public abstract class ProfileSettingsScreenKt {
         }
     }
 
-    public static final void navigateToEditProfile(Ta0 navController) {
-        Ta0.n(navController, "EditProfileScreen", null, 6);
+    public static final void navigateToEditProfile(NavController navController) {
+        NavController.navigate(navController, "EditProfileScreen", null, 6);
     }
 
     public abstract void handleEvent(Object value);

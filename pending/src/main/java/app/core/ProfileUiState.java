@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileUiState extends BaseViewModel {
+public final class ProfileUiState extends ViewModel {
     public final ProfileSource owner;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class RegisterViewModel extends ViewModelBase {
+public final class RegisterViewModel extends ViewModel {
     public final MutableStateFlow _state;
     public final AuthApi repository;
     public final MutableStateFlow state;

@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.reflect.KClass;
 
+import org.koin.core.scope.Scope;
+
 public abstract class ViewModelFactoryKt {
     /**
      * One instance per class per store: the key is a fixed prefix plus the class's qualified name.
      */
-    public static final ViewModelBase createViewModel(KClass kClass, ModelStore viewModelStore, ExtrasBundle extras, DiScope scope) {
+    public static final ViewModel createViewModel(KClass kClass, ViewModelStore viewModelStore, CreationExtras extras, Scope scope) {
         IntrinsicsHelper.checkNotNullParameter(viewModelStore, "viewModelStore");
         IntrinsicsHelper.checkNotNullParameter(extras, "extras");
         IntrinsicsHelper.checkNotNullParameter(scope, "scope");
