@@ -1,5 +1,6 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 
@@ -10,7 +11,7 @@ public abstract class SnackbarNavHost {
         trueFlag = new ExtraKey(Boolean.TRUE);
     }
 
-    public static final void showSnackbarNavHost(AppNavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, RouteHandler routeHandler, Composer composer, int changed) {
+    public static final void showSnackbarNavHost(NavController navController, MeasureStateHolder measureState, NavActions snackbarHostState, AppInitializer routeHandler, Composer composer, int changed) {
         IntrinsicsHelper.requireParameter(navController, "navController");
         IntrinsicsHelper.requireParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(1692564928);
@@ -34,16 +35,16 @@ public abstract class SnackbarNavHost {
             AnimatedFloat scale = (AnimatedFloat)remembered;
             composer.end(false);
             composer.startReplaceableGroup(-924953623);
-            ViewModelOwner owner = OwnerLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Throws when no owner is in scope, so this host needs a ViewModelStoreOwner above it.
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-            DependencyScope scope = ScopeLocals.currentScope(composer);
+            CreationExtras extras = CreationExtras.defaultExtras(owner);
+            Scope scope = KoinCompose.currentKoinScope(composer);
             // The view model is obtained through the owner's store with the default extras and the
             // current scope.
-            BaseViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getStore(), extras, scope);
+            ViewModel created = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             HostViewModel viewModel = (HostViewModel)created;
             State uiState = StateCollector.collect(viewModel.uiState, composer);
