@@ -25,4 +25,10 @@ class HostViewModel(private val tokenProvider: TokenProvider) : ViewModel() {
             state.value = HostUiState(false, token.isNotEmpty(), "", true)
         }
     }
+
+    /** The message has been shown: it is not shown again. */
+    fun messageShown() {
+        val current = state.value
+        state.value = HostUiState(current.isLoading, current.loggedIn, "", current.done)
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +16,9 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            Map<Object, Object> locals = new HashMap<>();
+            // LocalContext, LocalDensity, LocalView... of this activity, and the activity as the
+            // owner of the root's view models
+            Map<Object, Object> locals = new HashMap<>(AndroidCompositionLocals_androidKt.platformValueMap(this, null));
             locals.put(LocalViewModelStoreOwner.LOCAL, this);
             composer.startProviders(locals);
             ((Function2) ScreenContent.ScaffoldScreen).invoke(composer, 0);

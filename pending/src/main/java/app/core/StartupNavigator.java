@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StartupNavigator extends SuspendLambda implements Function2 {
     public final AppInitializer appInitializer;
     public final NavController navigator;
-    public final MutableState sessionState;
+    public final State sessionState;
 
-    public StartupNavigator(AppInitializer appInitializer, NavController navController, MutableState state, Continuation continuation) {
+    public StartupNavigator(AppInitializer appInitializer, NavController navController, State state, Continuation continuation) {
         super(2, continuation);
         this.appInitializer = appInitializer;
         this.navigator = navController;
