@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: lifecycle, view models, back handling and a
-// Compose content root (setContent) for the app's activity.
+// Compose content root (setContent) for the app's activity. Its lazily made parts come from the first
+// commit's ActivityDelegate.
 package app.core;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ public class HostActivity extends Activity implements SavedStateHost, ViewModelS
     public final HostLifecycle lifecycleRegistry = new HostLifecycle(this);
     public final DrawnReportExecutor fullyDrawnExecutor = new DrawnReportExecutor();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(new ActivityRunnable(this, 1));
+    private BackDispatcher onBackPressedDispatcher;
+    private StateViewModelFactory defaultViewModelProviderFactory;
+    private FullyDrawnTracker fullyDrawnReporter;
     private ComposeRoot composeRoot;
     private static HostActivity current;
 
@@ -22,6 +25,7 @@ public class HostActivity extends Activity implements SavedStateHost, ViewModelS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         current = this;
+        getOnBackPressedDispatcher();
         lifecycleRegistry.handleLifecycleEvent(HostLifecycle.Event.ON_CREATE);
     }
 
@@ -74,13 +78,33 @@ public class HostActivity extends Activity implements SavedStateHost, ViewModelS
         return viewModelStore;
     }
 
+    /** Made on first use (ActivityDelegate kind 3): falls back to the platform's back. */
     public BackDispatcher getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = (BackDispatcher) new ActivityDelegate(this, 3).invoke();
+        }
         return onBackPressedDispatcher;
+    }
+
+    /** The default view-model factory (ActivityDelegate kind 0). */
+    public StateViewModelFactory getDefaultViewModelProviderFactory() {
+        if (defaultViewModelProviderFactory == null) {
+            defaultViewModelProviderFactory = (StateViewModelFactory) new ActivityDelegate(this, 0).invoke();
+        }
+        return defaultViewModelProviderFactory;
+    }
+
+    /** Reports "fully drawn" through fullyDrawnExecutor (ActivityDelegate kind 2). */
+    public FullyDrawnTracker getFullyDrawnReporter() {
+        if (fullyDrawnReporter == null) {
+            fullyDrawnReporter = (FullyDrawnTracker) new ActivityDelegate(this, 2).invoke();
+        }
+        return fullyDrawnReporter;
     }
 
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** The platform's back: what the dispatcher does when no callback handles it. */

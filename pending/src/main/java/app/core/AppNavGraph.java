@@ -20,7 +20,7 @@ public final class AppNavGraph implements Transformer {
     public final TokenProvider settings;
     public final CoroutineScope authState;
     public final SyncViewModel scope;
-    public final ForumStore forumStore;
+    public final NavActions forumStore;
 
     /**
      * Fields do not hold what their names say: session holds the navigator, navController the
@@ -28,7 +28,7 @@ public final class AppNavGraph implements Transformer {
      * forumState the AuthCallbacks, scope the SyncViewModel and forumViewModel the
      * MeasureStateHolder.
      */
-    public AppNavGraph(NavController navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, WizardViewModel authState, CoroutineScope coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
+    public AppNavGraph(NavController navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, WizardViewModel authState, CoroutineScope coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, NavActions forumStore) {
         this.session = navController;
         this.forumViewModel = measureStateHolder;
         this.settings = tokenProvider;
@@ -63,7 +63,7 @@ public final class AppNavGraph implements Transformer {
         AuthViewModel authViewModel = this.calonsState;
         AuthCallbacks authCallbacks = this.forumState;
         SyncViewModel syncViewModel = this.scope;
-        ForumStore forumStore = this.forumStore;
+        NavActions forumStore = this.forumStore;
         CoroutineScope coroutineScope = this.authState;
         NavGraphDsl.addScreen(builder, "ProfileScreen", null, new ComposableBlock(-1940532241, new ProfileScreenLambda(navigator, tokenProvider, measureStateHolder, coroutineScope, authViewModel, authCallbacks, syncViewModel, forumStore), true), 254);
         NavGraphDsl.addScreen(builder, "EditProfileScreen", null, new ComposableBlock(-1768118160, new EditScreenLambda(navigator, tokenProvider, measureStateHolder, authCallbacks), true), 254);
