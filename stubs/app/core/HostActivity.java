@@ -6,7 +6,7 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class HostActivity extends Activity implements SavedStateHost, ViewModelStoreOwner, ScreenController {
+public class HostActivity extends Activity implements SavedStateHost, HostLifecycleOwner, ViewModelStoreOwner, ScreenController {
     public final HostLifecycle lifecycleRegistry = new HostLifecycle(this);
     public final DrawnReportExecutor fullyDrawnExecutor = new DrawnReportExecutor();
     private final ViewModelStore viewModelStore = new ViewModelStore();
