@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ActivityLauncher {
-    public final PickerContract contract;
+    public final PhotoPickerContract contract;
     Object onResult;
 
-    public ActivityLauncher(PickerContract contract, Object onResult) {
+    public ActivityLauncher(PhotoPickerContract contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }

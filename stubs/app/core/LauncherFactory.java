@@ -12,7 +12,7 @@ public final class LauncherFactory {
         composer.startReplaceGroup(REMEMBER_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == Markers.marker) {
-            remembered = new ActivityLauncher((PickerContract) contract, onResult);
+            remembered = new ActivityLauncher((PhotoPickerContract) contract, onResult);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

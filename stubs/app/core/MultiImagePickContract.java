@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultContracts.PickMultipleVisualMedia (a list of images, empty when cancelled).
 package app.core;
 
-public final class MultiImagePickContract extends PickerContract {
+public final class MultiImagePickContract extends PhotoPickerContract {
     public final int maxItems;
 
     public MultiImagePickContract() {

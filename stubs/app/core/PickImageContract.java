@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class PickImageContract extends PickerContract {
+public final class PickImageContract extends PhotoPickerContract {
     public static final PickImageContract INSTANCE = new PickImageContract();
 
     @Override

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PickerContract {
+public abstract class PhotoPickerContract {
     public static final String FILES_PROPERTY = "app.picker.files";
 
     /** The picker's answer to a launch with this input: what the activity result would carry. */
