@@ -19,6 +19,9 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
         13 -> Navigator(scope.get<Context>())
+        14 -> RegisterViewModel2(scope.get<AuthApi>())
+        15 -> RegisterViewModel(scope.get<AuthApi>())
+        16 -> AuthViewModel2(scope.get<AuthApi>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -35,6 +38,7 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
         1 -> AuthTokenProvider(scope.get<Context>())
+        2 -> AuthApi(scope.get<AuthDataSource>(), scope.get<AuthTokenProvider>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()

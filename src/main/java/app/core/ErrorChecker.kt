@@ -22,6 +22,10 @@ object ErrorChecker {
 
     @JvmStatic
     fun isSuccess(response: ApiResponse<*>): Boolean = response.code == SUCCESS
+
+    /** isSuccess under the misleading name the password-reset job uses (it guards the success branch). */
+    @JvmStatic
+    fun hasError(response: ApiResponse2<*>): Boolean = isSuccess(response)
 }
 
 /** Mapping options handed to ErrorChecker.mapWith. */

@@ -128,4 +128,30 @@ public final class RegisterViewModel extends ViewModel {
             }
         }
     }
+
+    // The form fields' updates, called by name from the login form (onEmailChange, onPasswordChange)
+    // and the set-password form (onPasswordChange, onConfirmPasswordChange). Each clears its field's
+    // error; bits of the copy mask keep the other fields.
+
+    public final void onEmailChange(String email) {
+        Checks.checkNotNullParameter(email, "email");
+        MutableStateFlow stateFlow = this._state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, RegisterUiState.copy((RegisterUiState) value, false, false, null, email, null, null, null, null, null, 499)));
+    }
+
+    public final void onPasswordChange(String password) {
+        updatePassword(password);
+    }
+
+    public final void onConfirmPasswordChange(String confirmPassword) {
+        Checks.checkNotNullParameter(confirmPassword, "confirmPassword");
+        MutableStateFlow stateFlow = this._state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, RegisterUiState.copy((RegisterUiState) value, false, false, null, null, null, null, confirmPassword, "", null, 319)));
+    }
 }

@@ -7,7 +7,7 @@ suspend fun otpRequestJob(
     identifier: String
 ) {
     // A result that is not an ApiResult throws ClassCastException.
-    val result = viewModel.authApi.requestOtp(identifier) as ApiResult
+    val result = viewModel.authApi.requestOtp(identifier) as ApiResult<*, *>
     when (result) {
         is SuccessResult<*> -> {
             val response = result.value as ApiResponse2<Any?>

@@ -1,6 +1,9 @@
 package app.core
 
-private fun AuthViewModel.attempt(identifier: String, password: String) {
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun AuthViewModel2.attempt(identifier: String, password: String) {
         viewModelScope.launch {
             // Only identifier and password carry values; the other request fields are sent empty
             // or zero.

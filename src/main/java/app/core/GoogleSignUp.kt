@@ -1,6 +1,9 @@
 package app.core
 
-private fun RegisterViewModel.signUp(email: String) {
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun UiStateHolder.signUp(email: String) {
         viewModelScope.launch {
             // The email serves as username, the name is trimmed, and the age from state goes in as
             // type.
