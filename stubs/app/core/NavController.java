@@ -65,6 +65,9 @@ public class NavController {
         if (options != null) {
             if (options.popUpToRoute != null) {
                 popBackStackInternal(indexOfRoute(options.popUpToRoute), options.popUpToInclusive);
+            } else if (options.popUpToId == getGraph().id) {
+                // the graph itself sits under its destinations: every entry goes
+                popBackStackInternal(0, true);
             } else if (options.popUpToId != -1) {
                 popBackStackInternal(indexOfId(options.popUpToId), options.popUpToInclusive);
             }
@@ -141,11 +144,7 @@ public class NavController {
         return -1;
     }
 
-    /** The graph's own id (0) stands for the whole graph: popping up to it pops every entry. */
     private int indexOfId(int id) {
-        if (graph != null && id == graph.id) {
-            return 0;
-        }
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == id) {
                 return i;
