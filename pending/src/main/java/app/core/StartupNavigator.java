@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import androidx.compose.runtime.State;
 
-public final class StartupNavigator extends SuspendLambda implements Function2 {
+public final class StartupNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInitializer appInitializer;
     public final NavController navigator;
     public final State sessionState;
