@@ -1,7 +1,7 @@
 package app.core;
 
 public final class FidoConstants implements n51 {
-    public static final GV FIDO_DEFAULT;
+    public static final InstanceFactory FIDO_DEFAULT;
 
     static {
         // Reads and constructions kept for their class initialization
@@ -9,6 +9,6 @@ public final class FidoConstants implements n51 {
         Object[] values = GW0.V;
         new VW0("FIDO");
         // Built after the reads above, so their classes are initialized first.
-        FIDO_DEFAULT = new GV(Boolean.FALSE);
+        FIDO_DEFAULT = new InstanceFactory(Boolean.FALSE);
     }
 }

@@ -7,12 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 /**
  * kind selects the input type: 0 is a Bitmap, 1 a byte array, 2 a ByteBuffer, and any other value
  * a Drawable. A mismatch fails at the cast.
  */
-public final class ImageDecodeTask implements Decoder {
+public final class ImageDecodeTask implements ImageFetcher {
     public final Object data;
     public final BackgroundRequest request;
     public final int kind;
@@ -39,18 +43,18 @@ public final class ImageDecodeTask implements Decoder {
             case 1: {
                 // The bytes are copied into a buffered source, so later changes to the array do
                 // not affect the decode.
-                BufferedSource sourceBuffer = new BufferedSource();
+                Buffer sourceBuffer = new Buffer();
                 byte[] bs = (byte[]) input;
                 Intrinsics.checkNotNullParameter(bs, "source");
-                sourceBuffer.G(bs, bs.length);
+                sourceBuffer.write(bs, 0, bs.length);
                 DecodeResult source = Factories.sourceOf(sourceBuffer, options.fileSystem);
                 DataSource dataSource = DataSource.MEMORY;
                 return new DecodeResultWrapper(source, null, dataSource);
             }
             case 2: {
                 ByteBuffer buffer = (ByteBuffer) input;
-                SourceWrapper wrapped = SourceFactory.buffer(new ByteBufferSource(buffer));
-                FileStore fileSystem = options.fileSystem;
+                BufferedSource wrapped = Okio.buffer(new ByteBufferSource(buffer));
+                FileSystem fileSystem = options.fileSystem;
                 // The same ByteBuffer backs both the source and the metadata loader.
                 ByteBufferSourceLoader metadata = new ByteBufferSourceLoader(buffer);
                 DecodeResult source = new DecodeResult(wrapped, fileSystem, metadata);

@@ -582,4 +582,17 @@ public abstract class PostComponents {
         Intrinsics.checkNotNullParameter(value, "value");
         formatBuilder.segments().add(new AddValue(value));
     }
+
+    // The same steps under the names SinkAdapter calls them by.
+    public static void addMessage(FormatBuilder formatBuilder, String message) {
+        addValue(formatBuilder, message);
+    }
+
+    public static void addRawFormats(FormatBuilder formatBuilder, Transformer[] formats, Transformer formatForUI) {
+        addFormats(formatBuilder, formats, formatForUI);
+    }
+
+    public static void addRawFormat(FormatBuilder formatBuilder, String operationId, Transformer format) {
+        addFormat(formatBuilder, operationId, format);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.ktor.http.HeadersBuilder;
 import java.io.InputStream;
 import java.util.List;
 
@@ -16,9 +17,9 @@ public final class ResponseBody2 extends rg0 {
     public ResponseBody2(Ej0 container, ft mediaType, Object obj) {
         this.contentLength = 0;
         this.body = obj;
-        Og1 headers = ((xS) container.K).c;
+        HeadersBuilder headers = ((xS) container.K).c;
         List list = hS.a;
-        String t = headers.t("Content-Length");
+        String t = headers.get("Content-Length");
         // A missing Content-Length header yields null; a non-numeric value makes the constructor
         // throw NumberFormatException.
         this.contentLengthValue = t != null ? Long.valueOf(Long.parseLong(t)) : null;
@@ -33,9 +34,9 @@ public final class ResponseBody2 extends rg0 {
     public ResponseBody2(xS requestBuilder, ft mediaType, Object obj) {
         this.contentLength = 1;
         this.body = obj;
-        Og1 headers = requestBuilder.c;
+        HeadersBuilder headers = requestBuilder.c;
         List list = hS.a;
-        String t = headers.t("Content-Length");
+        String t = headers.get("Content-Length");
         this.contentLengthValue = t != null ? Long.valueOf(Long.parseLong(t)) : null;
         if (mediaType == null) {
             ft contentType = bt.a;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.datetime.format.Padding;
+
 /**
  * Builder that sends every directive to one FormatSink. enqueue, enqueueLast, append and insert
  * all end in sink.add, so sink order matches call order.
@@ -74,20 +76,20 @@ public final class SinkAdapter implements FormatBuilder, ComponentBuilder, TimeF
 	}
 
 	@Override
-	public void enqueue(Lifecycle ak) {
+	public void enqueue(FormatStructure ak) {
 		append(ak);
 	}
 
 	@Override
-	public void enqueueLast(Lifecycle ak) {
+	public void enqueueLast(FormatStructure ak) {
 		append(ak);
 	}
 
-	public final void append(Lifecycle ak) {
+	public final void append(FormatStructure ak) {
 		sink.add(ak);
 	}
 
-	public final void insert(Lifecycle ak) {
+	public final void insert(FormatStructure ak) {
 		sink.add(ak);
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import okio.BufferedSource;
+
 /**
  * Continuation state for handling suspension points in {@link SourceLeases#leaseSource}.
  * Stores the source, result, and bit flags for resuming the suspend function execution.

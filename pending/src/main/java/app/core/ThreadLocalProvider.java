@@ -31,7 +31,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 if (myLooper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler = Fc1.a(myLooper);
+                Handler handler = HandlerApi28.createAsync(myLooper);
                 t6 frameClock = new t6(choreographer, handler);
                 return E91.c(frameClock, frameClock.V);
             }

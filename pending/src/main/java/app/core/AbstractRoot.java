@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract class; all behaviour is inherited from BX0 unchanged.
- */
-public abstract class AbstractRoot extends BX0 {}

@@ -1,0 +1,6 @@
+// Stands in for the closeable resource ResourceCloser adapts to AutoCloseable.
+package app.core;
+
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stands in for the options (block) argument of PageHistoryCursor.
+package app.core;
+
+public interface CursorOptions {
+}

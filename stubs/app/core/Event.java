@@ -1,0 +1,5 @@
+// Stands in for the event type Consumer.accept takes (no members are used).
+package app.core;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for the marker interface BooleanBody implements.
+package app.core;
+
+public interface FactoryMarker {
+}

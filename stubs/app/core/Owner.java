@@ -1,0 +1,5 @@
+// Stands in for the owner object OwnedTarget reports (no members are used).
+package app.core;
+
+public interface Owner {
+}

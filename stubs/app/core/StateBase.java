@@ -1,0 +1,5 @@
+// Stands in for the empty base class of AbstractStateBase.
+package app.core;
+
+public abstract class StateBase {
+}

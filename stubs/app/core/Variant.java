@@ -1,0 +1,5 @@
+// Stands in for the empty base class of Default.
+package app.core;
+
+public abstract class Variant {
+}
