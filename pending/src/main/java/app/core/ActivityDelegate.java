@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class for several activity callbacks. kind picks the body, and any value other than
@@ -22,7 +24,7 @@ public final class ActivityDelegate extends Lambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 // view-model factory built from the application, the activity and the intent extras

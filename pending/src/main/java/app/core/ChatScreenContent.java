@@ -2,6 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -31,7 +38,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(tu scope, i10 listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -43,7 +50,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, tu scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -75,8 +82,8 @@ public final class ChatScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    j80 symbolMapping = Ba1.b(androidx.compose.foundation.a.b(fillMaxSize, ((ao) composer.consume(bo.a)).r, gV0.a));
-                    mo alignedModifier = ko.a(j9.c, d90.X, composer, 0);
+                    j80 symbolMapping = InsetsModifiers.apply(androidx.compose.foundation.a.b(fillMaxSize, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).surfaceVariant, gV0.a));
+                    ColumnMeasurePolicy alignedModifier = ko.a(Arrangements.top, d90.X, composer, 0);
                     int hashCode = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize = m81.e(composer, symbolMapping);
@@ -105,10 +112,10 @@ public final class ChatScreenContent implements Function3 {
                     }
                     // Weight 1 with fill lets the list take the height the input bar leaves free.
                     j80 listModifier = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true).d(fillMaxSize), 12, 0.0F, 2);
-                    h9 arrangement = new h9(8, false, new VH0(2, 6));
+                    Arrangement arrangement = new Arrangement(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
-                    composer.startReplaceGroup(779447736);
+                    composer.X(779447736);
                     boolean out = composer.changed(mutableState);
                     Object listContent = composer.rememberedValue();
                     // Rebuilt only when the state object changes or nothing has been remembered
@@ -119,10 +126,10 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.end(false);
-                    i10 listState = (i10) firstValue;
+                    ListScrollState listState = (ListScrollState) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
-                    composer.startReplaceGroup(779482375);
+                    composer.X(779482375);
                     AuthCallbacks callbacks = (AuthCallbacks) secondValue;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object inputReference = composer.rememberedValue();
@@ -137,12 +144,12 @@ public final class ChatScreenContent implements Function3 {
                     composer.end(false);
                     boolean isSending = ((ChatState) mutableState.getValue()).sending;
                     Function1 onInputChanged = (Function1) inputChanged;
-                    composer.startReplaceGroup(779486430);
+                    composer.X(779486430);
                     // Non-short-circuit | makes every changed() call run. Each call compares and
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
                     boolean inputContentInfo = composer.changedInstance(callbacks) | composer.changed(mutableState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean sendChanged = inputContentInfo | composer.changedInstance(scope) | composer.changed(listState);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
@@ -171,9 +178,9 @@ public final class ChatScreenContent implements Function3 {
                     // of holder.toggled swaps one menu item for the other instead of reusing its
                     // slots.
                     if (holder.toggled) {
-                        composer.startReplaceGroup(-43600249);
+                        composer.X(-43600249);
                         xp toggledLabel = ScreenLambdas.toggledLabel;
-                        composer.startReplaceGroup(-1386874242);
+                        composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
                         Object aspectRatio = composer.rememberedValue();
@@ -188,9 +195,9 @@ public final class ChatScreenContent implements Function3 {
                         y5.b(toggledLabel, clickAction, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-43171612);
+                        composer.X(-43171612);
                         xp menuVisible = ScreenLambdas.untoggledLabel;
-                        composer.startReplaceGroup(-1386860322);
+                        composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
                         Object borderStroke = composer.rememberedValue();
@@ -219,7 +226,7 @@ public final class ChatScreenContent implements Function3 {
                     float f2 = 12;
                     j80 padded = androidx.compose.foundation.layout.c.j(fillWidth, 16, f2);
                     Nd center = d90.Y;
-                    mo alignedModifier2 = ko.a(j9.c, center, composer, 48);
+                    ColumnMeasurePolicy alignedModifier2 = ko.a(Arrangements.top, center, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     hj0 localMap = composer.getCurrentCompositionLocalMap();
                     j80 materialize2 = m81.e(composer, padded);
@@ -241,46 +248,46 @@ public final class ChatScreenContent implements Function3 {
                     S90 tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
                     jD0 typography = OL0.a;
-                    JI0.b(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
+                    TextLabel.show(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
                     cJ0 labelSmall = ((NL0) composer.consume(typography)).l;
-                    jD0 colors = bo.a;
-                    JI0.b(number, null, ((ao) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
-                    e71.b(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
+                    LocalKey colors = ColorScheme.LocalColorScheme;
+                    TextLabel.show(number, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, f2));
                     rt0 shape = st0.a();
-                    gh0 defaultPadding = yf.a;
+                    Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     long containerColor;
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370723061);
-                        containerColor = ((ao) composer.consume(colors)).h;
+                        composer.X(-370723061);
+                        containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370719296);
-                        containerColor = ((ao) composer.consume(colors)).a;
+                        composer.X(-370719296);
+                        containerColor = ((ColorScheme) composer.consume(colors)).primary;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.startReplaceGroup(-370714419);
-                        contentColor = ((ao) composer.consume(colors)).i;
+                        composer.X(-370714419);
+                        contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-370710590);
-                        contentColor = ((ao) composer.consume(colors)).b;
+                        composer.X(-370710590);
+                        contentColor = ((ColorScheme) composer.consume(colors)).onPrimary;
                         composer.end(false);
                     }
-                    xf buttonColors = yf.a(containerColor, contentColor, composer, 12);
+                    ButtonColorSet buttonColors = AuthDefaults.textFieldColors(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
-                    composer.startReplaceGroup(-370744587);
+                    composer.X(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.
                     boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(tagState);
-                    tu scope = (tu) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);
@@ -297,7 +304,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberAutofillPopupWindow2;
                     composer.end(false);
-                    R51.a(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
+                    Buttons.filled(onClick2, buttonModifier, false, shape, buttonColors, null, null, null, h81.d(1202573818, new CardContentLambda(1, contentState), composer), composer, 805306416, 484);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 }

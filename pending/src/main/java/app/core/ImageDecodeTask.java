@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.FileSystem;

@@ -1,18 +1,25 @@
 package app.core;
 
-public final class JobRunner extends oy {
-    public final Et job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public JobRunner(ku callContext, EO composableFunction) {
-        super(callContext, false);
-        this.job = Id1.a(this, this, composableFunction);
+public final class JobRunner extends AbstractCoroutine {
+    public final Continuation job;
+
+    public JobRunner(CoroutineContext callContext, Function2 composableFunction) {
+        super(callContext, true, false);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(composableFunction, this, this);
     }
 
     @Override
-    public final void l0() {
+    public final void onStart() {
         try {
-            Et intercepted = Id1.b(this.job);
-            yT0.d(yM0.a, intercepted);
+            Continuation intercepted = IntrinsicsKt.intercepted(this.job);
+            yT0.d(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             j71.a(this, th);
             throw null;

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class OwnerUtils {
     
-    public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 1);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
     
     // Maps an enum constant name to its label, falling back to the input itself.
     public static final String parseEnumOrNull(final String s) {
@@ -14,7 +17,7 @@ public abstract class OwnerUtils {
         catch (Throwable t) {
             // Any failure, an unknown name included, is caught, so unmatched input comes back
             // unchanged instead of throwing.
-            valueOrFailure = ResultUnwrapper.createFailure(t);
+            valueOrFailure = ResultKt.createFailure(t);
         }
         Object o;
         if (ResultInspector.exceptionOrNull(valueOrFailure) == null) {

@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map base whose mutators always throw UnsupportedOperationException. Reads cast this to ij0 and
  * take the entry count from L, so any other subclass fails with ClassCastException.
  */
-public abstract class ReadOnlyMap implements Map, bY {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     @Override // java.util.Map
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -21,7 +24,7 @@ public abstract class ReadOnlyMap implements Map, bY {
         if (!entrySet.isEmpty()) {
             Iterator it = entrySet.iterator();
             while (it.hasNext()) {
-                if (wW.a(((Map.Entry) it.next()).getValue(), obj)) {
+                if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
                     return true;
                 }
             }
@@ -62,7 +65,7 @@ public abstract class ReadOnlyMap implements Map, bY {
                         Object obj2 = get(key);
                         // get returning null is ambiguous, so containsKey separates a key mapped
                         // to null from a missing key.
-                        if (wW.a(value, obj2) && (obj2 != null || containsKey(key))) {
+                        if (Intrinsics.areEqual(value, obj2) && (obj2 != null || containsKey(key))) {
                             continue;
                         }
                     }
@@ -117,7 +120,7 @@ public abstract class ReadOnlyMap implements Map, bY {
 
     @Override // java.util.Map
     public final String toString() {
-        return Nn.A(entrySet(), ", ", "{", "}", new LambdaDispatch(7, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new LambdaDispatch(7, this));
     }
 
     @Override // java.util.Map

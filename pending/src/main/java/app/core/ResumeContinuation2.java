@@ -1,14 +1,18 @@
 package app.core;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final AccessibilityDelegate delegate;
     public Object handler;
     public int result;
-    public SuspendFrame frame;
-    public SuspendCaller caller;
+    public Continuation frame;
+    public ChannelIterator caller;
     public AccessibilityDelegate owner;
 
-    public ResumeContinuation2(AccessibilityDelegate delegate, Continuation2 completion) {
+    public ResumeContinuation2(AccessibilityDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSource;
 
 /**
  * Continuation state for handling suspension points in {@link SourceLeases#leaseSource}.
  * Stores the source, result, and bit flags for resuming the suspend function execution.
  */
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     /**
      * The scope instance associated with this continuation.
      */
-    public Scope scope;
+    public CoroutineScope scope;
 
     /**
      * The buffered source this continuation is handling.
@@ -36,7 +39,7 @@ public final class SuspendContinuation4 extends Continuation2 {
      * Called when the suspended call finishes.
      */
     @Override
-    public final Object resume(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit (0x80000000) marks a resumed call, and re-entering leaseSource with
         // this continuation continues from the saved point.

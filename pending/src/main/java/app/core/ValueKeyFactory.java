@@ -1,5 +1,6 @@
 package app.core;
 
+
 public final class ValueKeyFactory extends Lo0 {
     @Override
     public final Oo0 a(Object obj) {
@@ -7,7 +8,7 @@ public final class ValueKeyFactory extends Lo0 {
         return new Oo0(this, obj, obj == null, null, false);
     }
 
-    public ValueKeyFactory(zO defaultFactory) {
+    public ValueKeyFactory(Action defaultFactory) {
         super(defaultFactory);
     }
 }
