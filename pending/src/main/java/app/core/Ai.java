@@ -60,7 +60,7 @@ public final class Ai implements ff0 {
      * 4000 after that.
      */
     public int b() {
-        if (!((Ci) M).c()) {
+        if (!((AvailabilityCheck) M).c()) {
             return 700;
         }
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -88,15 +88,15 @@ public final class Ai implements ff0 {
         // Both branches store L into ((Sc1) M).b, whatever K is.
         switch (K) {
             case 2:
-                ((Sc1) M).b.set(L);
+                ((AtomicLongHolder) M).b.set(L);
                 return;
             default:
-                ((Sc1) M).b.set(L);
+                ((AtomicLongHolder) M).b.set(L);
                 return;
         }
     }
 
-    public Ai(Ci ci) {
+    public Ai(AvailabilityCheck ci) {
         K = 0;
         M = ci;
         L = -1L;

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class CameraKey {
-    public final ck cameraId;
+    public final CameraIdentifier cameraId;
     public final W10 lifecycleOwner;
 
     /**
      * Both parts are required; a null argument throws NullPointerException naming the missing
      * field.
      */
-    public CameraKey(W10 lifecycleOwner, ck cameraId) {
+    public CameraKey(W10 lifecycleOwner, CameraIdentifier cameraId) {
         if (lifecycleOwner == null) {
             throw new NullPointerException("Null lifecycleOwner");
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
@@ -196,7 +197,7 @@ public abstract class ProfileFormComponents {
             Transformer onGalleryPicked = (Transformer) objL6;
             composer.end(false);
             ActivityLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract, null, onGalleryPicked, composer, 28);
-            AppContext context = (AppContext) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-909757301);
             // The block is re-remembered when measureUiState or stateHolder change. The effect

@@ -7,212 +7,166 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * Random-access list base. Every mutator throws UnsupportedOperationException, and reads go only
- * through size and get.
+ * Immutable random-access list. Every mutator throws UnsupportedOperationException, and all reads
+ * go through get(i) and size().
  */
-public abstract class ReadOnlyList extends UZ0 implements List, RandomAccess {
-    /**
-     * One shared iterator is returned for every empty list, so iterating an empty list allocates
-     * nothing.
-     */
-    public static final YZ0 emptyIterator = new YZ0(k01.O, 0);
+public abstract class ReadOnlyList extends AbstractImmutableCollection implements List, RandomAccess {
 
-    @Override // java.util.List
-    public final void add(int i, Object obj) {
-        throw new UnsupportedOperationException();
+  /**
+   * Returned by listIterator for every empty list, so empty lists allocate no iterator.
+   */
+  public static final ListIteratorImpl EMPTY_ITERATOR = new ListIteratorImpl(RegularReadOnlyList.EMPTY, 0);
+
+  public final void add(int i, Object obj) {
+    throw new UnsupportedOperationException();
+  }
+
+  public final boolean addAll(int i, Collection collection) {
+    throw new UnsupportedOperationException();
+  }
+
+  /**
+   * The array must hold at least size() slots, filled from index 0. Returns the count written.
+   */
+  @Override
+  public int copyIntoArray(Object[] objArr) {
+    int size = size();
+    for (int i = 0; i < size; i++) {
+      objArr[i] = get(i);
     }
+    return size;
+  }
 
-    @Override // java.util.List
-    public final boolean addAll(int i, Collection collection) {
-        throw new UnsupportedOperationException();
+  public ReadOnlyList(int i) {
+    super(i);
+  }
+
+  public final boolean contains(Object obj) {
+    return indexOf(obj) >= 0;
+  }
+
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
     }
-
-    @Override // java.util.Collection
-    public final boolean contains(Object obj) {
-        if (indexOf(obj) >= 0) {
-            return true;
-        }
+    if (obj instanceof List) {
+      List list = (List) obj;
+      int size = size();
+      if (size != list.size()) {
         return false;
-    }
-
-    @Override // java.util.List
-    public final boolean equals(Object obj) {
-        boolean z;
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof List)) {
+      }
+      // RandomAccess lists are compared by index. Other lists are walked with an iterator so they
+      // are not indexed element by element.
+      if (list instanceof RandomAccess) {
+        for (int i = 0; i < size; i++) {
+          Object obj2 = get(i);
+          Object obj3 = list.get(i);
+          if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3))) {
             return false;
-        }
-        List list = (List) obj;
-        int size = size();
-        if (size != list.size()) {
-            return false;
-        }
-        int i = 0;
-        // When the other list lacks random access, both lists are walked by iterator instead of by
-        // index.
-        if (!(list instanceof RandomAccess)) {
-            YZ0 listIterator = listIterator(0);
-            Iterator it = list.iterator();
-            do {
-                if (!listIterator.hasNext()) {
-                    // The lengths already matched, so both iterators should end together; if they
-                    // do not, the answer is false.
-                    return !it.hasNext();
-                } else if (!it.hasNext()) {
-                    return false;
-                } else {
-                    Object next = listIterator.next();
-                    Object next2 = it.next();
-                    // Identity first. A null on this side equals only the identical null.
-                    if (next == next2) {
-                        z = true;
-                    } else if (next == null) {
-                        z = false;
-                    } else {
-                        z = next.equals(next2);
-                    }
-                }
-            } while (z);
-            return false;
-        }
-        while (i < size) {
-            Object obj2 = get(i);
-            Object obj3 = list.get(i);
-            // Elements are equal when identical, or when a non-null element here equals the other.
-            if (obj2 != obj3) {
-                if (obj2 == null) {
-                    z = false;
-                } else {
-                    z = obj2.equals(obj3);
-                }
-                if (!z) {
-                    return false;
-                }
-                i++;
-            } else {
-                i++;
-            }
+          }
         }
         return true;
-    }
-
-    @Override
-    public int f(Object[] array) {
-        int size = size();
-        for (int i = 0; i < size; i++) {
-            // The array must hold at least size elements, or ArrayIndexOutOfBoundsException is
-            // thrown.
-            array[i] = get(i);
+      }
+      ListIteratorImpl listIterator = listIterator(0);
+      Iterator it = list.iterator();
+      while (listIterator.hasNext()) {
+        if (!it.hasNext()) {
+          return false;
         }
+        Object next = listIterator.next();
+        Object next2 = it.next();
+        if (next != next2 && (next == null || !next.equals(next2))) {
+          return false;
+        }
+      }
+      // Equal only if both sides run out together.
+      return !it.hasNext();
+    }
+    return false;
+  }
+
+  /**
+   * The full range returns this and an empty range returns the shared EMPTY. Only proper ranges
+   * allocate: subList(2, 5) on ten elements is a three-element view starting at 2.
+   */
+  public ReadOnlyList subList(int i, int i2) {
+    IndexChecks.checkPositionIndexes(i, i2, size());
+    int i3 = i2 - i;
+    if (i3 == size()) {
+      return this;
+    }
+    if (i3 != 0) {
+      return new ReadOnlySubList(this, i, i3);
+    }
+    return RegularReadOnlyList.EMPTY;
+  }
+
+  public final ListIteratorImpl listIterator(int i) {
+    int size = size();
+    // i == size is allowed and places the iterator past the last element.
+    if (i < 0 || i > size) {
+      throw new IndexOutOfBoundsException(IndexChecks.outOfBoundsMessage(i, size, "index"));
+    }
+    if (isEmpty()) {
+      return EMPTY_ITERATOR;
+    }
+    return new ListIteratorImpl(this, i);
+  }
+
+  /**
+   * Elements must be non-null, since hashCode is called on each. For [a, b] the result is (31 +
+   * a.hashCode()) * 31 + b.hashCode().
+   */
+  public final int hashCode() {
+    int size = size();
+    int i = 1;
+    for (int i2 = 0; i2 < size; i2++) {
+      i = (i * 31) + get(i2).hashCode();
+    }
+    return i;
+  }
+
+  /**
+   * A null argument is never found.
+   */
+  public final int indexOf(Object obj) {
+    if (obj == null) {
+      return -1;
+    }
+    int size = size();
+    for (int i = 0; i < size; i++) {
+      if (obj.equals(get(i))) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  public final Iterator iterator() {
+    return listIterator(0);
+  }
+
+  public final int lastIndexOf(Object obj) {
+    if (obj == null) {
+      return -1;
+    }
+    for (int size = size() - 1; size >= 0; size--) {
+      if (obj.equals(get(size))) {
         return size;
+      }
     }
+    return -1;
+  }
 
-    @Override // java.util.List
-    public final int hashCode() {
-        int size = size();
-        int i = 1;
-        for (int i2 = 0; i2 < size; i2++) {
-            // This uses the List hash formula of 31 times the running value plus each element's
-            // hash; elements must be non-null here.
-            i = i * 31 + get(i2).hashCode();
-        }
-        return i;
-    }
+  public final ListIterator listIterator() {
+    return listIterator(0);
+  }
 
-    @Override // java.util.List
-    public final int indexOf(Object obj) {
-        int i = -1;
-        // Null is never searched for; the answer is -1 straight away.
-        if (obj == null) {
-            return -1;
-        }
-        int size = size();
-        int i2 = 0;
-        while (true) {
-            if (i2 < size) {
-                if (obj.equals(get(i2))) {
-                    i = i2;
-                    break;
-                }
-                i2++;
-            } else {
-                break;
-            }
-        }
-        return i;
-    }
+  public final Object remove(int i) {
+    throw new UnsupportedOperationException();
+  }
 
-    @Override // java.util.Collection, java.lang.Iterable, java.util.List
-    public final Iterator iterator() {
-        return listIterator(0);
-    }
-
-    @Override // java.util.List
-    public final int lastIndexOf(Object obj) {
-        if (obj == null) {
-            return -1;
-        }
-        int size = size();
-        // Scans from the last index down to 0. An empty list returns -1 without calling get.
-        int i = size - 1;
-        int i2 = -1;
-        if (0 < size) {
-            while (true) {
-                if (obj.equals(get(i))) {
-                    return i;
-                }
-                if (i == 0) {
-                    return i2;
-                }
-                i--;
-            }
-        }
-        return i2;
-    }
-
-    @Override // java.util.List
-    public final ListIterator listIterator() {
-        return listIterator(0);
-    }
-
-    @Override // java.util.List
-    public final Object remove(int i) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override // java.util.List
-    public final Object set(int i, Object obj) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override // java.util.List
-    public ReadOnlyList subList(int i, int i2) {
-        gb1.c(i, i2, size());
-        // A full-length range returns this list and an empty range the shared empty list, so only
-        // proper sublists allocate a c01 view.
-        int i3 = i2 - i;
-        if (i3 == size()) {
-            return this;
-        }
-        if (i3 == 0) {
-            return k01.O;
-        }
-        return new c01(this, i, i3);
-    }
-
-    @Override // java.util.List
-    public final YZ0 listIterator(int i) {
-        int size = size();
-        // The index may equal size, which puts the cursor after the last element; anything outside
-        // 0 to size throws.
-        if (i >= 0 && i <= size) {
-            if (isEmpty()) {
-                return emptyIterator;
-            }
-            return new YZ0(this, i);
-        }
-        throw new IndexOutOfBoundsException(gb1.d(i, size, "index"));
-    }
+  public final Object set(int i, Object obj) {
+    throw new UnsupportedOperationException();
+  }
 }

@@ -1,0 +1,10 @@
+package rwl;
+
+import app.core.ReadOnlyList;
+
+/** Guava's ImmutableList under the name rwl's TableEntryList extends: the first commit's ReadOnlyList. */
+public abstract class IndexedList extends ReadOnlyList {
+    public IndexedList(int unused) {
+        super(unused);
+    }
+}

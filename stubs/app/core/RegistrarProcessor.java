@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentRegistrarProcessor: may wrap each discovered registrar.
+package app.core;
+
+public interface RegistrarProcessor {
+    Object process(Object registrar);
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx-datetime's AmPmMarker.
+package app.core;
+
+public enum SizeMode {
+    AM,
+    PM
+}

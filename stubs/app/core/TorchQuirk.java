@@ -1,0 +1,5 @@
+// Stands in for a CameraX device quirk class that CameraFlashQuirk looks up.
+package app.core;
+
+public class TorchQuirk implements CameraQuirk {
+}

@@ -1,0 +1,12 @@
+// Stands in for Guava's RegularImmutableMap as TableEntryList reads it: entryCount entries stored as alternating keys and values.
+package rwl;
+
+public final class MapTable {
+    public final int entryCount;
+    public final Object[] keysAndValues;
+
+    public MapTable(Object[] keysAndValues, int entryCount) {
+        this.keysAndValues = keysAndValues;
+        this.entryCount = entryCount;
+    }
+}
