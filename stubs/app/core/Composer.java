@@ -55,6 +55,9 @@ public class Composer {
     /** The shrunk names of inserting and compoundKeyHash that decompiled callers read. */
     public boolean O;
     public int P;
+    /** The same hash under the other names that decompiled callers read it by. */
+    public int compoundKey;
+    public int opChanges;
 
     /** The node that the setters of the node being emitted now apply to. */
     public LayoutTreeNode currentNode() {
@@ -145,6 +148,8 @@ public class Composer {
     private void sync() {
         O = inserting;
         P = compoundKeyHash;
+        compoundKey = compoundKeyHash;
+        opChanges = compoundKeyHash;
     }
 
     /** Drops the child groups that this pass did not reach, and the slots it did not read. */
@@ -546,5 +551,24 @@ public class Composer {
 
     public void l0() {
         useNode();
+    }
+
+    // ---- the same operations under the readable names some decompiled callers use
+
+    /** end(isNode): ends a node or a plain group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 }

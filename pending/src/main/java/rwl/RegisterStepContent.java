@@ -35,6 +35,28 @@ import app.core.Action;
 import app.core.Checks;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.ComposeUpdater;
+import app.core.KeyHashUpdater;
+import app.core.CompositeKeys;
+import app.core.LocalValueMap;
+import app.core.Markers;
+import app.core.Requirements;
+import app.core.UiNodeSetters;
+import app.core.ModifierMaterializer;
+import app.core.TextWeight;
+import app.core.TypeStyle;
+import app.core.ColorValues;
+import app.core.Alignments;
+import app.core.TextWeights;
+import app.core.RoundedShape;
+import app.core.RoundShapes;
+import app.core.FieldChangeHandler;
+import app.core.TextAlignment;
+import app.core.HorizontalAlignment;
+import app.core.VerticalAlignment;
+import app.core.EmptyModifier;
+import app.core.StrokeSpec;
+import app.core.UiModifier;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in
@@ -177,7 +199,7 @@ public final class RegisterStepContent implements Function3 {
             int ordinal = States.current(state).step.ordinal();
             // rememberedValue returns this marker while nothing has been stored, which is what
             // forces the first creation of each remembered action.
-            EmptyMarker empty = PackageQueryBase.EMPTY;
+            PackageQueryBase empty = Markers.marker;
             RegisterViewModel2 viewModel = this.viewModel;
             FieldChangeHandler fieldHandler = this.fieldHandler;
             CoroutineScope scope = this.scope;

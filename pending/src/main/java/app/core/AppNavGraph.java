@@ -15,12 +15,12 @@ public final class AppNavGraph implements Transformer {
     public final AuthViewModel calonsState;
     public final AuthCallbacks forumState;
     public final MeasureStateHolder forumViewModel;
-    public final AuthState navController;
-    public final AppNavigator session;
+    public final WizardViewModel navController;
+    public final NavController session;
     public final TokenProvider settings;
     public final CoroutineScope authState;
     public final SyncViewModel scope;
-    public final ForumStore forumStore;
+    public final NavActions forumStore;
 
     /**
      * Fields do not hold what their names say: session holds the navigator, navController the
@@ -28,7 +28,7 @@ public final class AppNavGraph implements Transformer {
      * forumState the AuthCallbacks, scope the SyncViewModel and forumViewModel the
      * MeasureStateHolder.
      */
-    public AppNavGraph(AppNavigator navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, AuthState authState, CoroutineScope coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, ForumStore forumStore) {
+    public AppNavGraph(NavController navController, MeasureStateHolder measureStateHolder, TokenProvider tokenProvider, WizardViewModel authState, CoroutineScope coroutineScope2, AuthViewModel authViewModel, AuthCallbacks authCallbacks, SyncViewModel syncViewModel, NavActions forumStore) {
         this.session = navController;
         this.forumViewModel = measureStateHolder;
         this.settings = tokenProvider;
@@ -45,8 +45,8 @@ public final class AppNavGraph implements Transformer {
         RouteGraphBuilder builder = (RouteGraphBuilder) obj;
         Checks.checkNotNullParameter(builder, "$this$NavHost");
         MeasureStateHolder measureStateHolder = this.forumViewModel;
-        AuthState authStateHolder = this.navController;
-        AppNavigator navigator = this.session;
+        WizardViewModel authStateHolder = this.navController;
+        NavController navigator = this.session;
         TokenProvider tokenProvider = this.settings;
         // Each ComposableBlock carries its own distinct int key. The last argument is 254 when the
         // argument list is null and 252 when one is passed, so keep the two in step.
@@ -63,7 +63,7 @@ public final class AppNavGraph implements Transformer {
         AuthViewModel authViewModel = this.calonsState;
         AuthCallbacks authCallbacks = this.forumState;
         SyncViewModel syncViewModel = this.scope;
-        ForumStore forumStore = this.forumStore;
+        NavActions forumStore = this.forumStore;
         CoroutineScope coroutineScope = this.authState;
         NavGraphDsl.addScreen(builder, "ProfileScreen", null, new ComposableBlock(-1940532241, new ProfileScreenLambda(navigator, tokenProvider, measureStateHolder, coroutineScope, authViewModel, authCallbacks, syncViewModel, forumStore), true), 254);
         NavGraphDsl.addScreen(builder, "EditProfileScreen", null, new ComposableBlock(-1768118160, new EditScreenLambda(navigator, tokenProvider, measureStateHolder, authCallbacks), true), 254);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BottomSheets {
 
@@ -29,7 +30,7 @@ public abstract class BottomSheets {
                 value0 = V61.g(Ethnicity.EMPTY);
                 composer.i0(value0);
             }
-            S90 ethnicityState = (S90) value0;
+            MutableState ethnicityState = (MutableState) value0;
             composer.p(false);
 
             composer.X(-669696066);
@@ -111,7 +112,7 @@ public abstract class BottomSheets {
             // Closes the node opened by b0 above.
             composer.p(true);
         }
-        qq0 $this$updateScope = composer.t();
+        RecomposeScope $this$updateScope = composer.t();
         if ($this$updateScope != null) {
             // The restart block re-runs the sheet with the same arguments and i.
             SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);

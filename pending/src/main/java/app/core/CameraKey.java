@@ -2,13 +2,13 @@ package app.core;
 
 public final class CameraKey {
     public final CameraIdentifier cameraId;
-    public final W10 lifecycleOwner;
+    public final LifecycleHost lifecycleOwner;
 
     /**
      * Both parts are required; a null argument throws NullPointerException naming the missing
      * field.
      */
-    public CameraKey(W10 lifecycleOwner, CameraIdentifier cameraId) {
+    public CameraKey(LifecycleHost lifecycleOwner, CameraIdentifier cameraId) {
         if (lifecycleOwner == null) {
             throw new NullPointerException("Null lifecycleOwner");
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function3 serving three composable bodies, chosen by variant. The type and meaning of
@@ -20,13 +21,13 @@ public final class ChatScreenContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final S90 state;
+    public final MutableState state;
 
     /**
      * Variant 1, a dropdown menu body: first is the Holder, second the callback for the toggled
      * item, third the one for the untoggled item.
      */
-    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, S90 state) {
+    public ChatScreenContent(Holder holder, Function1 onToggledClick, Function1 onUntoggledClick, MutableState state) {
         this.variant = 1;
         this.first = holder;
         this.second = onToggledClick;
@@ -38,7 +39,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 0, the chat screen body: first is the list state, second the AuthCallbacks, third
      * the scope. The field order differs from the parameter order.
      */
-    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, S90 state, AuthCallbacks callbacks) {
+    public ChatScreenContent(CoroutineScope scope, ListScrollState listState, MutableState state, AuthCallbacks callbacks) {
         this.variant = 0;
         this.first = listState;
         this.state = state;
@@ -50,7 +51,7 @@ public final class ChatScreenContent implements Function3 {
      * Variant 2, the tag card body: first is the view model, second the NavActions, third the
      * scope.
      */
-    public ChatScreenContent(SyncViewModel viewModel, S90 state, CoroutineScope scope, NavActions navActions) {
+    public ChatScreenContent(SyncViewModel viewModel, MutableState state, CoroutineScope scope, NavActions navActions) {
         this.variant = 2;
         this.first = viewModel;
         this.state = state;
@@ -64,9 +65,9 @@ public final class ChatScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        S90 mutableState = this.state;
+        MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = ir.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -179,7 +180,7 @@ public final class ChatScreenContent implements Function3 {
                     // slots.
                     if (holder.toggled) {
                         composer.X(-43600249);
-                        xp toggledLabel = ScreenLambdas.toggledLabel;
+                        ComposableLambda3 toggledLabel = ScreenLambdas.toggledLabel;
                         composer.X(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
@@ -196,7 +197,7 @@ public final class ChatScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.X(-43171612);
-                        xp menuVisible = ScreenLambdas.untoggledLabel;
+                        ComposableLambda3 menuVisible = ScreenLambdas.untoggledLabel;
                         composer.X(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
@@ -245,9 +246,9 @@ public final class ChatScreenContent implements Function3 {
                         StringUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     E91.d(materialize2, composer, er.d);
-                    S90 tagState = this.state;
+                    MutableState tagState = this.state;
                     String usageText = ((TagInfo) tagState.getValue()).usageCount + " spillan pakai tag ini";
-                    jD0 typography = OL0.a;
+                    LocalKey typography = OL0.a;
                     TextLabel.show(usageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(typography)).j, composer, 0, 0, 65534);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 4));
                     String number = StringUtils.concat("Tag ini mulai muncul ", ((TagInfo) tagState.getValue()).firstSeen);
@@ -292,7 +293,7 @@ public final class ChatScreenContent implements Function3 {
                     NavActions navActions = (NavActions) secondValue;
                     boolean noFlagsFound = scopeChanged | composer.changed(navActions);
                     Object rememberAutofillPopupWindow2 = composer.rememberedValue();
-                    S90 contentState;
+                    MutableState contentState;
                     // contentState is tagState on both paths, and it is what the button's content
                     // lambda reads.
                     if (!noFlagsFound && rememberAutofillPopupWindow2 != empty) {

@@ -34,7 +34,7 @@ import app.core.ir;
 import app.core.j4;
 import app.core.j80;
 import app.core.Arrangements;
-import app.core.jD0;
+import app.core.LocalKey;
 import app.core.ko;
 import app.core.m81;
 import app.core.ColumnMeasurePolicy;
@@ -188,7 +188,7 @@ public final class ComposableLambdas implements Function3 {
                         // Example: a failed lookup yields "Versi: ?" and a missing context yields
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
-                        jD0 typographyLocal = OL0.a;
+                        LocalKey typographyLocal = OL0.a;
                         cJ0 captionStyle = ((NL0) composer.k(typographyLocal)).k;
                         LocalKey colorsLocal = ColorScheme.LocalColorScheme;
                         TextLabel.show(versionLabel, null, ((ColorScheme) composer.k(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -2,6 +2,9 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:
@@ -71,7 +74,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 BH0 colors = (BH0) extraValue;
                 float f = ThumbDefaults.thumbWidth;
                 float f2 = ThumbDefaults.thumbHeight;
-                S90 d = InteractionStateHelper.thumbState(this.enabled, false, booleanValue, colors, f, f2, composer2, 0);
+                MutableState d = InteractionStateHelper.thumbState(this.enabled, false, booleanValue, colors, f, f2, composer2, 0);
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
@@ -86,7 +89,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // right-to-left layout.
                 int i = composer3.consume(CompositionLocals.layoutDirection) != LayoutDirection.Rtl ? 0 : 1;
                 eI0 scrollState = (eI0) targetValue;
-                FlagHolder orientation = scrollState.orientation;
+                State orientation = scrollState.orientation;
                 boolean z = ((Orientation) orientation.getValue()) == Orientation.Vertical || i == 0;
                 // The SwitchLambda is rebuilt whenever scrollState changes, so the derived state
                 // never reads an older state.
@@ -96,7 +99,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedValue2 = new SwitchLambda(17, scrollState);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                S90 h = DerivedStateHelper.rememberDerived((Transformer) rememberedValue2, composer3);
+                State h = DerivedStateHelper.rememberDerived((Transformer) rememberedValue2, composer3);
                 Object rememberedValue3 = composer3.rememberedValue();
                 // This holder is remembered with no key, so it is built once and keeps reading h.
                 if (rememberedValue3 == marker) {

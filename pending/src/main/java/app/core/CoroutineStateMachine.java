@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class CoroutineStateMachine extends ContinuationImpl {
     public Object input;

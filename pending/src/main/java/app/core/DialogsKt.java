@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.Map;
 
 import kotlinx.datetime.DateTimeArithmeticException;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DialogsKt {
     /**

@@ -3,7 +3,7 @@ package app.core
 
 import kotlin.coroutines.Continuation
 import app.core.KD0
-import app.core.S90
+import androidx.compose.runtime.MutableState
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.NavActions
@@ -15,7 +15,7 @@ import kotlin.Unit
  * Shows the current sync error on snackbarHost, then clears it from viewModel's state.
  */
 class ErrorReporter(
-    @JvmField val errorState: S90,
+    @JvmField val errorState: MutableState<Any?>,
     @JvmField val snackbarHost: NavActions,
     @JvmField val viewModel: SyncViewModel,
     completion: Continuation<*>?

@@ -35,7 +35,7 @@ public abstract class FilterDrawerKt {
             LocalValues localValues = composer.currentLocalMap();
             UiModifier modifierE = ModifierMaterializer.materialize(composer, modifierJ);
             UiNode.Companion.getClass();
-            ViewInteropLambda viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
+            DefaultValueSource viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(viewInteropLambda);
@@ -99,7 +99,7 @@ public abstract class FilterDrawerKt {
                 LocalValues localValues2 = composer.currentLocalMap();
                 UiModifier modifierE2 = ModifierMaterializer.materialize(composer, modifierJ2);
                 UiNode.Companion.getClass();
-                ViewInteropLambda viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
+                DefaultValueSource viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(viewInteropLambda2);
@@ -126,7 +126,7 @@ public abstract class FilterDrawerKt {
         }
         // The scope is null when this call cannot restart. The restart lambda replays the original
         // arguments and the flags in i, not i2.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(selectedFilter, onFilterSelected, leftDrawerState, scope, i, 3);
         }

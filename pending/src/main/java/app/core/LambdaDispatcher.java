@@ -1,8 +1,6 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import app.core.Nk0;
-import app.core.fb0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,25 +37,25 @@ public final class LambdaDispatcher implements Function1 {
         Object nodeToNode;
         switch (this.id) {
             case 0: {
-                fb0 navigate = (fb0) obj;
+                RouteBuilder navigate = (RouteBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The nested id 1 is the popUpTo callback for this route; renumbering cases must
                 // keep this pairing.
-                navigate.b("OnBoardingCompleteScreen", new LambdaDispatcher(1));
+                navigate.popUpTo("OnBoardingCompleteScreen", new LambdaDispatcher(1));
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                Nk0 popUpToBuilder = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                Nk0 popUpToBuilder2 = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,17 +89,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 9:
             {
-                fb0 navigate2 = (fb0) obj;
+                RouteBuilder navigate2 = (RouteBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Pairs with id 10, the popUpTo callback for this route.
-                navigate2.b("EditProfileScreen", new LambdaDispatcher(10));
+                navigate2.popUpTo("EditProfileScreen", new LambdaDispatcher(10));
                 return Unit.INSTANCE;
             }
             case 10:
             {
-                Nk0 popUpToBuilder3 = (Nk0) obj;
+                PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                popUpToBuilder3.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 11:
@@ -242,17 +240,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 22:
             {
-                fb0 navigate3 = (fb0) obj;
+                RouteBuilder navigate3 = (RouteBuilder) obj;
                 // Pairs with id 23. The flag b is set only after the popUpTo callback has been
                 // registered.
-                navigate3.b("SetPasswordScreen", new LambdaDispatcher(23));
-                navigate3.b = true;
+                navigate3.popUpTo("SetPasswordScreen", new LambdaDispatcher(23));
+                navigate3.singleTop = true;
                 return Unit.INSTANCE;
             }
             case 23:
             {
-                Nk0 popUpToBuilder5 = (Nk0) obj;
-                popUpToBuilder5.a = true;
+                PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) obj;
+                popUpToBuilder5.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 24: {

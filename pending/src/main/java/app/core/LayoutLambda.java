@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block that calls appBar again with all arguments captured from the original call.

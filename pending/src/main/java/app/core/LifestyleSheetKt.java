@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the lifestyle section: a title, six option rows read from state.detail, and an optional
@@ -25,14 +26,14 @@ public abstract class LifestyleSheetKt {
         if (!((74899 & changed) == 74898 && composer.B())) {
             composer.X(716137798);
             Object rememberedValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             // Only when the stored value is the empty sentinel is a new state made, starting at
             // LifestyleType.EMPTY. Later passes reuse that same state.
             if (rememberedValue == empty) {
                 rememberedValue = V61.g(LifestyleType.EMPTY);
                 composer.i0(rememberedValue);
             }
-            S90 mutableState = (S90) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.p(false);
             composer.X(716145491);
             // The edit sheet exists only while bottomSheetPageFor is exactly "Edit_LifeStyle". Any
@@ -148,7 +149,7 @@ public abstract class LifestyleSheetKt {
         } else {
             composer.R();
         }
-        qq0 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         // The restart lambda captures the original arguments and i, so a rerun gets the same
         // inputs.
         if (endRestartGroup != null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LocationBottomSheet {
     public static final void BottomSheetContent(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor, SheetStateHolder bottomSheetState, CoroutineScope coroutineScope, Composer composer, int changed) {
@@ -25,7 +26,7 @@ public abstract class LocationBottomSheet {
             // cityType starts as EMPTY and is created on first composition only. It then survives
             // recomposition.
             Object remembered = composer.L();
-            SlotMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(CityType.EMPTY);
                 composer.i0(remembered);

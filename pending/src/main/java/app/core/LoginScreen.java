@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two screens with one set of fields. state 0 is the login form and state 1 is the
@@ -17,12 +18,12 @@ public final class LoginScreen implements Function3 {
    public final int state;
    public final Object viewModel;
    public final Object secondary;
-   public final MutableStateHolder passwordVisible;
+   public final MutableState passwordVisible;
    public final Object passwordFocusRequester;
    public final Object keyboardController;
    public final Object focusManager;
    public final ScreenNavigator navigator;
-   public final MutableStateHolder uiState;
+   public final MutableState uiState;
    public final CoroutineScope actions;
    public final NavActions colors;
    public final Object onRegister;
@@ -32,7 +33,7 @@ public final class LoginScreen implements Function3 {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableStateHolder passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableStateHolder uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -54,7 +55,7 @@ public final class LoginScreen implements Function3 {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableStateHolder dialogVisible, ScreenNavigator navigator, MutableStateHolder uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableStateHolder screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableStateHolder selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -132,7 +133,7 @@ public final class LoginScreen implements Function3 {
                BrandLogo.show(androidx.compose.foundation.layout.d.j(modifier, 130), composer, 6);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 32));
                CornerShape emailShape = CornerShapes.createPillShape();
-               MutableStateHolder loginState = this.uiState;
+               MutableState loginState = this.uiState;
                String email = ((LoginUiState) loginState.getValue()).email;
                // Each remembered callback sits in its own replace group with a fixed key. Keys
                // must stay distinct within this body.
@@ -140,7 +141,7 @@ public final class LoginScreen implements Function3 {
                RegisterViewModel registerViewModel = (RegisterViewModel) this.viewModel;
                boolean emailInputsChanged = composer.changedInstance(registerViewModel);
                Object onEmailChange = composer.rememberedValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                // The email callback is rebuilt only when the view model instance changes or
                // nothing is remembered yet. Otherwise the same object is passed again.
                if (emailInputsChanged || onEmailChange == empty) {
@@ -185,7 +186,7 @@ public final class LoginScreen implements Function3 {
                HeadersProvider passwordChangeHandler = (HeadersProvider) onPasswordChange;
                composer.end(false);
                CornerShape passwordShape = CornerShapes.createPillShape();
-               MutableStateHolder visibility = this.passwordVisible;
+               MutableState visibility = this.passwordVisible;
                // A visible password is shown as typed, otherwise it is masked
                TextTransformation passwordTransformation = ((Boolean) visibility.getValue()).booleanValue() ? VisualTransformations.none : new PasswordMask();
                TextFieldConfig passwordOptions = new TextFieldConfig(7, 7, 115);
@@ -303,9 +304,9 @@ public final class LoginScreen implements Function3 {
                // This group is opened and closed even when the dialog is hidden, which keeps the
                // group structure the same across recompositions.
                composer.startReplaceGroup(1405512992);
-               MutableStateHolder dialogVisible = this.passwordVisible;
+               MutableState dialogVisible = this.passwordVisible;
                boolean showDialog = (Boolean) dialogVisible.getValue();
-               MarkerValue empty = Markers.marker;
+               PackageQueryBase empty = Markers.marker;
                if (showDialog) {
                   composer.startReplaceGroup(1405521772);
                   boolean dialogChanged = composer.changed(dialogVisible);
@@ -334,13 +335,13 @@ public final class LoginScreen implements Function3 {
                composer.end(false);
                composer.startReplaceGroup(1405557491);
                UiDefaults profileCompanion = ProfileState.Companion;
-               MutableStateHolder profileHolder = this.uiState;
+               MutableState profileHolder = this.uiState;
                ProfileState profile = (ProfileState) profileHolder.getValue();
                profileCompanion.getClass();
                IntrinsicsHelper.checkNotNullParameter(profile, "<this>");
                ProfileState emptyProfile = ProfileState.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
-               MutableStateHolder screenHolder = (MutableStateHolder) this.passwordFocusRequester;
+               MutableState screenHolder = (MutableState) this.passwordFocusRequester;
                StateHolder screenState;
                // The sheet is shown whenever the profile is not the very ProfileState.EMPTY
                // instance. The comparison is by reference, so an equal but separate empty profile
@@ -361,7 +362,7 @@ public final class LoginScreen implements Function3 {
                   ComposableLambda3 dragHandle = ProfileComposables.dragHandle;
                   CoroutineScope scope = this.actions;
                   BackgroundWorker sheetState = (BackgroundWorker) this.viewModel;
-                  MutableStateHolder sheetProfileHolder = this.uiState;
+                  MutableState sheetProfileHolder = this.uiState;
                   ProfileFormContent formContent = new ProfileFormContent(authViewModel, screenHolder, sheetProfileHolder, scope, sheetState);
                   screenState = screenHolder;
                   ComposableLambda3 sheetContent = ComposableLambdas.rememberLambda(2011981349, formContent, composer);
@@ -417,7 +418,7 @@ public final class LoginScreen implements Function3 {
                   SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
-               StateHolder selectedTab = (MutableStateHolder) this.focusManager;
+               StateHolder selectedTab = (MutableState) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);

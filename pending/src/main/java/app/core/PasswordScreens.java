@@ -1,10 +1,15 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable screens for the password reset flow: one route plus three forms for the email,
@@ -31,7 +36,7 @@ public abstract class PasswordScreens {
             // or remembered slots are matched to the wrong values.
             $composer.startReplaceGroup(1156910407);
             Object value$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // EMPTY means nothing was remembered in this slot yet, so it is created on first
             // composition only.
             if (value$iv == empty) {
@@ -43,12 +48,12 @@ public abstract class PasswordScreens {
             final FocusManager focusManager = (FocusManager) $composer.consume(Locals.focusManager);
             $composer.startReplaceableGroup(-924953623);
             // Without a store owner no view model can be scoped, so this fails at once.
-            final ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current($composer);
+            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current($composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final Headers factory = HeadersFactory.headersOf(viewModelStoreOwner);
-            final CreationExtras extras = CreationExtrasProvider.current($composer);
+            final CreationExtras factory = CreationExtras.defaultExtras(viewModelStoreOwner);
+            final Scope extras = KoinCompose.currentKoinScope($composer);
             // Scoped to the owner's store, so recompositions get the same instance while that
             // owner lives.
             final ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel2.class), viewModelStoreOwner.getViewModelStore(), factory, extras);
@@ -175,7 +180,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(394340718);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to onEmailChange on this view model. It is rebuilt only for a different
                 // instance.
@@ -250,7 +255,7 @@ public abstract class PasswordScreens {
             final Object[] elements = new Object[0];
             $composer.startReplaceGroup(397295568);
             Object value$iv$iv = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             // The initializer is remembered once, so every call passes the same object.
             if (value$iv$iv == empty) {
                 value$iv$iv = new ClickActionImpl(23);
@@ -350,7 +355,7 @@ public abstract class PasswordScreens {
             $composer.startReplaceGroup(692862523);
             final boolean changedInstance = $composer.changedInstance((Object)viewModel);
             Object value$iv2 = $composer.rememberedValue();
-            final EmptyValue empty = PackageQueryBase.EMPTY;
+            final PackageQueryBase empty = Markers.marker;
             if (changedInstance || value$iv2 == empty) {
                 // Bound to updateOtp. It is rebuilt only for a different view model instance.
                 value$iv2 = new ViewModelFunction(1, (Object)viewModel, AuthViewModel2.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);

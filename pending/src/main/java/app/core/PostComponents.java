@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable post widgets plus helpers that append format segments to a FormatBuilder. Each
@@ -80,7 +81,7 @@ public abstract class PostComponents {
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition;
         // otherwise the block re-runs this function with the original changed and defaults.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new InitialsAvatarBlock(initials, backgroundColor, avatarModifier, changed, defaults);
         }
@@ -163,7 +164,7 @@ public abstract class PostComponents {
             composer.endGroup(false);
             // The target colour follows liked; the one animated value drives both icon and count
             // so they change colour together.
-            ColorState animateColorAsState = ColorAnimator.animateColorAsState(likeColor, null, composer, 384, 10);
+            State animateColorAsState = ColorAnimator.animateColorAsState(likeColor, null, composer, 384, 10);
             // dirty >> 9 & 14 moves the onLikeClick slot into iconButton's first-argument slot:
             // 2048 >> 9 = 4 (different), 1024 >> 9 = 2 (same).
             IconButtons.iconButton(onLikeClick, null, false, null, ComposableLambdas.composableLambda(247976701, new LikeButtonContent(liked, animateColorAsState), composer), composer, dirty >> 9 & 14 | 196608,
@@ -210,7 +211,7 @@ public abstract class PostComponents {
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
             composer.endGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new LikeCommentRowBlock(liked, likeCount, commentCount, onLikeClick, onCommentClick, modifier, changed);
         }
@@ -265,7 +266,7 @@ public abstract class PostComponents {
                     new PostCardContent(post, isOwner, onAuthorClick, onDeleteClick, onTagClick, onLikeClick, onCommentClick), composer), composer,
                     196608, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new PostCardBlock(post, isOwner, onDeleteClick, onLikeClick, onCommentClick, onPostClick, onAuthorClick, onTagClick,
                     changed);
@@ -284,7 +285,7 @@ public abstract class PostComponents {
         } else {
             TextCompat.text(text, ((AppTypography) composer.consume(LocalTypography.key)).bodyText, modifier, 2, 5, composer, dirty & 14 | 28032, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new PostCaptionBlock(text, modifier, changed, 1);
         }
@@ -439,7 +440,7 @@ public abstract class PostComponents {
             if (isOwner) {
                 composer.startReplaceableGroup(-788989784);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker marker = Markers.marker;
+                PackageQueryBase marker = Markers.marker;
                 if (rememberedValue == marker) {
                     // The flag starts false and is remembered, so it survives recomposition while
                     // isOwner stays true.
@@ -494,7 +495,7 @@ public abstract class PostComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new PostHeaderBlock(headerData, timePosted, extra, isOwner, onAuthorClick, onDeleteClick, modifier, changed, defaults);
         }
@@ -528,7 +529,7 @@ public abstract class PostComponents {
             FlowLayouts.flowRow(modifier, Arrangements.spacedBy(8), Arrangements.spacedBy(-8), null, 0, 0, ComposableLambdas.composableLambda(-474456260, new FlowRowContent(tags, onTagClick, 2), composer), composer,
                     dirty >> 6 & 14 | 1573296, 56);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.job = new TagRowBlock(tags, onTagClick, modifier, changed);
         }

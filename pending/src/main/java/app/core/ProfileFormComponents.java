@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
@@ -9,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from
@@ -79,8 +84,8 @@ public abstract class ProfileFormComponents {
             }
             Transformer onBioChange = (Transformer) objL;
             composer.end(false);
-            Lambda3 placeholder = ProfileSingletons.bioPlaceholder;
-            Lambda3 supportingContent = ComposableLambda3.remember(1614489865, new StateContentLambda(state, 0), composer);
+            ComposableLambda3 placeholder = ProfileSingletons.bioPlaceholder;
+            ComposableLambda3 supportingContent = ComposableLambda3.remember(1614489865, new StateContentLambda(state, 0), composer);
             OutlinedInput.field(candidateDetailState.bio, onBioChange, fieldModifier, false, null, null, placeholder, null, supportingContent, bioBlank, null, keyboard, null, false, Integer.MAX_VALUE, 0, shape, null, composer, 12583296, 100663680, 5984120);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 24));
             // Closes the column node opened by startReusableNode.
@@ -111,15 +116,15 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-924953623);
-            StoreOwner storeOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
             // Composition fails with IllegalStateException when no store owner is in scope, so
             // this screen must be placed under one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner);
-            DiScope diScope = DiScopes.current(composer);
-            BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), storeOwner.viewModelStore(), extras, diScope);
+            CreationExtras extras = CreationExtras.defaultExtras(storeOwner);
+            Scope diScope = KoinCompose.currentKoinScope(composer);
+            ViewModel resolved = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(StateHolder.class), storeOwner.getViewModelStore(), extras, diScope);
             composer.end(false);
             StateHolder stateHolder = (StateHolder) resolved;
             MutableState uiState = StateCollector.collect(stateHolder.uiState, composer);
@@ -127,7 +132,7 @@ public abstract class ProfileFormComponents {
             // Remembered without a key. The coroutine scope is created on the first composition
             // and reused at this call site after that.
             Object objL = composer.rememberedValue();
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             if (objL == composeEmpty) {
                 objL = Effects.createScope(composer);
                 composer.updateRememberedValue(objL);
@@ -209,7 +214,7 @@ public abstract class ProfileFormComponents {
                 objL7 = new LoadProfileEffect(stateHolder, measureUiState, null);
                 composer.updateRememberedValue(objL7);
             }
-            EffectBlock loadEffect = (EffectBlock) objL7;
+            Function2 loadEffect = (Function2) objL7;
             composer.end(false);
             Effects.launchedEffect(unit, composer, loadEffect);
             // The message effect is keyed on this text. A different message gives a new key, while
@@ -222,7 +227,7 @@ public abstract class ProfileFormComponents {
                 objL8 = new MessageEffect(snackbarHostState, measureStateHolder, uiState, null);
                 composer.updateRememberedValue(objL8);
             }
-            EffectBlock messageEffect = (EffectBlock) objL8;
+            Function2 messageEffect = (Function2) objL8;
             composer.end(false);
             Effects.launchedEffect(message, composer, messageEffect);
             LoadingIndicator.show(((LifestyleState) uiState.getValue()).isLoading, null, composer, 0);
@@ -269,7 +274,7 @@ public abstract class ProfileFormComponents {
             if (suffixDefault != 0) {
                 valueSuffix = "";
             }
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             Modifier modifierD = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             float corner = 12;
             Modifier modifierB = ClipModifier.clip(modifierD, ShapeDefaults.rounded(corner));
@@ -384,7 +389,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             // The no-op is remembered once and replaces onDone. The IME callback and the restart
             // lambda therefore both receive it.
             if (actionDefault != 0) {
@@ -444,7 +449,7 @@ public abstract class ProfileFormComponents {
             Transformer onImeAction = (Transformer) objL2;
             composer.end(false);
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onImeAction, null, null, 62);
-            Lambda3 placeholderContent = ComposableLambda3.remember(-355380235, new PlaceholderText(shownPlaceholder, 4), composer);
+            ComposableLambda3 placeholderContent = ComposableLambda3.remember(-355380235, new PlaceholderText(shownPlaceholder, 4), composer);
             // Shifting by 3 moves value from bits 4-6 to bits 1-3 (0xe) and onValueChange from
             // bits 7-9 to bits 4-6 (0x70). Example: a changed value sets bit 5 (32). After the
             // shift this is bit 2 (4), which marks the field's slot 0 as changed.
@@ -484,7 +489,7 @@ public abstract class ProfileFormComponents {
             composer.skipToGroupEnd();
             onChangeBottomSheet2 = onChangeBottomSheet;
         } else {
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             composer.startReplaceGroup(466879883);
             Object objL = composer.rememberedValue();
             if (objL == composeEmpty) {
@@ -560,7 +565,7 @@ public abstract class ProfileFormComponents {
                 composer.end(false);
                 float f3 = 42;
                 CornerShape sheetShape = ShapeDefaults.topRounded(f3, f3);
-                Lambda3 dragHandle = ProfileSingletons.existFunFactHandle;
+                ComposableLambda3 dragHandle = ProfileSingletons.existFunFactHandle;
                 FunFactSheetContent sheetContent = new FunFactSheetContent(mutableState, mutableState2, coroutineScope, bottomSheetState, stateHolder, onChangeBottomSheetPageFor);
                 BottomSheets.modalSheet(action3, null, bottomSheetState, 0.0f, sheetShape, 0L, 0L, 16, 0L, dragHandle, null, null, ComposableLambda3.remember(-2143178496, sheetContent, composer),
                         composer, dirty >> 9 & 0x380 | 0x30c00000, 3434);
@@ -704,7 +709,7 @@ public abstract class ProfileFormComponents {
             // galleryImages must be non-null because isEmpty is called on it.
             List list = state.profile.galleryImages;
             boolean empty = list.isEmpty();
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             // An empty gallery shows a filled button and a non-empty one a tonal button. Both open
             // the same launcher.
             if (empty) {
@@ -834,7 +839,7 @@ public abstract class ProfileFormComponents {
             // Only the exact string "" counts as no photo. A null or whitespace URL takes the
             // photo branch.
             boolean noPhoto = Intrinsics.areEqual(photoUrl, "");
-            SourceHolder composeEmpty = ComposeEmpty.EMPTY;
+            PackageQueryBase composeEmpty = ComposeEmpty.EMPTY;
             if (noPhoto) {
                 composer.startReplaceGroup(-2035196712);
                 composer.startReplaceGroup(904181454);

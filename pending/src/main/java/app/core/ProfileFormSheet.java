@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import app.core.BoxLayout;
 import app.core.Nd;
 import app.core.Buttons;
-import app.core.S90;
+import androidx.compose.runtime.MutableState;
 import app.core.Vn;
 import app.core.ColorScheme;
 import app.core.bV;
@@ -40,7 +40,7 @@ import app.core.BoxMeasurePolicy;
 import app.core.Composer;
 import app.core.rt0;
 import app.core.st0;
-import app.core.tf1;
+import app.core.PackageQueryBase;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.u51;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class ProfileFormSheet implements Function3 {
      * WorkEducationField for 5 and ValuesField for any other kind. A mismatch fails with
      * ClassCastException at the cast in the sheet body, before any input is drawn.
      */
-    public final S90 selectedField;
+    public final MutableState selectedField;
     /**
      * scope, sheetState and onClose are read only when building the SheetDoneHandler behind each
      * sheet's bottom button.
@@ -87,7 +87,7 @@ public final class ProfileFormSheet implements Function3 {
      * The parameter order differs from the field order. kind is declared first among the fields
      * but is the last constructor argument, so call sites pass it seventh.
      */
-    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, S90 selectedField, CoroutineScope scope, SheetState sheetState, Function1 onClose, int kind) {
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, MutableState selectedField, CoroutineScope scope, SheetState sheetState, Function1 onClose, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -172,13 +172,13 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             // Branching is on the ordinal, so reordering the EthnicityField constants changes
             // which input appears. Ordinal 0 shows the ethnicity field and 1 shows the "Bahasa
             // Daerah" field. Ordinal 2 shows no input and leaves only the spacer and button, and
             // any higher ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((EthnicityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             if (ordinal != 0) {
@@ -354,9 +354,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((LifestyleField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the ordinal, so reordering LifestyleField constants moves inputs
@@ -642,9 +642,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((LocationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The nested ifs test ordinals from the outside in, so the branch for ordinal 0 sits
@@ -796,9 +796,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((PersonalityField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // Branching is on the PersonalityField ordinal, so reordering its constants changes
@@ -1084,9 +1084,9 @@ public final class ProfileFormSheet implements Function3 {
                 zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E91.d(columnMaterialized, composer, setModifier);
-            S90 field = selectedField;
+            MutableState field = selectedField;
             int ordinal = ((WorkEducationField) field.getValue()).ordinal();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             StateHolder holder = stateHolder;
             LifestyleState formState = state;
             // The ifs test ordinals from the outside in, so ordinal 0's branch is the last else
@@ -1261,7 +1261,7 @@ public final class ProfileFormSheet implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         LifestyleState formState = state;
         StateHolder holder = stateHolder;
-        tf1 empty = ir.a;
+        PackageQueryBase empty = ir.a;
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         g80 modifierCompanion = g80.b;
         // kind is final, so an instance always draws the same sheet. A different sheet needs a new
@@ -1320,7 +1320,7 @@ public final class ProfileFormSheet implements Function3 {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        MutableState field = selectedField;
                         // Basic info selects its form by String, not by enum. A switch on a null
                         // String throws NullPointerException, while an unknown string reaches
                         // default and shows no input without throwing, unlike the enum sheets.
@@ -1896,7 +1896,7 @@ public final class ProfileFormSheet implements Function3 {
                             zi.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E91.d(columnMaterialized, composer, setModifier);
-                        S90 field = selectedField;
+                        MutableState field = selectedField;
                         // The cast requires a ValuesField; any other value type throws
                         // ClassCastException here.
                         int ordinal = ((ValuesField) field.getValue()).ordinal();

@@ -9,37 +9,38 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProfileSettingsScreenKt {
     /**
      * Builds the profile screen: six drawer menu items, two dialog flags, a visibility value, and
      * effects for profile state and, on Android 13 and later, the notification permission.
      */
-    public static final void ProfileSettingsScreen(final Ta0 navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
+    public static final void ProfileSettingsScreen(final NavController navController, final NavActions snackbarHostState, final MeasureStateHolder profileViewModel, final Action onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Z(1261266928);
         // Skips the body when no input changed and the composer allows skipping
         if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
-            final S90 profileState = Gb1.a(profileViewModel.uiState, composer);
+            final MutableState profileState = Gb1.a(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
             composer.X(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
             Object logoutDialogValue = composer.L();
-            tf1 empty = ir.a;
+            PackageQueryBase empty = ir.a;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(logoutDialogValue);
             }
-            S90 showLogoutDialog = (S90) logoutDialogValue;
+            MutableState showLogoutDialog = (MutableState) logoutDialogValue;
             Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
                 composer.i0(deleteDialogValue);
             }
-            S90 showDeleteDialog = (S90) deleteDialogValue;
+            MutableState showDeleteDialog = (MutableState) deleteDialogValue;
             composer.p(false);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
@@ -56,7 +57,7 @@ public abstract class ProfileSettingsScreenKt {
                 visibilityValue = V61.g("");
                 composer.i0(visibilityValue);
             }
-            final S90 visibilityState = (S90) visibilityValue;
+            final MutableState visibilityState = (MutableState) visibilityValue;
             boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
             Object editProfileValue = composer.L();
             // Handlers that capture navController are rebuilt when navController changes, so a
@@ -138,27 +139,27 @@ public abstract class ProfileSettingsScreenKt {
                 composer.X(-1880850071);
                 // Notification permission state on Android 13 and later
                 if (Build.VERSION.SDK_INT >= 33) {
-                    final Xi0 notificationPermission = gW0.b("android.permission.POST_NOTIFICATIONS", composer);
+                    final PermissionState notificationPermission = Permissions.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
                     composer.X(-72600601);
                     boolean permissionChanged = composer.g(notificationPermission);
                     Object permissionEffectValue = composer.L();
                     // A changed permission object gets a new effect, so the effect never holds an
                     // earlier permission state.
                     if (permissionChanged || permissionEffectValue == empty) {
-                        permissionEffectValue = new Uc0(notificationPermission, null);
+                        permissionEffectValue = new NotificationPermissionRequest(notificationPermission, null);
                         composer.i0(permissionEffectValue);
                     }
                     Function2 permissionEffect = (Function2) permissionEffectValue;
                     composer.p(false);
                     ET0.e(unit, composer, permissionEffect);
-                    if (!iW0.d(notificationPermission.d())) {
-                        aj0 status = notificationPermission.d();
+                    if (!Permissions.isGranted(notificationPermission.getStatus())) {
+                        PermissionStatus status = notificationPermission.getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
-                        if (!status.equals(Zi0.a)) {
-                            if (!(status instanceof Yi0)) {
+                        if (!status.equals(PermissionGranted.INSTANCE)) {
+                            if (!(status instanceof PermissionDenied)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Yi0 denied = (Yi0) status;
+                            PermissionDenied denied = (PermissionDenied) status;
                         }
                     }
                 }
@@ -171,14 +172,14 @@ public abstract class ProfileSettingsScreenKt {
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
         }
     }
 
-    public static final void navigateToEditProfile(Ta0 navController) {
-        Ta0.n(navController, "EditProfileScreen", null, 6);
+    public static final void navigateToEditProfile(NavController navController) {
+        NavController.navigate(navController, "EditProfileScreen", null, 6);
     }
 
     public abstract void handleEvent(Object value);

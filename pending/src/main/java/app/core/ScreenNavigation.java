@@ -84,7 +84,7 @@ public abstract class ScreenNavigation {
             // Closes the node opened by b0.
             composer.p(true);
         }
-        qq0 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
         }
@@ -189,7 +189,7 @@ public abstract class ScreenNavigation {
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
                 Object interactionSource = composer.L();
-                tf1 empty = ir.a;
+                PackageQueryBase empty = ir.a;
                 if (interactionSource == empty) {
                     interactionSource = new u90();
                     composer.i0(interactionSource);
@@ -221,7 +221,7 @@ public abstract class ScreenNavigation {
             composer.p(true);
             composer.p(true);
         }
-        qq0 recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
         }

@@ -133,7 +133,7 @@ public abstract class SheetActions
             // groups.
             composer.end(true);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // Null when nothing can restart this scope; otherwise recomposition re-invokes with the
         // original arguments and changed flags.
         if (scope != null) {

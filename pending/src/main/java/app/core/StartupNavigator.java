@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 public final class StartupNavigator extends SuspendLambda implements Function2 {
     public final AppInitializer appInitializer;
     public final NavController navigator;
-    public final S90 sessionState;
+    public final State sessionState;
 
-    public StartupNavigator(AppInitializer appInitializer, NavController navController, S90 state, Continuation continuation) {
+    public StartupNavigator(AppInitializer appInitializer, NavController navController, State state, Continuation continuation) {
         super(2, continuation);
         this.appInitializer = appInitializer;
         this.navigator = navController;
@@ -44,9 +45,9 @@ public final class StartupNavigator extends SuspendLambda implements Function2 {
                 // Initialization runs before navigating to ForumScreen, and only for a logged-in
                 // session.
                 this.appInitializer.initialize();
-                NavController.n(this.navigator, "ForumScreen", zT0.b(new NavGraphLambda(21)), 4);
+                NavController.navigate(this.navigator, "ForumScreen", NavOptions.navOptions(new NavGraphLambda(21)), 4);
             } else {
-                NavController.n(this.navigator, "IntroScreen", zT0.b(new NavGraphLambda(22)), 4);
+                NavController.navigate(this.navigator, "IntroScreen", NavOptions.navOptions(new NavGraphLambda(22)), 4);
             }
         }
         return Unit.INSTANCE;

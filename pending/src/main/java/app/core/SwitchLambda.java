@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.IntState;
 
 /**
  * One single-argument callback per $caseIndex. Each index expects its own type of $this and
@@ -212,7 +214,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
             }
             case 15: {
                 // x in the upper 32 bits, y left at 0
-                long offset = 0 & 4294967295L | (long) ((DensityScope) obj).roundToPx(((DpFormatter) ((ObservableValue) this.$this).getValue()).value) << 32;
+                long offset = 0 & 4294967295L | (long) ((DensityScope) obj).roundToPx(((DpFormatter) ((State) this.$this).getValue()).value) << 32;
                 return new PackedIntOffset(offset);
             }
             case 16: {

@@ -8,7 +8,7 @@ public final class TextLineCounter extends OperationBase {
     }
 
     @Override
-    public void apply(Args args, Sink sink, Tree tree, Options options) {
+    public void apply(Args args, NodeApplier sink, SlotEditor tree, RememberTracker options) {
         IntHolder intHolder0 = (IntHolder)args.get(0);
         int i = tree.findGroup(((Key)args.get(1)));
         // The target group must lie after the current top; otherwise this fails.

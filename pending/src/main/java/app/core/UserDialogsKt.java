@@ -1,10 +1,14 @@
 package app.core;
 
+import org.koin.core.scope.Scope;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UserDialogsKt {
     public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
@@ -28,7 +32,7 @@ public abstract class UserDialogsKt {
             // the runtime treat the group as new and drop what it remembered there.
             composer.startReplaceGroup(955725290);
             Object titleInit = composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             // The marker is returned only on the first composition of this slot, so the factory is
             // created once and reused afterwards.
             if (titleInit == empty) {
@@ -181,7 +185,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(1292094006);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(27);
                 $composer.updateRememberedValue(titleInit);
@@ -307,7 +311,7 @@ public abstract class UserDialogsKt {
             $composer.skipToGroupEnd();
         } else {
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -339,7 +343,7 @@ public abstract class UserDialogsKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
             TextLabel.show("Hapus Spillan", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(dialogModifier, spacingLarge));
@@ -494,17 +498,17 @@ public abstract class UserDialogsKt {
         } else {
             // Resolves the screen's view model from the current store owner
             $composer.startReplaceableGroup(-924953623);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             // The screen cannot work without a store owner in scope, so this fails loudly instead
             // of creating a detached view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-            CreationExtras creationExtras = ScopeProvider.current($composer);
+            CreationExtras extras = CreationExtras.defaultExtras(owner);
+            Scope creationExtras = KoinCompose.currentKoinScope($composer);
             // The view model comes from the owner's store, so recomposition and configuration
             // changes return the same instance while the owner lives.
-            BaseViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
+            ViewModel viewModel = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(CloseListener.class), owner.getViewModelStore(), extras, creationExtras);
             $composer.end(false);
             CloseListener closeListener = (CloseListener) viewModel;
             // Reading this state's value below subscribes this scope, so every new emission
@@ -513,7 +517,7 @@ public abstract class UserDialogsKt {
             Object[] messageInputs = new Object[0];
             $composer.startReplaceGroup(928409257);
             Object messageInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (messageInit == empty) {
                 messageInit = new StateInitializer(24);
                 $composer.updateRememberedValue(messageInit);
@@ -653,7 +657,7 @@ public abstract class UserDialogsKt {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(boxModifier, $composer, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            LocalKey typographyKey = LocalTypography.local;
             TextStyle initialsStyle = ((AppTypography) $composer.consume(typographyKey)).displayStyle;
             long initialsColor = ((AppColors) $composer.consume(LocalAppColors.local)).onAccentColor;
             TextWeight boldWeight = TextWeight.BOLD;
@@ -697,7 +701,7 @@ public abstract class UserDialogsKt {
             Object[] titleInputs = new Object[0];
             $composer.startReplaceGroup(-141659858);
             Object titleInit = $composer.rememberedValue();
-            EmptyMarker empty = Markers.marker;
+            PackageQueryBase empty = Markers.marker;
             if (titleInit == empty) {
                 titleInit = new StateInitializer(25);
                 $composer.updateRememberedValue(titleInit);

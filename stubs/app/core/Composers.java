@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Stand-in for the Compose runtime's Composer.Empty under the holder name some files use: the same
+ * sentinel as Markers.marker.
+ */
+public final class Composers {
+    private Composers() {
+    }
+
+    public static final PackageQueryBase EMPTY = Markers.marker;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in: another name of a ComposeUiNode setter (NodeSetter extends it). */
+public interface HashSetter extends kotlin.jvm.functions.Function2 {
+}

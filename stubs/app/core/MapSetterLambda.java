@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in: another name of ComposeUiNode.SetResolvedCompositionLocals (LocalsSetter implements it). */
+public interface MapSetterLambda extends kotlin.jvm.functions.Function2 {
+}

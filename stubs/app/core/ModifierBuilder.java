@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in: another name of ComposedModifierKt.materializeModifier (forwards to ModifierMaterializer). */
+public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
