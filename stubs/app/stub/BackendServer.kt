@@ -592,6 +592,7 @@ class BackendServer(seed: String = defaultSeed()) {
         put("name", tag)
         put("postCount", postsWithTag(tag).size)
         put("isFollowed", followedTags[me.id]?.contains(tag) == true)
+        postsWithTag(tag).minOfOrNull { it.createdAt }?.let { put("firstSeen", java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale("id")).format(java.util.Date(it))) }
     }
 
     private fun ago(time: Long): String {
@@ -738,6 +739,8 @@ class BackendServer(seed: String = defaultSeed()) {
             put("isMyProfile", owner.id == me.id)
             put("postCount", ownPosts.size)
             put("posts", JsonArray(ownPosts.map { postJson(it, me) }))
+            put("userId", owner.id)
+            put("isConnected", owner.id != me.id && sessions.any { it.users() == setOf(me.id, owner.id) })
         })
     }
 

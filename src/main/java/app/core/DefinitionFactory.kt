@@ -19,6 +19,10 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
         13 -> Navigator(scope.get<Context>())
+        20 -> SyncViewModel(scope.get<ForumRepository>(), scope.get<TimelineRepository>(), scope.get<ReportRepository>())
+        21 -> CloseListener(scope.get<RemoteRepository>())
+        22 -> SearchApi(scope.get<ForumRepository>())
+        23 -> SearchRepository(scope.get<SearchApi>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -36,12 +40,14 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 29 EventSource
         1 -> AuthTokenProvider(scope.get<Context>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        6 -> ReportRepository(scope.get<ForumRepository>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
         19 -> ResultRepository(scope.get<HttpService>())
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
+        23 -> TimelineRepository(scope.get<ForumRepository>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)

@@ -35,7 +35,7 @@ data class ReportCommentBody(val commentId: String, val reason: String)
 data class IntroResponseBody(val requesterUserId: String, val accept: Boolean)
 
 @Serializable
-data class TagResponse(val name: String, val postCount: Int = 0, val isFollowed: Boolean = false)
+data class TagResponse(val name: String, val postCount: Int = 0, val isFollowed: Boolean = false, val firstSeen: String = "")
 
 @Serializable
 data class PostDetailsResponse(val post: PostItemResponse, val comments: List<CommentResponse> = emptyList())

@@ -76,6 +76,10 @@ data class ForumProfileResponse(
     val isMyProfile: Boolean = false,
     val postCount: Int = 0,
     val posts: List<PostItemResponse> = emptyList(),
+    /** The owner's user id (the target of a block or report). */
+    val userId: String = "",
+    /** True when the caller and the owner share a chat (a match or an accepted introduction). */
+    val isConnected: Boolean = false,
 )
 
 /** The answer to like and unlike. */

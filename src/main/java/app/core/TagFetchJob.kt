@@ -13,7 +13,7 @@ suspend fun tagFetchJob(
         is SuccessResult<*> -> {
             val response = result.value as ApiResponse2<List<TagResponse>>
 
-            if (ErrorChecker.hasError(response)) {
+            if (ErrorChecker.isSuccess(response)) {
 
                 val uiState = viewModel.uiState
                 uiState.update { state: TagScreenState ->

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import app.core.dU0
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,5 +1,7 @@
 package app.core
 
+import com.nyambung.nyambung.core.type.ApiResponse
+
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits loading, then the forum account status or an error.

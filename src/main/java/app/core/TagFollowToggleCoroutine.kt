@@ -1,5 +1,7 @@
 package app.core
 
+import com.nyambung.nyambung.core.type.ApiResponse
+
 /**
  * Unfollows a followed tag and follows any other; failures are logged and shown, and success
  * changes no local state here.

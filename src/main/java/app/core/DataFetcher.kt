@@ -1,6 +1,9 @@
 package app.core
 
-private fun ProfileViewModel.fetch(username: String) {
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun ProfileViewModel.fetch(username: String) {
         viewModelScope.launch {
             // Loading starts before the request, and every branch below resets it to false.
             _state.update { it.copy(isLoading = true) }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import app.core.KD0
 import androidx.compose.runtime.MutableState
@@ -65,7 +67,7 @@ class ErrorReporter(
             // Retried until state.i accepts the copy, which is rebuilt each time from the freshly
             // read value.
             value = state.value
-        } while (!state.compareAndSet(value, SyncState.copyWith(value as SyncState, false, false, null, null, 15)))
+        } while (!state.compareAndSet(value, SyncState.copyWith(value as SyncState, false, false, null, null, 7)))
         return Unit
     }
 }

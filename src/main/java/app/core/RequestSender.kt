@@ -3,7 +3,7 @@ package app.core
 import kotlin.NoWhenBranchMatchedException
 
 class RequestSender(
-    private val repository: SyncViewModel,
+    private val repository: CloseListener,
     private val userName: String,
     private val comment: String,
     private val onDone: VL,

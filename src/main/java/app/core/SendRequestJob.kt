@@ -1,5 +1,6 @@
 package app.core
 
+import com.nyambung.nyambung.forum.data.BlockAccountRequest
 import kotlinx.coroutines.flow.update
 
 suspend fun sendRequestJob(
@@ -11,9 +12,9 @@ suspend fun sendRequestJob(
     // Only works with a RemoteRepository; another implementation throws ClassCastException.
     val repository = viewModel.useCase.repository as RemoteRepository
     val result = repository.accept(
-        AccountRequest(
-            userId = userId,
-            profileImage = profileImage
+        BlockAccountRequest(
+            targetUserID = userId,
+            reason = profileImage
         )
 
     )
@@ -23,7 +24,7 @@ suspend fun sendRequestJob(
         is SuccessResult<*> -> {
 
             // Throws if the payload is not an ApiResponse2.
-            if (ErrorChecker.hasError(result.value as ApiResponse2<*>)) {
+            if (ErrorChecker.isSuccess(result.value as ApiResponse2<*>)) {
 
                 // Clears any earlier error before the callback runs.
                 uiState.update { s ->
