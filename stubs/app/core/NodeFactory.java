@@ -1,10 +1,12 @@
 package app.core;
 
 /**
- * Stand-in for ComposeUiNode.Constructor: makes the node that Composer.createNode adds.
+ * Stand-in for ComposeUiNode.Constructor: makes the node that Composer.createNode adds. The
+ * decompiled callers give the constructor value several types (CV, NodeConstructor, the first
+ * commit's DefaultValueSource), which all are NodeFactories.
  */
-public class NodeFactory {
-    public LayoutTreeNode createNode() {
+public interface NodeFactory {
+    default LayoutTreeNode createNode() {
         return new LayoutTreeNode();
     }
 }

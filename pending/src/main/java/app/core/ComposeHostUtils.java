@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHostUtils {
 
@@ -46,7 +47,7 @@ public abstract class ComposeHostUtils {
             }
             View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             DensityInfo owner = (DensityInfo) composer.consume(HostLocals.density);
-            LayoutDirectionInfo ld = (LayoutDirectionInfo) composer.consume(HostLocals.layoutDirection);
+            LayoutDirection ld = (LayoutDirection) composer.consume(HostLocals.layoutDirection);
             ParentContext registry = CompositionContexts.remember(composer);
             MutableState content2 = UpdatedStates.rememberUpdated(content, composer);
             UUID trackingId = (UUID) Saveables.rememberSaveable(new Object[0], null, UuidSupplier.INSTANCE, composer, 3072, 6);
@@ -55,7 +56,7 @@ public abstract class ComposeHostUtils {
             boolean rebuild = composer.changed(host) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
             Object empty = Markers.marker;
-            LayoutDirectionInfo direction;
+            LayoutDirection direction;
             if (!rebuild && remembered != empty) {
                 direction = ld;
             } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one composable chosen by kind. The payload's type must match the kind, or that branch's
