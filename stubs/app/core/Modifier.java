@@ -22,12 +22,12 @@ public interface Modifier extends j80, UiModifier, ViewModifier, ModifierBase {
 
     boolean matches(Transformer predicate);
 
-    /** This modifier followed by other (Modifier.then). */
+    /** This modifier followed by other (Modifier.then): the first commit's CompositeTransformation folds this first, then other. */
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return this;
         }
-        return new ModifierChain(this, other);
+        return new CompositeTransformation(this, other);
     }
 
     /** then under the shrunk name that decompiled callers use */

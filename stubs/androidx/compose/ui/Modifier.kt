@@ -5,6 +5,7 @@
 package androidx.compose.ui
 
 import app.core.ComposableCalls
+import app.core.CompositeTransformation
 import app.core.ModifierElement
 import app.core.Transformer
 import kotlinx.coroutines.CoroutineScope
@@ -79,25 +80,29 @@ interface Modifier : app.core.Modifier {
     }
 }
 
-/** Modifier.then: outer's elements first, then inner's (either side may be a Java-side app.core.Modifier). */
-class CombinedModifier(private val outer: app.core.Modifier, private val inner: app.core.Modifier) : Modifier {
+/**
+ * Modifier.then for Kotlin-typed chains: outer's elements first, then inner's (either side may be a Java-side
+ * app.core.Modifier). The combining itself is the first commit's CompositeTransformation; this only gives it
+ * the Kotlin Modifier type.
+ */
+class CombinedModifier(outer: app.core.Modifier, inner: app.core.Modifier) : Modifier {
+    private val combined = CompositeTransformation(outer, inner)
+
     override fun transform(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
-        inner.transform(outer.transform(initial, operation), operation)
+        combined.transform(initial, operation)
 
-    override fun matches(predicate: Transformer): Boolean = outer.matches(predicate) && inner.matches(predicate)
+    override fun matches(predicate: Transformer): Boolean = combined.matches(predicate)
 
-    override fun equals(other: Any?): Boolean =
-        other is CombinedModifier && outer == other.outer && inner == other.inner
+    override fun equals(other: Any?): Boolean = other is CombinedModifier && combined == other.combined
 
-    override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
+    override fun hashCode(): Int = combined.hashCode()
 
-    override fun toString(): String =
-        "[" + foldIn("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } + "]"
+    override fun toString(): String = combined.toString()
 }
 
 /** outer followed by inner for the Java side's chains: the empty modifier drops out. */
 fun chain(outer: app.core.Modifier, inner: app.core.Modifier): app.core.Modifier = when {
     outer === Modifier || outer === app.core.ModifierCompanion.INSTANCE -> inner
     inner === Modifier || inner === app.core.ModifierCompanion.INSTANCE -> outer
-    else -> CombinedModifier(outer, inner)
+    else -> CompositeTransformation(outer, inner)
 }
