@@ -43,6 +43,8 @@ public final class AppColors {
     public final long iconColor;
     public final long containerColor;
     public final long panelBackground;
+    /** the welcome screen's background gradient, top to bottom */
+    public final long gradientStart;
     public final long gradientEnd;
     public final long divider;
     public final long border;
@@ -86,6 +88,7 @@ public final class AppColors {
         this.iconColor = onSurface;
         this.containerColor = surface;
         this.panelBackground = secondaryContainer;
+        this.gradientStart = background;
         this.gradientEnd = secondaryContainer;
         this.divider = outlineVariant;
         this.border = outline;

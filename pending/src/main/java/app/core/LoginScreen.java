@@ -22,7 +22,7 @@ public final class LoginScreen implements Function3 {
    public final Object passwordFocusRequester;
    public final Object keyboardController;
    public final Object focusManager;
-   public final ScreenNavigator navigator;
+   public final NavController navigator;
    public final MutableState uiState;
    public final CoroutineScope actions;
    public final NavActions colors;
@@ -33,7 +33,7 @@ public final class LoginScreen implements Function3 {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, NavController navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -55,7 +55,7 @@ public final class LoginScreen implements Function3 {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, NavController navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -215,7 +215,7 @@ public final class LoginScreen implements Function3 {
                        passwordTransformation, passwordOptions, passwordCallbacks, true, 0, 0, passwordShape, null, composer,
                        806879232, 12779904, 6032824);
                composer.startReplaceGroup(628477961);
-               ScreenNavigator screenNavigator = this.navigator;
+               NavController screenNavigator = this.navigator;
                // The link callback is rebuilt when the navigator instance or the login state
                // holder changes.
                boolean linkInputsChanged = composer.changedInstance(screenNavigator) | composer.changed(loginState);
@@ -310,7 +310,7 @@ public final class LoginScreen implements Function3 {
                if (showDialog) {
                   composer.startReplaceGroup(1405521772);
                   boolean dialogChanged = composer.changed(dialogVisible);
-                  ScreenNavigator screenNavigator = this.navigator;
+                  NavController screenNavigator = this.navigator;
                   // Confirm is rebuilt when the dialog holder or the navigator changes. Dismiss
                   // below depends only on the dialog holder.
                   boolean confirmInputsChanged = dialogChanged | composer.changedInstance(screenNavigator);
@@ -508,7 +508,7 @@ public final class LoginScreen implements Function3 {
                boolean baseInputsChanged = composer.changedInstance(authViewModel) | composer.changedInstance(scope) | composer.changed(navActions);
                FeedbackHost feedbackHost = (FeedbackHost) this.keyboardController;
                boolean hostInputsChanged = baseInputsChanged | composer.changedInstance(feedbackHost);
-               ScreenNavigator screenNavigator = this.navigator;
+               NavController screenNavigator = this.navigator;
                boolean submitInputsChanged = hostInputsChanged | composer.changedInstance(screenNavigator);
                Object onSubmit = composer.rememberedValue();
                if (submitInputsChanged || onSubmit == empty) {

@@ -10,7 +10,7 @@ public abstract class OnboardingDoneKt
      * Screen shown when onboarding finishes: a header block, then two full-width buttons, laid out
      * in one column.
      */
-    public static final void AccountReadyContent(ScreenNavigator navController, Composer composer, int i) {
+    public static final void AccountReadyContent(NavController navController, Composer composer, int i) {
         IntrinsicsHelper.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1650034775);
         // Bit 4 marks navController as changed and bit 2 as unchanged; the body is skipped only

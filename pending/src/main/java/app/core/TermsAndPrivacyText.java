@@ -74,4 +74,9 @@ public abstract class TermsAndPrivacyText {
     if (restartScope != null)
       restartScope.updateBlock = new TermsTextRestarter(modifier1, privacy, terms, changed);
   }
+
+  /** TermsAndPrivacyText under the name the welcome screen calls it by. */
+  public static final void show(int changed, String privacyUrl, String termsUrl, Composer composer, EmptyModifier modifier) {
+    TermsAndPrivacyText(changed, privacyUrl, termsUrl, composer, modifier);
+  }
 }
