@@ -17,7 +17,7 @@ public final class GoogleSignInButton {
 
     public static void show(Object modifier, Transformer onResult, String text, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = AuthRoutesScope.of(composer);
         Action onClick = () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleAccountRequest(context, account -> {
                 onResult.transform(FaceCheckResult.of(account));

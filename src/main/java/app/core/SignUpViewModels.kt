@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 open class UiStateHolder(@JvmField val api: AuthApi) : ViewModel() {
     /** state and _state are the same flow. */
     @JvmField
-    val _state = MutableStateFlow(RegisterUiState(age = 18, error = null))
+    val _state = MutableStateFlow(RegisterUiState(error = null))
 
     @JvmField
     val state: MutableStateFlow<RegisterUiState> = _state

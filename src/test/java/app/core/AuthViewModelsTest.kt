@@ -100,6 +100,9 @@ class AuthViewModelsTest {
         StateUpdateActionInputs.name(vm, "Sari")
         vm.next()
         vm.next()
+        assertEquals(RegisterStep.Age to true, vm.state.value.step to vm.state.value.showErrors)
+        StateUpdateAction(vm, 2).transform(25)
+        vm.next()
         assertEquals(RegisterStep.Gender, vm.state.value.step)
         vm.next()
         assertTrue(vm.state.value.showErrors)
@@ -153,6 +156,7 @@ class AuthViewModelsTest {
     fun googleSignUpMakesAnAccountThatCanLogIn() {
         val vm = RegisterViewModel2(api)
         StateUpdateActionInputs.name(vm, "Gita")
+        StateUpdateAction(vm, 2).transform(27)
         vm.selectGender(GenderOption.FEMALE)
         StateUpdateActionInputs.google(vm, GoogleAccount(8, "google-id-token:gita@example.com", "Gita", null))
         awaitUntil { !vm.state.value.isLoading }
