@@ -35,4 +35,9 @@ public interface Modifier extends j80, UiModifier, ViewModifier, ModifierBase {
     default j80 d(j80 other) {
         return then((Modifier) other);
     }
+
+    /** Kotlin's Modifier.Companion (the empty modifier) as decompiled Java names it: ModifierCompanion.INSTANCE. */
+    interface Companion extends Modifier {
+        Companion INSTANCE = ModifierCompanion.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Modifier.Companion: the empty modifier that chains start from.
  */
-public final class ModifierCompanion implements Modifier, g80, EmptyModifier, BaseModifier, UiModifierCompanion, UiModifierRoot, ModifierRoot {
+public final class ModifierCompanion implements Modifier, g80, EmptyModifier, BaseModifier, UiModifierCompanion, UiModifierRoot, ModifierRoot, Modifier.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

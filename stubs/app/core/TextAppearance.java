@@ -12,4 +12,10 @@ public interface TextAppearance {
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    /** The same, for a style its caller holds under this name. */
+    static TextStyle copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

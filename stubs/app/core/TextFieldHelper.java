@@ -26,7 +26,7 @@ public class TextFieldHelper {
         if (isError) {
             node.extras.put("error", true);
         }
-        if (visualTransformation != null) {
+        if (visualTransformation != null && (!(visualTransformation instanceof VisualTransformation) || ((VisualTransformation) visualTransformation).masks())) {
             node.extras.put("masked", true);
         }
         UiNodes.content(trailingIcon, composer);
