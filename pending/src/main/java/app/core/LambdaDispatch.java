@@ -376,7 +376,7 @@ public final class LambdaDispatch implements Transformer {
             case 26:
                 {
                     FaceCheckResult result = (FaceCheckResult) o;
-                    FaceViewModel viewModel = (FaceViewModel) target;
+                    RegisterViewModel viewModel = (RegisterViewModel) target;
                     MutableStateFlow state;
                     Object value;
                     // This first update runs for every result and retries until compareAndSet
