@@ -18,7 +18,9 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
+        10 -> AuthViewModel(scope.get<PreferenceRepository>(), scope.get<PreferenceSource>(), scope.get<LocationSource>())
         13 -> Navigator(scope.get<Context>())
+        19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -36,12 +38,18 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 29 EventSource
         1 -> AuthTokenProvider(scope.get<Context>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        5 -> ChatLocalStore()
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
+        13 -> PreferenceRepository(scope.get<CoreApiService>())
+        14 -> PreferenceSource(scope.get<CoreApiService>())
+        15 -> ChatRepository(scope.get<ChatDataSource>(), scope.get<ChatLocalSource>())
+        16 -> ChatSource(scope.get<ChatDataSource>(), scope.get<RemoteSource>())
         19 -> ResultRepository(scope.get<HttpService>())
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
+        22 -> CoreApiService(scope.get<HttpClient>(), scope.get<TokenProvider>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)

@@ -6,6 +6,9 @@ public final class LikedUiState {
 
     public final List calons;
 
+    /** The same list under the name ActionTask's removal reads it by. */
+    public final List candidates;
+
     public final boolean isLoading;
 
     public final String error;
@@ -14,6 +17,7 @@ public final class LikedUiState {
 
     public LikedUiState(List list, boolean z, String str, boolean z2) {
         this.calons = list;
+        this.candidates = list;
         this.isLoading = z;
         this.error = str;
         this.hasMore = z2;
@@ -31,6 +35,16 @@ public final class LikedUiState {
         RuntimeChecks.checkParameter(list, "calons");
         RuntimeChecks.checkParameter(str, "error");
         return new LikedUiState(list, z, str, z2);
+    }
+
+    /** copy$default under the name ActionTask calls it by. */
+    public static LikedUiState copy(LikedUiState state, List list, int i) {
+        return copy$default(state, list, i);
+    }
+
+    /** A copy with every field given (for the view model). */
+    public final LikedUiState with(List list, boolean isLoading, String error, boolean hasMore) {
+        return new LikedUiState(list, isLoading, error, hasMore);
     }
 
     @Override

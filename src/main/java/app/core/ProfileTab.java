@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Which part of the partner preference is open in the preference screen's bottom sheet
+ * (ProfileFormContent branch 1 picks its body by ordinal); EMPTY: no sheet is open.
+ */
+public enum ProfileTab {
+    LOOKING_FOR("Mencari hubungan apa"),
+    RELIGION("Agama dia"),
+    ORIGIN("Asal daerah dia"),
+    EDUCATION("Pendidikan terakhir dia"),
+    MARITAL_STATUS("Status pernikahan dia"),
+    QUALITIES("Sifat yang kamu cari"),
+    GENDER("Jenis kelamin dia"),
+    SCHOOL("Sekolah dia"),
+    HOBBIES("Hobi dia"),
+    ETHNICITY("Suku dia"),
+    LANGUAGES("Bahasa yang dia kuasai"),
+    EMPTY("");
+
+    public final String title;
+
+    ProfileTab(String title) {
+        this.title = title;
+    }
+}
