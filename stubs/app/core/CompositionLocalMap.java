@@ -4,9 +4,10 @@ import java.util.Map;
 
 /**
  * Stand-in for the Compose runtime's CompositionLocalMap: the locals provided at a position of the
- * composition, as Composer.currentCompositionLocalMap() returns them.
+ * composition, as Composer.currentCompositionLocalMap() returns them. (CompositionLocals is another
+ * name the decompiled code gives it.)
  */
-public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0 {
+public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0, CompositionLocals {
     /** Its kind as a PackageQueryBase, the common type that some decompiled callers declare it with. */
     public static final int KIND = 30;
 

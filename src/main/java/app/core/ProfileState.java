@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * be added to each of them.
  */
 public final class ProfileState {
+    /** The companion object; the shrinker merged its class into UiDefaults, the type callers declare it with. */
+    public static final UiDefaults Companion = UiDefaults.INSTANCE;
+
     public final String error;
     public final CandidateDetailState profile;
     public final boolean isLoading;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three builders share this class. Each constructor fixes kind and what target and extra hold:

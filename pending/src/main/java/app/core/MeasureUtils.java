@@ -12,4 +12,7 @@ public abstract class MeasureUtils {
         // 0x0000000A_00000014 gives 20 when vertical and 10 otherwise.
         return (int)(info.orientation == Orientation.Vertical ? info.packedSize() & 0xFFFFFFFFL : info.packedSize() >> 0x20);
     }
+
+    /** RectangleShape, which the shrinker kept beside these helpers */
+    public static final UiConstants RECTANGLE = UiConstants.RECTANGLE;
 }

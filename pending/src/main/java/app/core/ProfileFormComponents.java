@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the edit-profile screen. Every function opens a restart group, decides from

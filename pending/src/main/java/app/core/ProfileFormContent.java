@@ -13,6 +13,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CollectionToArray;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of three composable bodies, chosen by `branch`, which is fixed by the constructor
