@@ -4,7 +4,7 @@ package app.core;
  * Which part of the partner preference is open in the preference screen's bottom sheet
  * (ProfileFormContent branch 1 picks its body by ordinal); EMPTY: no sheet is open.
  */
-public enum ProfileTab {
+public enum ProfileTab implements Selection {
     LOOKING_FOR("Mencari hubungan apa"),
     RELIGION("Agama dia"),
     ORIGIN("Asal daerah dia"),

@@ -1,9 +1,9 @@
 package app.core;
 
-/** The preference sheet selection that closes the sheet once an option is chosen (ActionTask 7/8). */
-public final class Selection {
-    public static final ProfileTab EMPTY = ProfileTab.EMPTY;
-
-    private Selection() {
-    }
+/**
+ * The preference sheet selection (ProfileTab implements it); EMPTY closes the sheet once an option
+ * is chosen (ActionTask 7/8).
+ */
+public interface Selection {
+    ProfileTab EMPTY = ProfileTab.EMPTY;
 }

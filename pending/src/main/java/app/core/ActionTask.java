@@ -25,7 +25,7 @@ public final class ActionTask implements Action {
     public final Object store;
     public final Object scope;
 
-    public ActionTask(CoroutineScope coroutineScope2, CoroutineScope coroutineScope, MutableState mutableState, AuthCallbacks callbacks) {
+    public ActionTask(CoroutineScope coroutineScope2, ListScrollState coroutineScope, MutableState mutableState, AuthCallbacks callbacks) {
         this.kind = 1;
         this.store = callbacks;
         this.host = mutableState;
@@ -87,7 +87,7 @@ public final class ActionTask implements Action {
             case 1: {
                 String text = ((ChatUiState) ((MutableState) host).getValue()).text;
                 CoroutineScope sendScope = (CoroutineScope) arg;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ListScrollState coroutineScope = (ListScrollState) scope;
                 TaskRunnable onSent = new TaskRunnable(7, sendScope, coroutineScope);
                 AuthCallbacks callbacks = (AuthCallbacks) store;
                 MutableStateFlow draft = callbacks.draftState;
@@ -134,7 +134,7 @@ public final class ActionTask implements Action {
                 do {
                     flow = viewModel.authState;
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, FormState.copy((FormState) current, null, null, null, false, null, false, true, false, null, 447)));
+                } while (!flow.compareAndSet(current, ScreenState.copy((ScreenState) current, null, null, null, false, null, false, true, false, null, 447)));
                 NavActions actions = (NavActions) store;
                 ClearContinuation clear = new ClearContinuation(actions, null);
                 BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clear);
@@ -184,7 +184,7 @@ public final class ActionTask implements Action {
             }
             case 7: {
                 Option option = (Option) arg;
-                FilterState current = ((FormState) ((MutableState) store).getValue()).filter;
+                FilterState current = ((ScreenState) ((MutableState) store).getValue()).filter;
                 // Cases 7 and 8 differ only in which filter field they replace. Both set the new
                 // filter and then reset the selection to EMPTY.
                 FilterState updated = FilterState.copy(current, option.name(), null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, 65534);
@@ -195,7 +195,7 @@ public final class ActionTask implements Action {
             }
             case 8: {
                 Category category = (Category) arg;
-                FilterState current = ((FormState) ((MutableState) store).getValue()).filter;
+                FilterState current = ((ScreenState) ((MutableState) store).getValue()).filter;
                 FilterState updated = FilterState.copy(current, null, category.name(), null, null, null, null, null, 0, null, null, null, null, null, null, null, false, 65533);
                 ((AuthViewModel) host).setFilter(updated);
                 Selection selection = Selection.EMPTY;

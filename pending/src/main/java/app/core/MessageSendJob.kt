@@ -8,6 +8,7 @@ import app.core.NavActions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Shows message on snackbarHost through dU0.c and completes once that call returns.
