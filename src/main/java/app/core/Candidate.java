@@ -30,8 +30,10 @@ public class Candidate {
         return TYPE_INTRODUCTION.equals(type);
     }
 
+    /** The list row's text: name and age, then why they are in the list. */
     @Override
     public String toString() {
-        return "Candidate(key=" + key + ", name=" + name + ", type=" + type + ")";
+        String who = age != null && age > 0 ? name + ", " + age : name;
+        return isIntroduction() ? who + " mengajak kenalan: " + message : who + " menyukaimu";
     }
 }

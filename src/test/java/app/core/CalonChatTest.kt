@@ -182,4 +182,44 @@ class CalonChatTest {
         waitUntil("sent") { saved != null }
         assertEquals(true, saved)
     }
+
+    private fun shows(root: ComposeRoot, text: String) = root.root()?.find(text) != null
+
+    @Test
+    fun theCandidatesScreenShowsTheNextCandidateAfterEachSwipe() {
+        logIn("demo@example.com")
+        val vm = matching()
+        val root = ComposeRoot(RouteContentLambda(Navigator(app), NavActions(), vm, nyambung(), 2))
+        root.start()
+        waitUntil("first candidate") { shows(root, "Ayu, 27") }
+        root.root()!!.find("Skip")!!.performClick()
+        waitUntil("next candidate") { shows(root, "Citra, 25") }
+        root.root()!!.find("Like")!!.performClick()
+        waitUntil("nobody left") { shows(root, "Belum ada calon yang cocok dengan kriteriamu") }
+        // the swipes are kept by the server: discovery (again, once the like has reached it) finds nobody
+        val fresh = matching()
+        fresh.discover()
+        waitUntil("rediscovered empty") {
+            val state = fresh.uiState.value
+            if (state.discovered && !state.loading && state.candidates.isNotEmpty()) fresh.discover()
+            state.discovered && !state.loading && state.candidates.isEmpty()
+        }
+        root.dispose()
+    }
+
+    @Test
+    fun theNyambungTabRejectsAnIntroduction() {
+        logIn("demo@example.com")
+        val likes = nyambung()
+        val root = ComposeRoot(NyambungContent(Navigator(app), likes, NavActions()))
+        root.start()
+        waitUntil("list") { shows(root, "Citra, 25 mengajak kenalan: Hai, boleh kenalan?") && shows(root, "Bima: Jadi dong, kumpul jam 5 pagi ya.") }
+        assertTrue(shows(root, "Ayu, 27 menyukaimu"))
+        root.root()!!.find("Tolak")!!.clickTarget()!!.performClick()
+        waitUntil("answered") { !shows(root, "Citra, 25 mengajak kenalan: Hai, boleh kenalan?") }
+        likes.loadLikes()
+        waitUntil("reloaded") { !likes.state.value.isLoading }
+        assertEquals(listOf("u-ayu"), likes.state.value.calons.map { (it as Candidate).key })
+        root.dispose()
+    }
 }

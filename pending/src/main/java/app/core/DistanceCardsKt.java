@@ -356,4 +356,9 @@ public abstract class DistanceCardsKt {
             recomposeScope.block = new ListCardRestart(title, subtitle, list, transformer, hideIcon, changed, defaults);
         }
     }
+
+    /** The distance card under the name BodyMeasureContent calls it by (the preference is its state). */
+    public static final void BodyMeasureCard(BodyMeasureState state, Transformer transformer, Composer composer, int changed) {
+        DistanceLimitCard((FilterState) state, transformer, composer, changed);
+    }
 }

@@ -336,10 +336,10 @@ public final class LoginScreen implements Function3 {
                composer.startReplaceGroup(1405557491);
                UiDefaults profileCompanion = ProfileState.Companion;
                MutableState profileHolder = this.uiState;
-               ProfileState profile = (ProfileState) profileHolder.getValue();
+               ProfileTab profile = (ProfileTab) profileHolder.getValue();
                profileCompanion.getClass();
                IntrinsicsHelper.checkNotNullParameter(profile, "<this>");
-               ProfileState emptyProfile = ProfileState.EMPTY;
+               ProfileTab emptyProfile = ProfileTab.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                MutableState screenHolder = (MutableState) this.passwordFocusRequester;
                StateHolder screenState;
@@ -463,7 +463,7 @@ public final class LoginScreen implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(316801618);
-                     ScreenContent content = ((ScreenState) screenState.getValue()).content;
+                     FilterState content = ((ScreenState) screenState.getValue()).content;
                      composer.startReplaceGroup(316807476);
                      boolean profileChanged = composer.changed(profileHolder);
                      Object onOpenSheet = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class LoginScreen implements Function3 {
                   }
                } else {
                   composer.startReplaceGroup(316789125);
-                  ScreenContent content = ((ScreenState) screenState.getValue()).content;
+                  FilterState content = ((ScreenState) screenState.getValue()).content;
                   composer.startReplaceGroup(316794932);
                   boolean profileChanged = composer.changed(profileHolder);
                   Object onOpenSheet = composer.rememberedValue();

@@ -236,7 +236,7 @@ public final class ProfileFormContent implements Function3 {
                             // enum constant's name(), so renaming a constant breaks matching for
                             // stored values.
                             for (SectionOption sectionOption : (Iterable<SectionOption>) SectionOption.entries) {
-                                boolean areEqual = IntrinsicsHelper.areEqual(((ProfileUiState) readableState.getValue()).profile.section, sectionOption.name());
+                                boolean areEqual = IntrinsicsHelper.areEqual(((ScreenState) readableState.getValue()).profile.section, sectionOption.name());
                                 Modifier f2 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                                 float chipSpacing = 4;
                                 Modifier f3 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(f2, 0.0f, chipSpacing, 1), 48);
@@ -280,7 +280,7 @@ public final class ProfileFormContent implements Function3 {
                             composer2.startReplaceableGroup(1206586768);
                             // Multi choice. Selection is membership of name() in profile.regions.
                             for (RegionOption regionOption : (Iterable<RegionOption>) RegionOption.entries) {
-                                boolean contains = ((ProfileUiState) mutableState2.getValue()).profile.regions.contains(regionOption.name());
+                                boolean contains = ((ScreenState) mutableState2.getValue()).profile.regions.contains(regionOption.name());
                                 Modifier f4 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 4, 1), 48);
                                 ContentPadding paddingValues2 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(316056019);
@@ -321,7 +321,7 @@ public final class ProfileFormContent implements Function3 {
                             // Free-text tabs (origin, school, ethnicity) each pass their own
                             // FieldUpdateLambda number: 4, 2 and 5. The list tabs use 1 and 3.
                             // Keep each number paired with the field it serves.
-                            String str3 = ((ProfileUiState) mutableState2.getValue()).profile.origin;
+                            String str3 = ((ScreenState) mutableState2.getValue()).profile.origin;
                             composer2.startReplaceableGroup(315942837);
                             boolean changed5 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                             Object rememberedValue8 = composer2.rememberedValue();
@@ -342,7 +342,7 @@ public final class ProfileFormContent implements Function3 {
                                 // Single choice compared by name(). This tab and the marital one
                                 // use 20% alpha, 6 vertical spacing and the onSurface content
                                 // color, unlike the 25% chip tabs.
-                                boolean areEqual2 = IntrinsicsHelper.areEqual(((ProfileUiState) readableState2.getValue()).profile.education, educationOption.name());
+                                boolean areEqual2 = IntrinsicsHelper.areEqual(((ScreenState) readableState2.getValue()).profile.education, educationOption.name());
                                 Modifier f5 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 6, 1), 48);
                                 ContentPadding paddingValues3 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(316135368);
@@ -374,7 +374,7 @@ public final class ProfileFormContent implements Function3 {
                         case 4: {
                             composer2.startReplaceableGroup(1211259801);
                             for (MaritalOption maritalOption : (Iterable<MaritalOption>) MaritalOption.entries) {
-                                boolean areEqual3 = IntrinsicsHelper.areEqual(((ProfileUiState) mutableState2.getValue()).profile.maritalStatus, maritalOption.name());
+                                boolean areEqual3 = IntrinsicsHelper.areEqual(((ScreenState) mutableState2.getValue()).profile.maritalStatus, maritalOption.name());
                                 Modifier f6 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 6, 1), 48);
                                 ContentPadding paddingValues4 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(316209192);
@@ -429,7 +429,7 @@ public final class ProfileFormContent implements Function3 {
                             ComposeUpdater.set(materialize3, composer2, viewInteropLambda3);
                             composer2.startReplaceableGroup(-423361338);
                             for (InterestOption interestOption : (Iterable<InterestOption>) InterestOption.entries) {
-                                boolean contains2 = ((ProfileUiState) mutableState2.getValue()).profile.interests.contains(interestOption.name());
+                                boolean contains2 = ((ScreenState) mutableState2.getValue()).profile.interests.contains(interestOption.name());
                                 Modifier f7 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 4, 1), 48);
                                 ContentPadding paddingValues5 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(-423317218);
@@ -466,7 +466,7 @@ public final class ProfileFormContent implements Function3 {
                             ValueBox[] valueBoxArray = new ValueBox[0];
                             enumClass.getClass();
                             Enum[] enumArr = (Enum[]) CollectionToArray.toArray(enumClass, valueBoxArray);
-                            List list = ((ProfileUiState) mutableState2.getValue()).profile.valueBoxes;
+                            List list = ((ScreenState) mutableState2.getValue()).profile.valueBoxes;
                             composer2.startReplaceableGroup(316088764);
                             boolean changed9 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                             Object rememberedValue12 = composer2.rememberedValue();
@@ -493,7 +493,7 @@ public final class ProfileFormContent implements Function3 {
                         case 7: {
                             composer2.startReplaceableGroup(316320295);
                             Alignments tabCompanion = ProfileTab.Companion;
-                            String str4 = ((ProfileUiState) mutableState2.getValue()).profile.school;
+                            String str4 = ((ScreenState) mutableState2.getValue()).profile.school;
                             composer2.startReplaceableGroup(316326804);
                             boolean changed10 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                             Object rememberedValue13 = composer2.rememberedValue();
@@ -510,7 +510,7 @@ public final class ProfileFormContent implements Function3 {
                         case 8: {
                             composer2.startReplaceableGroup(1202102587);
                             for (HobbyOption hobbyOption : (Iterable<HobbyOption>) HobbyOption.entries) {
-                                boolean contains3 = ((ProfileUiState) mutableState2.getValue()).profile.hobbies.contains(hobbyOption.name());
+                                boolean contains3 = ((ScreenState) mutableState2.getValue()).profile.hobbies.contains(hobbyOption.name());
                                 Modifier f8 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 4, 1), 48);
                                 ContentPadding paddingValues6 = AuthDefaults.defaultPadding;
                                 composer2.startReplaceableGroup(315910995);
@@ -550,7 +550,7 @@ public final class ProfileFormContent implements Function3 {
                         case 9: {
                             composer2.startReplaceableGroup(315955142);
                             Alignments tabCompanion = ProfileTab.Companion;
-                            String str5 = ((ProfileUiState) mutableState2.getValue()).profile.ethnicity;
+                            String str5 = ((ScreenState) mutableState2.getValue()).profile.ethnicity;
                             composer2.startReplaceableGroup(315961713);
                             boolean changed12 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                             Object rememberedValue15 = composer2.rememberedValue();
@@ -570,7 +570,7 @@ public final class ProfileFormContent implements Function3 {
                             KeyBox[] keyBoxArray = new KeyBox[0];
                             enumClass2.getClass();
                             Enum[] enumArr2 = (Enum[]) CollectionToArray.toArray(enumClass2, keyBoxArray);
-                            List list2 = ((ProfileUiState) mutableState2.getValue()).profile.keyBoxes;
+                            List list2 = ((ScreenState) mutableState2.getValue()).profile.keyBoxes;
                             composer2.startReplaceableGroup(315853364);
                             boolean changed13 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                             Object rememberedValue16 = composer2.rememberedValue();

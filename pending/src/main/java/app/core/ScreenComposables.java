@@ -203,4 +203,9 @@ public abstract class ScreenComposables {
     public abstract void assignSlot(WaiterNode type, WaiterNode t2);
 
     public abstract void setOwnerThread(WaiterNode lhs, Thread typeC);
+
+    /** The "Dasar" tab under the name LoginScreen calls it by: snackbarSheetContent. */
+    public static final void scaffoldContent(SheetUiState state, AuthViewModel authViewModel, Transformer changeShowBottomSheetFor, NavActions snackbarHostState, CoroutineScope scope, Composer composer, int changed) {
+        snackbarSheetContent(state, authViewModel, changeShowBottomSheetFor, snackbarHostState, scope, composer, changed);
+    }
 }

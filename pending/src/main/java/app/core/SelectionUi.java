@@ -157,4 +157,9 @@ public abstract class SelectionUi {
         }
         return builder.toString();
     }
+
+    /** selectionChips under the name ProfileFormContent calls it by. */
+    public static final void SelectionChips(Enum[] entries, List selected, Transformer onSelectionChange, Transformer labelMapper, int maxSelected, Composer composer, int changed, int defaults) {
+        selectionChips(entries, selected, onSelectionChange, labelMapper, maxSelected, composer, changed, defaults);
+    }
 }
