@@ -169,7 +169,7 @@ class CallbackDispatcher(
                 return Unit
             }
             12 -> {
-                val session = value as Session
+                val session = value as ChatSession
                 (first as SessionStore).select(session)
                 val route = Route("")
                 Navigator.navigate(second as Navigator, route, null, 6)
