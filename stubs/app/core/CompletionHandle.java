@@ -1,19 +1,49 @@
-// Stand-in for a merged completion lambda named like CallbackToFutureAdapter.Completer (camera code
-// uses the name too): variant 0 is the no-op callback a candidate swipe finishes with (ActionTask 0).
+// Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer: completes its future once, with a value,
+// an exception or a cancellation. (ActionTask also builds one as a completion callback.)
 package app.core;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class CompletionHandle implements Function0<Object> {
-    public final int variant;
+public class CompletionHandle implements Function1<Object, Unit> {
+    public final int kind;
+    public final SettableFuture future = new SettableFuture();
+    /** The completer's future (the shrunk name that decompiled callers use). */
+    public final ListenableFuture c = future;
 
-    public CompletionHandle(int variant) {
-        this.variant = variant;
+    public CompletionHandle(int kind) {
+        this.kind = kind;
+    }
+
+    public CompletionHandle() {
+        this(0);
+    }
+
+    public boolean set(Object value) {
+        return future.complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return future.completeExceptionally(error);
+    }
+
+    public boolean setCancelled() {
+        return future.completeExceptionally(new CancellationException());
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke(Object value) {
+        set(value);
         return Unit.INSTANCE;
+    }
+
+    /** A CompletableFuture that also takes listeners the ListenableFuture way. */
+    public static final class SettableFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+        @Override
+        public void a(Runnable listener, java.util.concurrent.Executor executor) {
+            whenCompleteAsync((value, error) -> listener.run(), executor);
+        }
     }
 }

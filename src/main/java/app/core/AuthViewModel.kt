@@ -100,8 +100,8 @@ class AuthViewModel(
 
     /**
      * A swipe ("right" likes, "left" skips): the candidate leaves the list at once, so the next
-     * one shows; a mutual like says so. handler (a no-argument function, if any) runs when the
-     * server has answered.
+     * one shows; a mutual like says so. handler (a function of no or one argument, if any) runs
+     * when the server has answered (a one-argument one gets the server's answer, or null).
      */
     fun applyFilter(direction: Direction, handler: Any?) {
         authState.edit { state ->
@@ -114,8 +114,10 @@ class AuthViewModel(
                 !answer.ok -> authState.edit { it.copy(message = answer.error) }
                 answer.data == "match" -> authState.edit { it.copy(message = "Kalian saling suka! Mulai ngobrol di Nyambung") }
             }
+            @Suppress("UNCHECKED_CAST")
             when (handler) {
                 is Function0<*> -> handler.invoke()
+                is Function1<*, *> -> (handler as Function1<Any?, Any?>).invoke(answer.data)
                 is Runnable -> handler.run()
             }
         }

@@ -21,6 +21,10 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         10 -> AuthViewModel(scope.get<PreferenceRepository>(), scope.get<PreferenceSource>(), scope.get<LocationSource>())
         13 -> Navigator(scope.get<Context>())
         19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())
+        20 -> SyncViewModel(scope.get<ForumRepository>(), scope.get<TimelineRepository>(), scope.get<ReportRepository>())
+        21 -> CloseListener(scope.get<RemoteRepository>())
+        22 -> SearchApi(scope.get<ForumRepository>())
+        23 -> SearchRepository(scope.get<SearchApi>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -39,6 +43,7 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         1 -> AuthTokenProvider(scope.get<Context>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         5 -> ChatLocalStore()
+        6 -> ReportRepository(scope.get<ForumRepository>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
@@ -50,6 +55,7 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
         22 -> CoreApiService(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        23 -> TimelineRepository(scope.get<ForumRepository>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)
