@@ -224,3 +224,24 @@ object KD0 {
     @JvmStatic
     fun x(text: CharSequence): Boolean = text.isBlank()
 }
+
+// The sheets' actions: the sheet (its sheet type) closes once the account or the post exists.
+
+suspend fun SyncViewModel.createAccountThenClose(username: String, sheetType: MutableState<Any?>) {
+    if (createAccount(username)) sheetType.value = null
+}
+
+/** "Saya Sudah Punya Akun": the account is checked again; with one, the sheet closes. */
+suspend fun SyncViewModel.recheckAccountThenClose(sheetType: MutableState<Any?>) {
+    checkAccount()
+    if (account() != null) {
+        sheetType.value = null
+        select(selectionFlow.value)
+    } else {
+        accountError.value = "Akun forum belum ada, buat dulu ya"
+    }
+}
+
+suspend fun SyncViewModel.createPostThenClose(sheetType: MutableState<Any?>) {
+    if (createPost()) sheetType.value = null
+}

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -64,6 +66,21 @@ class FeedViewModel(@JvmField val repository: TimelineSource) : ViewModel() {
 
     fun remove(postId: String) {
         state.update { feed -> feed.copy(items = feed.items.filterNot { it.id == postId }) }
+    }
+
+    /**
+     * A tap on a post's like (LambdaDispatch case 16 does the same from the decompiled list): the
+     * like flips at once; LikeResultHandler flips it back when the server refuses it.
+     */
+    fun toggleLike(item: PostItem) {
+        state.update { feed ->
+            feed.copy(items = feed.items.map {
+                if (it.id == item.id) PostItem.withLike(it, if (item.liked) item.likeCount - 1 else item.likeCount + 1, !item.liked) else it
+            }, error = null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val handler = LikeResultHandler(this, null, item, item.likeCount, item.liked, null) as suspend (Any?) -> Unit
+        repository.toggleLike(item.id, item.liked).onEach(handler).launchIn(viewModelScope)
     }
 
     fun prepend(item: PostItem) {
@@ -192,6 +209,15 @@ class SyncViewModel(
     }
 
     suspend fun loadMore() = feed.loadMore()
+
+    /** Likes or unlikes a post of the feed or of the detail. */
+    fun toggleLike(item: PostItem) {
+        feed.toggleLike(item)
+        postDetail.update { detail ->
+            val post = detail.post?.takeIf { it.id == item.id } ?: return@update detail
+            detail.copy(post = PostItem.withLike(post, if (item.liked) item.likeCount - 1 else item.likeCount + 1, !item.liked))
+        }
+    }
 
     fun clearMessage() {
         messageFlow.value = MessageState()
