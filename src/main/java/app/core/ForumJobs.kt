@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.nyambung.nyambung.forum.data.GenericSuccessResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The forum's coroutine blocks as the screens build them (`new X(args..., null)`), and the small
@@ -244,4 +245,49 @@ suspend fun SyncViewModel.recheckAccountThenClose(sheetType: MutableState<Any?>)
 
 suspend fun SyncViewModel.createPostThenClose(sheetType: MutableState<Any?>) {
     if (createPost()) sheetType.value = null
+}
+
+/** The detail screens' load, keyed on what they show: kind 1 a post (postId), kind 2 a tag (tagName). */
+class DetailLoadEffect(private val viewModel: SyncViewModel, private val kind: Int, private val key: String, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = DetailLoadEffect(viewModel, kind, key, completion)
+
+    override suspend fun run(argument: Any?) {
+        viewModel.checkAccount()
+        if (kind == 1) viewModel.loadPostDetail(key) else viewModel.loadTag(key)
+    }
+}
+
+/** Shows the view model's message (keyed on it) in the snackbar, then clears it. */
+class ForumMessageEffect(private val viewModel: SyncViewModel, private val host: NavActions, private val message: String?, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = ForumMessageEffect(viewModel, host, message, completion)
+
+    override suspend fun run(argument: Any?) {
+        if (message.isNullOrBlank()) return
+        viewModel.clearMessage()
+        host.showSnackbar(message)
+    }
+}
+
+/**
+ * The tag card's follow button (ActionTask's default case): without a forum account nothing
+ * changes; otherwise the follow flag flips at once and TagFollowToggleCoroutine asks the server.
+ */
+fun SyncViewModel.followTagTapped(onDone: Any?) {
+    val tag = tagState.value
+    if (account() == null) {
+        showMessage("Buat akun forum dulu untuk mengikuti tag")
+        return
+    }
+    tagState.update { TagState.copy(it, null, 0, null, false, !it.isFollowing, 15) }
+    @Suppress("UNCHECKED_CAST")
+    getViewModelScope().launch(block = TagFollowToggleCoroutine(tag, this, onDone, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+/** Sends the comment field's text on postId (ActionDispatcher case 9): blank text sends nothing; the field empties once it is stored. */
+fun SyncViewModel.sendComment(postId: String, commentState: MutableState<Any?>) {
+    val text = commentState.value as? String ?: return
+    if (text.isBlank()) return
+    getViewModelScope().launch { postComment(postId, text) { commentState.value = "" } }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class UserDialogsKt {
-    public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
+    public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ForumProfileUiState uiState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onReport, "onReport");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -173,7 +173,7 @@ public abstract class UserDialogsKt {
      * Same layout as the invite dialog. Here the error comes from actionError, and submit is gated
      * by actionLocked instead of isLoading.
      */
-    public static final void showBlockUserDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer $composer, int $changed) {
+    public static final void showBlockUserDialog(final Action onDismiss, final Transformer onReport, final ForumProfileUiState uiState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onReport, "onReport");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -301,7 +301,7 @@ public abstract class UserDialogsKt {
      * A confirmation dialog with no text field, so only the coroutine scope is remembered before
      * the layout.
      */
-    public static final void showDeleteDialog(final Action onDismiss, final Action onDelete, final ProfileUiState uiState, Composer $composer, int $changed) {
+    public static final void showDeleteDialog(final Action onDismiss, final Action onDelete, final ForumProfileUiState uiState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -535,7 +535,7 @@ public abstract class UserDialogsKt {
             // The own profile ("_my") always allows interaction; others only when connected
             boolean canInteract;
             if (!userId.equals("_my")) {
-                ProfileData profile = ((ProfileUiState) profileState.getValue()).profile;
+                ProfileData profile = ((ForumProfileUiState) profileState.getValue()).profile;
                 // A profile that has not loaded yet (null) counts as not connected, so interaction
                 // stays off until it arrives and is connected.
                 if (profile == null || !profile.isConnected) {
@@ -561,7 +561,7 @@ public abstract class UserDialogsKt {
             // every recomposition.
             Effects.launchedEffect(userId, $composer, loadEffect);
             // The loading dialog follows isLoading from the latest collected state.
-            LoadingDialog.show(((ProfileUiState) profileState.getValue()).isLoading, null, $composer, 0);
+            LoadingDialog.show(((ForumProfileUiState) profileState.getValue()).isLoading, null, $composer, 0);
             ScreenScaffold.show(null, LambdaFactory.remember(-1713620925, new TopBarContent(profileState, navController, canInteract, messageState), $composer), null,
                     LambdaFactory.remember(-810700347, new SnackbarContent(snackbarHostState, 6), $composer), null, 0, 0L, 0L, null,
                     LambdaFactory.remember(-623613618,
@@ -689,7 +689,7 @@ public abstract class UserDialogsKt {
      * Same layout as the block dialog. The error comes from actionError, submit is gated by
      * actionLocked, and the submitted values go to onReport.
      */
-    public static final void showReportDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer $composer, int $changed) {
+    public static final void showReportDialog(final Action onDismiss, final Transformer onReport, final ForumProfileUiState uiState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onReport, "onReport");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
