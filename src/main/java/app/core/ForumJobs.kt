@@ -291,3 +291,20 @@ fun SyncViewModel.sendComment(postId: String, commentState: MutableState<Any?>) 
     if (text.isBlank()) return
     getViewModelScope().launch { postComment(postId, text) { commentState.value = "" } }
 }
+
+/** The forum profile's info (a done invite, block or report): shown in the snackbar, then cleared. */
+class ProfileInfoEffect(private val closeListener: CloseListener, private val host: NavActions, private val info: String?, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = ProfileInfoEffect(closeListener, host, info, completion)
+
+    override suspend fun run(argument: Any?) {
+        if (info.isNullOrBlank()) return
+        closeListener.uiState.update { it.copy(info = null) }
+        host.showSnackbar(info)
+    }
+}
+
+/** The introduction sheet's answer; the sheet closes once the server has it. */
+suspend fun CloseListener.answerIntroductionThenClose(requesterUserId: String, accept: Boolean, messageState: MutableState<Any?>) {
+    if (answerIntroduction(requesterUserId, accept)) messageState.value = ""
+}

@@ -294,3 +294,6 @@ data class ForumProfileUiState(
 
 /** A forum profile page as CloseListener loads it (DataFetcher): the profile and its posts. */
 class ForumProfilePage(@JvmField val profile: ProfileData, @JvmField val listItems: List<PostItem>)
+
+/** A count shown as a button's label (ComposeLambdaWrapper COUNT_BOX). */
+data class CountBox(@JvmField val count: String)

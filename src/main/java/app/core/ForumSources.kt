@@ -70,3 +70,6 @@ class SearchRepository(private val api: SearchApi) {
         return if (ErrorChecker.isSuccess(response)) (response.data as? List<TagResponse>).orEmpty() else emptyList()
     }
 }
+
+/** The Koin module's secondary type of the ForumApi single (NavGraphLambda case 8). */
+interface ForumSource : ForumApi
