@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Stand-in for the foundation's PaddingValues interface: the padding on each side in dp. It extends
  * the names that screens declare padding values with, so one value serves them all.

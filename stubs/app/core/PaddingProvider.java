@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Stand-in for the foundation's PaddingValues as the window-insets padding implements it: the
  * padding on each side in dp.

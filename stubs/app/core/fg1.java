@@ -6,7 +6,7 @@ import android.graphics.Shader;
  * Stand-in: the shrunk name of Compose's Paint as the first commit's brushes call it (PaintWrapper
  * extends it): c(alpha), e(color), h(shader), and the shader set last in c.
  */
-public abstract class fg1 {
+public abstract class fg1 implements Paint {
     public Shader c;
 
     public abstract void setAlpha(float alpha);

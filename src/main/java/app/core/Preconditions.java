@@ -19,4 +19,9 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String s) {
         throw new IndexOutOfBoundsException(s);
     }
+
+    /** throwIllegalArgument under the name PaddingValues calls (a failed require) */
+    public static final void fail(String s) {
+        throwIllegalArgument(s);
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import app.core.Modifier;
-import app.core.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.core.Padding;
 import app.core.UiNodes;
 

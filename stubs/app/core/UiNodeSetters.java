@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion's constructor and setters under another name (re-exports ComposeNodeCompanion; belongs in stubs/, waits here until ViewInteropLambda compiles).
+// Stand-in: ComposeUiNode.Companion's constructor and setters under another name (re-exports ComposeNodeCompanion).
 package app.core;
 
 public final class UiNodeSetters {

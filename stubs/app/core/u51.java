@@ -1,4 +1,4 @@
-// Stand-in (belongs in stubs/; waits here until the foundation Borders stand-in exists).
+// Stand-in: BorderStrokeKt under its shrunk name (u51.a = BorderStroke(width, color)), forwarding to Borders.
 package app.core;
 
 /**

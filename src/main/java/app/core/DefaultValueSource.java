@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -58,8 +59,8 @@ public final class DefaultValueSource extends Lambda implements Action, NodeFact
      * An index outside 0 to 29 falls to the default branch and yields null.
      */
     public DefaultValueSource(final int n, final int index) {
-        this.index = index;
         super(n);
+        this.index = index;
     }
     
     @Override
@@ -151,7 +152,7 @@ public final class DefaultValueSource extends Lambda implements Action, NodeFact
                 final IntSerializer intSerializer = IntSerializer.INSTANCE;
                 builder.element("months", intSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 // One Int element named "months"; the zero-length array gives an empty list.
-                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(array), builder);
+                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(array), builder);
             }
             case 16: {
                 return new EmptyValueState();
@@ -187,7 +188,7 @@ public final class DefaultValueSource extends Lambda implements Action, NodeFact
                 throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.");
             }
             case 25: {
-                return new ValueBox();
+                return new Ref.ObjectRef();
             }
             case 26: {
                 return Boolean.FALSE;

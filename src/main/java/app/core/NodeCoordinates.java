@@ -21,7 +21,7 @@ public interface NodeCoordinates {
 
     long mapToScreen(long j);
 
-    Bounds boundsOf(NodeCoordinates other, boolean z);
+    FloatRect boundsOf(NodeCoordinates other, boolean z);
 
     NodeCoordinates parent();
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's node constructor and setters (belongs in stubs/; waits here until ViewInteropLambda compiles).
+// Stand-in for ComposeUiNode.Companion's node constructor and setters.
 package app.core;
 
 /**
