@@ -13,6 +13,8 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One single-argument callback per $caseIndex. Each index expects its own type of $this and
@@ -56,7 +58,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
                         recomposer.closeCause = cancellation;
                         MutableStateFlow mutableStateFlow3 = recomposer.stateFlow;
                         RecomposerState recomposerState2 = RecomposerState.ShutDown;
-                        mutableStateFlow3.updateState(null, recomposerState2);
+                        mutableStateFlow3.setValue(recomposerState2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -77,7 +79,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
             }
             case 5: {
                 float delta = ((Number) obj).floatValue();
-                ScrollPosition position = (ScrollPosition) this.$this;
+                ScrollState position = (ScrollState) this.$this;
                 // Worked example with value 10, accumulator 0.3, delta 2.4 and max 100: target
                 // 12.7, consumed 2.7, value becomes 13 and accumulator becomes -0.3.
                 float target = position.value.getIntValue() + delta + position.accumulator;
@@ -124,7 +126,7 @@ public final class SwitchLambda extends Lambda implements Transformer {
                 SemanticsSetters.set((SemanticsReceiver) obj, ((SemanticsValueHolder) this.$this).value);
                 return Unit.INSTANCE;
             case 9:
-                ((List) obj).add((Float) ((ValueProvider) this.$this).provide());
+                ((List) obj).add((Float) ((Function0) this.$this).invoke());
                 return Boolean.TRUE;
             case 10: {
                 GraphicsLayerState layer = (GraphicsLayerState) obj;
@@ -229,9 +231,9 @@ public final class SwitchLambda extends Lambda implements Transformer {
             default: {
                 float delta = ((Number) obj).floatValue();
                 ScrollBounds scrollBounds = (ScrollBounds) this.$this;
-                ValueHolder valueHolder = scrollBounds.offset;
+                FloatState valueHolder = scrollBounds.offset;
                 float target = valueHolder.getFloatValue() + delta;
-                ValueHolder valueHolder2 = scrollBounds.maxOffset;
+                FloatState valueHolder2 = scrollBounds.maxOffset;
                 // Clamps the delta so the offset stays within 0 to maxOffset. From offset 90 with
                 // max 100 and delta 25, delta becomes 10.
                 if (target > valueHolder2.getFloatValue()) {
