@@ -71,6 +71,10 @@ public final class CandidateDetailState {
      * source, so copy can never change it.
      */
     public final boolean canUpdateAge;
+    /** The same fields under the names the profile screens read them by. */
+    public final String id;
+    public final String photoUrl;
+    public final List galleryImages;
 
     /**
      * Every reference argument except heightCm and weightKg must be non-null. All the checks run
@@ -161,6 +165,9 @@ public final class CandidateDetailState {
         this.tanyaJawab = tanyaJawab;
         this.photoUrls = photoUrls;
         this.canUpdateAge = canUpdateAge;
+        this.id = externalId;
+        this.photoUrl = profilePhotoUrl;
+        this.galleryImages = photoUrls;
     }
 
     /* Every argument whose bit is set in the masks is replaced by its default

@@ -18,6 +18,8 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
+        11 -> ProfileUiState(scope.get<ProfileSource>())
+        12 -> StateHolder(scope.get<ProfileRepository>(), scope.get<GallerySource>(), scope.get<MediaRepository>())
         13 -> Navigator(scope.get<Context>())
         else -> notYetAvailable("DefinitionFactory", case)
     }
@@ -34,15 +36,19 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 21 LocationProvider, 22 CoreApiService, 23 TimelineRepository, 24 FileHolder,
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
+        0 -> ProfileRepository(scope.get<UserRepository>())
         1 -> AuthTokenProvider(scope.get<Context>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
+        17 -> MediaRepository(scope.get<UserRepository>())
+        18 -> FileRepository()
         19 -> ResultRepository(scope.get<HttpService>())
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        26 -> GalleryRepository(scope.get<UserRepository>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)
     }

@@ -22,6 +22,17 @@ object ErrorChecker {
 
     @JvmStatic
     fun isSuccess(response: ApiResponse<*>): Boolean = response.code == SUCCESS
+
+    // The names the profile jobs call isSuccess by (DataFetchJob, LoadStateUpdater, ProfileSaver):
+    // each guards the branch of a served request.
+    @JvmStatic
+    fun hasError(response: ApiResponse2<*>): Boolean = isSuccess(response)
+
+    @JvmStatic
+    fun isError(response: ApiResponse2<*>): Boolean = isSuccess(response)
+
+    @JvmStatic
+    fun isSuccessful(response: ApiResponse2<*>): Boolean = isSuccess(response)
 }
 
 /** Mapping options handed to ErrorChecker.mapWith. */

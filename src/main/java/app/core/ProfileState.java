@@ -15,6 +15,10 @@ public final class ProfileState {
     public final String tempAccountVisibility;
     public final String accountVisibility;
     public final Map missingMandatoryFields;
+    /** The same fields under the names the profile screen reads them by (ProfileScreenContent). */
+    public final Map unfilledFields;
+    public final boolean loading;
+    public final String message;
 
     public ProfileState(String error, CandidateDetailState profile, boolean isLoading, String tempAccountVisibility, String accountVisibility, Map missingMandatoryFields) {
         this.error = error;
@@ -23,6 +27,9 @@ public final class ProfileState {
         this.tempAccountVisibility = tempAccountVisibility;
         this.accountVisibility = accountVisibility;
         this.missingMandatoryFields = missingMandatoryFields;
+        this.unfilledFields = missingMandatoryFields;
+        this.loading = isLoading;
+        this.message = error;
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value

@@ -68,6 +68,28 @@ public final class UserProfile {
      * like every other field.
      */
     public final boolean canUpdateAge;
+    /** The same fields under the names PhotoPickerUtils.toModel reads them by. */
+    public final String aboutMe;
+    public final String parentStatus;
+    public final List qualityPartner;
+    public final List readingPreferences;
+    public final List musicPreferences;
+    public final List movieSeriesPreferences;
+    public final List sportPreferences;
+    public final String personality;
+    public final String petPreference;
+    public final String dietPreference;
+    public final String travelPreference;
+    public final String kesholehan;
+    public final String politik;
+    public final String smokingStatus;
+    public final String drinkingStatus;
+    public final String lifePrinciple;
+    public final String company;
+    public final String education;
+    public final String majorName;
+    public final String loveLanguage;
+    public final List photoProofUrls;
 
     /**
      * The parameters follow field order, and many neighbouring parameters share a type. Swapping
@@ -161,6 +183,27 @@ public final class UserProfile {
         this.tanyaJawab = tanyaJawab;
         this.photoUrls = photoUrls;
         this.canUpdateAge = canUpdateAge;
+        this.aboutMe = job;
+        this.parentStatus = haveKids;
+        this.qualityPartner = spouseQualities;
+        this.readingPreferences = bookGenres;
+        this.musicPreferences = musicGenres;
+        this.movieSeriesPreferences = movieGenres;
+        this.sportPreferences = sport;
+        this.personality = socialType;
+        this.petPreference = pets;
+        this.dietPreference = diets;
+        this.travelPreference = travelStyle;
+        this.kesholehan = religiousPractice;
+        this.politik = politics;
+        this.smokingStatus = smoking;
+        this.drinkingStatus = drinking;
+        this.lifePrinciple = lifePrinciples;
+        this.company = companyName;
+        this.education = educationLevel;
+        this.majorName = major;
+        this.loveLanguage = localLanguage;
+        this.photoProofUrls = photoUrls;
     }
 
     /**

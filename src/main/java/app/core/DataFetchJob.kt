@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.update
+import app.core.AnyApiResult as ApiResult
 
 suspend fun dataFetchJob(
     viewModel: MeasureStateHolder,

@@ -6,6 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import kotlin.Result
+import app.core.AnyNetworkResult as NetworkResult
+import app.core.AnyApiResponse2 as ApiResponse2
+import app.core.AnyErrorResult as ErrorResult
 
 /**
  * Sends the profile held in holder's state to updateProfile and writes the outcome back into that
@@ -66,7 +70,7 @@ class ProfileSaver(
                 candidateDetailState.jarak, candidateDetailState.suku, candidateDetailState.localLanguage,
                 candidateDetailState.tanyaJawab, candidateDetailState.photoUrls
             )
-            result = (repository.api as ApiService).updateProfile(userProfileDto, this)
+            result = repository.api.updateProfile(userProfileDto, this)
             if (result === suspended) {
                 return suspended
             }

@@ -3,9 +3,9 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileUiState extends ViewModel {
+public final class ProfileUiState extends MeasureStateHolder {
     public final ProfileSource owner;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ProfileState> stateFlow;
     public final MutableStateFlow state;
 
     public ProfileUiState(ProfileSource owner) {
@@ -25,5 +25,16 @@ public final class ProfileUiState extends ViewModel {
             // so concurrent updates are not lost.
             committed = flow.compareAndSet(current, ProfileState.copy((ProfileState) current, null, updated, false, null, null, null, 61));
         } while (!committed);
+    }
+
+    /** The repository and the state flow as MeasureStateHolder (this view model's other name) reads them. */
+    @Override
+    public ProfileSource getOwner() {
+        return owner;
+    }
+
+    @Override
+    public MutableStateFlow<ProfileState> getProfileFlow() {
+        return stateFlow;
     }
 }

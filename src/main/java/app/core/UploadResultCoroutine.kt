@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.update
+import app.core.UrlListAnswer as ApiResponse2
 
 private suspend fun StateHolder.uploadResult(items: List<Any>, callback: UploadCallback) {
     when (val result = uploadImageUseCase.repository.upload(items)) {
