@@ -11,7 +11,7 @@ import java.util.Map;
  * click handlers, content descriptions. There is no drawing and no measuring. The text dump of the
  * tree is the screen.
  */
-public class LayoutTreeNode implements ComposeUiNode {
+public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     public LayoutTreeNode parent;
     public final List<LayoutTreeNode> children = new ArrayList<>();
     /** What kind of element the node is, for the dump: "Text", "Button", "TextField", "Dialog"... */
@@ -47,7 +47,7 @@ public class LayoutTreeNode implements ComposeUiNode {
     public void applyModifier(Object newModifier) {
         modifier = newModifier;
         if (newModifier instanceof Modifier) {
-            ((Modifier) newModifier).transform(null, (acc, element) -> {
+            ((Modifier) newModifier).transform(null, (kotlin.jvm.functions.Function2) (acc, element) -> {
                 if (element instanceof ModifierElement) {
                     ((ModifierElement) element).decorate(this);
                 }

@@ -35,7 +35,7 @@ public abstract class FilterDrawerKt {
             LocalValues localValues = composer.currentLocalMap();
             UiModifier modifierE = ModifierMaterializer.materialize(composer, modifierJ);
             UiNode.Companion.getClass();
-            ViewInteropLambda viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
+            DefaultValueSource viewInteropLambda = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(viewInteropLambda);
@@ -99,7 +99,7 @@ public abstract class FilterDrawerKt {
                 LocalValues localValues2 = composer.currentLocalMap();
                 UiModifier modifierE2 = ModifierMaterializer.materialize(composer, modifierJ2);
                 UiNode.Companion.getClass();
-                ViewInteropLambda viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
+                DefaultValueSource viewInteropLambda2 = ComposeNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(viewInteropLambda2);

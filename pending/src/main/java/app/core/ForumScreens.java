@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ForumScreens {
     /**
@@ -33,7 +34,7 @@ public abstract class ForumScreens {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            CommonLambda factory = UiNodeSetters.constructor;
+            DefaultValueSource factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and only the setters below update it.

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in: another name of Modifier.Companion (ModifierCompanion implements it). */
+public interface UiModifierRoot extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+}
