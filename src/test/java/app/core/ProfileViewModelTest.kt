@@ -147,4 +147,21 @@ class ProfileViewModelTest {
         until { done }
         assertEquals("Sesi tidak valid, silakan masuk lagi", profileViewModel().loaded().error)
     }
+
+    @Test
+    fun livenessSessionIsPendingUntilAFaceIsVerified() {
+        logIn("citra@example.com")
+        val results = ResultRepository(LivenessClient(client, tokens))
+        val screen = LivenessScreen(results, ApiServiceImpl(client, tokens))
+        screen.startSession()
+        until { screen.state.value.sessionId.isNotEmpty() }
+        val session = screen.state.value.sessionId
+        runBlocking { screen.completeSession(session) }
+        assertEquals(listOf("pending", false), listOf(screen.state.value.result, screen.state.value.verified))
+        runBlocking { results.fetchBytes(byteArrayOf(9, 9, 9)) }
+        runBlocking { screen.completeSession(session) }
+        assertEquals(listOf("verified", true), listOf(screen.state.value.result, screen.state.value.verified))
+        runBlocking { screen.completeSession("no-such-session") }
+        assertEquals("Sesi verifikasi tidak ditemukan", screen.state.value.error)
+    }
 }
