@@ -75,6 +75,18 @@ public final class CandidateDetailState {
     public final String id;
     public final String photoUrl;
     public final List galleryImages;
+    public final String zodiac, workplace, sleep, school, religionPractice, regionalLanguage, origin, hometown, occupation, lifeValues, ethnicity, diet, currentDomicile, currentCity, relationshipGoal, familyPlan, socialStyle, personalityType;
+    /** Answers with no field of their own: kept in tanyaJawab under their question (TANYA_JAWAB_KEYS). */
+    public final String workArrangement, partnerFaith, loveLanguage, conflictStyle, communicationStyle, humorStyle;
+    public static final java.util.Map<String, String> TANYA_JAWAB_KEYS = new java.util.LinkedHashMap<>();
+    static {
+        TANYA_JAWAB_KEYS.put("workArrangement", "Pola kerja");
+        TANYA_JAWAB_KEYS.put("partnerFaith", "Keyakinan pasangan");
+        TANYA_JAWAB_KEYS.put("loveLanguage", "Bahasa cinta");
+        TANYA_JAWAB_KEYS.put("conflictStyle", "Gaya menghadapi konflik");
+        TANYA_JAWAB_KEYS.put("communicationStyle", "Gaya komunikasi");
+        TANYA_JAWAB_KEYS.put("humorStyle", "Gaya humor");
+    }
 
     /**
      * Every reference argument except heightCm and weightKg must be non-null. All the checks run
@@ -168,6 +180,30 @@ public final class CandidateDetailState {
         this.id = externalId;
         this.photoUrl = profilePhotoUrl;
         this.galleryImages = photoUrls;
+        this.zodiac = zodiak;
+        this.workplace = companyName;
+        this.sleep = sleepPattern;
+        this.school = schoolName;
+        this.religionPractice = religiousPractice;
+        this.regionalLanguage = localLanguage;
+        this.origin = kampungHalaman;
+        this.hometown = kampungHalaman;
+        this.occupation = job;
+        this.lifeValues = lifePrinciples;
+        this.ethnicity = suku;
+        this.diet = diets;
+        this.currentDomicile = domisili;
+        this.currentCity = domisili;
+        this.relationshipGoal = lookingFor;
+        this.familyPlan = haveKids;
+        this.socialStyle = socialType;
+        this.personalityType = socialType;
+        this.workArrangement = tanyaJawab.get("Pola kerja") instanceof String ? (String) tanyaJawab.get("Pola kerja") : "";
+        this.partnerFaith = tanyaJawab.get("Keyakinan pasangan") instanceof String ? (String) tanyaJawab.get("Keyakinan pasangan") : "";
+        this.loveLanguage = tanyaJawab.get("Bahasa cinta") instanceof String ? (String) tanyaJawab.get("Bahasa cinta") : "";
+        this.conflictStyle = tanyaJawab.get("Gaya menghadapi konflik") instanceof String ? (String) tanyaJawab.get("Gaya menghadapi konflik") : "";
+        this.communicationStyle = tanyaJawab.get("Gaya komunikasi") instanceof String ? (String) tanyaJawab.get("Gaya komunikasi") : "";
+        this.humorStyle = tanyaJawab.get("Gaya humor") instanceof String ? (String) tanyaJawab.get("Gaya humor") : "";
     }
 
     /* Every argument whose bit is set in the masks is replaced by its default

@@ -1,0 +1,34 @@
+package app.core;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** The profile's personality type option; the profile stores the name, screens show the label. */
+public enum PersonalityType {
+    INTROVERT("Introvert"),
+    EKSTROVERT("Ekstrovert"),
+    AMBIVERT("Ambivert");
+
+    /** All options in order (Kotlin's entries). */
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final String label;
+
+    PersonalityType(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    /** The label of a stored value: the option's label, or the value itself when it names no option. */
+    public static String labelOf(String value) {
+        for (PersonalityType option : values()) {
+            if (option.name().equals(value) || option.label.equals(value)) {
+                return option.label;
+            }
+        }
+        return value == null ? "" : value;
+    }
+}

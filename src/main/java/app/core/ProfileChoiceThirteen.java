@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A profile option whose name() LambdaDispatch writes into argument 13 of the profile copy; the
+ * option enum at that place implements it (Gender, Religion, MaritalStatus, HaveKids, Zodiac, LookingFor).
+ */
+public interface ProfileChoiceThirteen {
+    String name();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Which input the work and education sheet (ProfileFormSheet kind 5) shows, by ordinal; the professional section keeps it as its ProfessionalSheetPage. */
+public enum WorkEducationField implements ProfessionalSheetPage {
+    COMPANY, SCHOOL, EDUCATION_LEVEL, MAJOR, WORK_ARRANGEMENT, EMPTY
+}
