@@ -253,7 +253,7 @@ public final class ActionTask implements Action {
                         tagFlow = viewModel.tagState;
                         current = tagFlow.getValue();
                         state = (TagState) current;
-                    } while (!tagFlow.compareAndSet(current, TagState.copy(state, null, 0, null, false, !state.isFollowing, 31)));
+                    } while (!tagFlow.compareAndSet(current, TagState.copy(state, null, 0, null, false, !state.isFollowing, 15)));
                     BuildersKt.launch(FileNameResolver.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagFollowToggleCoroutine(tag, viewModel, onDone, null));
                 }
                 return Unit.INSTANCE;

@@ -260,7 +260,7 @@ public abstract class ForumScreens {
                 // The dismiss action captures sheetType and is rebuilt only when that state object
                 // changes.
                 if (sheetTypeChanged || dismissBlock == empty) {
-                    dismissBlock = new StateSetter(9, sheetType);
+                    dismissBlock = new SheetDismiss(null, sheetType, 1);
                     composer.updateRememberedValue(dismissBlock);
                 }
                 Action onDismiss = (Action) dismissBlock;
