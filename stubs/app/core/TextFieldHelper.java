@@ -26,7 +26,9 @@ public class TextFieldHelper {
         if (isError) {
             node.extras.put("error", true);
         }
-        if (visualTransformation != null) {
+        // A VisualTransformation masks when it shows other text than typed (PasswordTransformation); None does not.
+        if (visualTransformation instanceof VisualTransformation
+                ? !((VisualTransformation) visualTransformation).filter("a").equals("a") : visualTransformation != null) {
             node.extras.put("masked", true);
         }
         UiNodes.content(trailingIcon, composer);

@@ -1,5 +1,9 @@
 package app.core;
 
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -367,7 +371,7 @@ public final class LambdaDispatch implements Transformer {
                     HeadersBuilder headers = new HeadersBuilder(7);
                     headers.append("Content-Type", "image/jpeg");
                     headers.append("Content-Disposition", "filename=\"face.jpg\"");
-                    HeaderValues built = headers.build();
+                    Headers built = headers.build();
                     // captured must be the image bytes. They are sent as a form part named "file"
                     // with the headers built above.
                     form.append("file", (byte[]) target, built);

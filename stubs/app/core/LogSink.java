@@ -1,0 +1,6 @@
+// Stand-in for the SLF4J Logger that Ktor's engine code traces to.
+package app.core;
+
+public interface LogSink {
+    void trace(String message);
+}
