@@ -30,4 +30,21 @@ public final class NodeChainUtils {
         }
         return (NodeLink) stack.removeAt(stack.size - 1);
     }
+
+    /** The coordinator of a node's layout. The stand-in measures and places nothing, so every node sits at the
+     * origin with no size and the node is its own tail. */
+    public static PositionedNode requireCoordinator(NodeLink node) {
+        requireLayout(node);
+        return new PositionedNode() {
+            @Override
+            public NodeLink getTail() {
+                return node;
+            }
+
+            @Override
+            public FocusTargetResult boundsOf(PositionedNode other, boolean clipBounds) {
+                return FocusTargetResult.ZERO;
+            }
+        };
+    }
 }

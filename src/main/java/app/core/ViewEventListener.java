@@ -5,7 +5,7 @@ package app.core;
  */
 public interface ViewEventListener extends DelegatableElement {
 
-    default void onInputEvent(ColorSpace colorSpace) {
+    default void onInputEvent(PlacedLayout colorSpace) {
     }
 
     default void onTimeTick(long time) {
