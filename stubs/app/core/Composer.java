@@ -58,6 +58,9 @@ public class Composer {
     /** The same hash under the other names that decompiled callers read it by. */
     public int compoundKey;
     public int opChanges;
+    /** The shrunk name of ComposerImpl.reader that decompiled change-list writers read (g = currentGroup,
+     * i = currentEnd). This composer keeps no slot table, so the reader stays at its start. */
+    public final SlotReaderState F = new SlotReaderState();
 
     /** The node that the setters of the node being emitted now apply to. */
     public LayoutTreeNode currentNode() {

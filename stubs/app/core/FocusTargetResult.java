@@ -2,7 +2,7 @@
 // the top-left corner is a packed Offset (x in the high 32 bits, y in the low 32 bits, as float bits).
 package app.core;
 
-public final class FocusTargetResult {
+public class FocusTargetResult {
     public static final FocusTargetResult ZERO = new FocusTargetResult(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -23,4 +23,14 @@ public final class Z90 extends ObjectVector {
         M = size;
         return removed;
     }
+
+    /** indexOf(element), or -1 */
+    public int i(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

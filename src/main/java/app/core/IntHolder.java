@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Immutable holder for a single int.
+ * Holder for a single int (the runtime's IntRef: change-list operations write their result into it).
  */
 public final class IntHolder {
-    public final int value;
+    public int value;
 
     public IntHolder(int value) {
         this.value = value;

@@ -114,4 +114,17 @@ public abstract class FocusNodeUtilsKt {
         OZ layoutNode2 = coordinator2 != null ? coordinator2.V : null;
         return layoutNode2 != null && layoutNode2.H();
     }
+
+    /**
+     * The first attached focus target below focusNode in its node chain whose state is Active,
+     * ActiveParent or Captured (the readable focus model's activeChild), or null.
+     */
+    public static final FocusNode findActiveChild(FocusNode focusNode) {
+        for (NodeLink link = focusNode.child; link != null; link = link.child) {
+            if (link instanceof FocusNode && link.isAttached && ((FocusNode) link).getFocusState().hasFocus()) {
+                return (FocusNode) link;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in: the shrunk name of Compose's PointerInputChange (g = position, c = previousPosition, both packed
+// Offsets; b() = isConsumed). The stand-in dispatches no pointer events, so changes come only from callers.
+package app.core;
+
+public class zk0 {
+    public final long a;
+    public final long g;
+    public final long c;
+    public final boolean d;
+    public final boolean e;
+    private boolean consumed;
+
+    public zk0(long id, long position, long previousPosition, boolean pressed, boolean previousPressed) {
+        this.a = id;
+        this.g = position;
+        this.c = previousPosition;
+        this.d = pressed;
+        this.e = previousPressed;
+    }
+
+    public boolean b() {
+        return consumed;
+    }
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
+}
