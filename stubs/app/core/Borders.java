@@ -1,10 +1,11 @@
+// Stand-in for Compose foundation's BorderStrokeKt: BorderStroke(width, color) as cards, chips and fields call it.
 package app.core;
 
-/** Stand-in for foundation's BorderStroke(width, color) factory (BorderStrokeKt) under the name the app's screens call. */
 public final class Borders {
     private Borders() {
     }
 
+    /** A border of the given width (dp) painted in one colour. */
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, new SolidColorBrush(color));
     }

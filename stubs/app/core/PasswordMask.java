@@ -1,5 +1,5 @@
+// Stand-in: another name of PasswordVisualTransformation (a PasswordTransformation).
 package app.core;
 
-/** Stand-in: another name of PasswordVisualTransformation. */
 public final class PasswordMask extends PasswordTransformation {
 }

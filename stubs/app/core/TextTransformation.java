@@ -1,5 +1,5 @@
+// Stand-in: another name of Compose's VisualTransformation (VisualTransformation extends it), as the login screen declares it.
 package app.core;
 
-/** Stand-in: another name of Compose's VisualTransformation. */
-public interface TextTransformation extends VisualTransformation {
+public interface TextTransformation {
 }

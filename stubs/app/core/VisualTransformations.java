@@ -1,8 +1,8 @@
+// Stand-in: another holder name of VisualTransformation.None (forwards to Visuals).
 package app.core;
 
-/** Stand-in: another holder of VisualTransformation.None. */
-public final class VisualTransformations extends Visuals {
-    public static final TextTransformation none = None;
+public final class VisualTransformations {
+    public static final VisualTransformation none = Visuals.None;
 
     private VisualTransformations() {
     }

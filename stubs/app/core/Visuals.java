@@ -1,14 +1,9 @@
+// Stand-in for VisualTransformation.Companion: None shows the text as typed.
 package app.core;
 
-/** Stand-in for VisualTransformation.None (and its other holder name VisualTransformations.none). */
-public class Visuals {
-    public static final TextTransformation None = new TextTransformation() {
-        @Override
-        public String toString() {
-            return "VisualTransformation.None";
-        }
-    };
+public final class Visuals {
+    public static final VisualTransformation None = text -> text;
 
-    protected Visuals() {
+    private Visuals() {
     }
 }

@@ -26,6 +26,6 @@ public final class AlternativeButton {
             }));
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.emit("Button", onClick, modifier, true, new TextContent(text == null ? TEXT : String.valueOf(text)), composer);
+        Buttons.emit("Button", onClick, modifier, true, new TextContent(text == null ? TEXT : String.valueOf(text), 0), composer);
     }
 }

@@ -18,10 +18,14 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
+        10 -> AuthViewModel(scope.get<PreferenceRepository>(), scope.get<PreferenceSource>(), scope.get<LocationSource>())
+        11 -> ProfileUiState(scope.get<ProfileSource>())
+        12 -> StateHolder(scope.get<ProfileRepository>(), scope.get<GallerySource>(), scope.get<MediaRepository>())
         13 -> Navigator(scope.get<Context>())
         14 -> RegisterViewModel2(scope.get<AuthApi>())
         15 -> RegisterViewModel(scope.get<AuthApi>())
         16 -> AuthViewModel2(scope.get<AuthApi>())
+        19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())
         20 -> SyncViewModel(scope.get<ForumRepository>(), scope.get<TimelineRepository>(), scope.get<ReportRepository>())
         21 -> CloseListener(scope.get<RemoteRepository>())
         22 -> SearchApi(scope.get<ForumRepository>())
@@ -41,18 +45,28 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 21 LocationProvider, 22 CoreApiService, 23 TimelineRepository, 24 FileHolder,
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
+        0 -> ProfileRepository(scope.get<UserRepository>())
         1 -> AuthTokenProvider(scope.get<Context>())
         2 -> AuthApi(scope.get<AuthDataSource>(), scope.get<AuthTokenProvider>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        5 -> ChatLocalStore()
         6 -> ReportRepository(scope.get<ForumRepository>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
+        13 -> PreferenceRepository(scope.get<CoreApiService>())
+        14 -> PreferenceSource(scope.get<CoreApiService>())
+        15 -> ChatRepository(scope.get<ChatDataSource>(), scope.get<ChatLocalSource>())
+        16 -> ChatSource(scope.get<ChatDataSource>(), scope.get<RemoteSource>())
+        17 -> MediaRepository(scope.get<UserRepository>())
+        18 -> FileRepository()
         19 -> ResultRepository(scope.get<HttpService>())
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
+        22 -> CoreApiService(scope.get<HttpClient>(), scope.get<TokenProvider>())
         23 -> TimelineRepository(scope.get<ForumRepository>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        26 -> GalleryRepository(scope.get<UserRepository>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
         else -> notYetAvailable("DefinitionProvider", case)
     }

@@ -23,9 +23,16 @@ object ErrorChecker {
     @JvmStatic
     fun isSuccess(response: ApiResponse<*>): Boolean = response.code == SUCCESS
 
-    /** isSuccess under the misleading name the password-reset job uses (it guards the success branch). */
+    // The names the profile jobs call isSuccess by (DataFetchJob, LoadStateUpdater, ProfileSaver):
+    // each guards the branch of a served request.
     @JvmStatic
     fun hasError(response: ApiResponse2<*>): Boolean = isSuccess(response)
+
+    @JvmStatic
+    fun isError(response: ApiResponse2<*>): Boolean = isSuccess(response)
+
+    @JvmStatic
+    fun isSuccessful(response: ApiResponse2<*>): Boolean = isSuccess(response)
 }
 
 /** Mapping options handed to ErrorChecker.mapWith. */

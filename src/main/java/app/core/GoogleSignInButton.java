@@ -25,6 +25,6 @@ public final class GoogleSignInButton {
             }));
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.emit("Button", onClick, modifier, true, new TextContent(text), composer);
+        Buttons.emit("Button", onClick, modifier, true, new TextContent(text, 0), composer);
     }
 }

@@ -28,7 +28,7 @@ public final class InstallStatusListenerAdapter {
             onAgeChange.transform(digits.isEmpty() ? 0 : Integer.parseInt(digits));
             return kotlin.Unit.INSTANCE;
         };
-        TextFieldHelper.textField(text.getValue(), onValueChange, null, true, null, new TextContent("Usia"), null, null, null, false, null, null,
+        TextFieldHelper.textField(text.getValue(), onValueChange, null, true, null, new TextContent("Usia", 0), null, null, null, false, null, null,
                 null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

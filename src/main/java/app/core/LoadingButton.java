@@ -12,6 +12,6 @@ public final class LoadingButton {
 
     public static void show(Object modifier, String text, boolean loading, boolean disabled, Object onClick, Composer composer, int changed) {
         String label = loading ? LOADING_TEXT : text;
-        Buttons.emit("Button", onClick, modifier, !loading && !disabled, new TextContent(label), composer);
+        Buttons.emit("Button", onClick, modifier, !loading && !disabled, new TextContent(label, 0), composer);
     }
 }

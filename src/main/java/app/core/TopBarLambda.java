@@ -37,7 +37,7 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
             UiNodes.close((Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        TopBars.show(new TextContent(TITLE), null, navigationIcon, null, 0f, null, null, composer, 0, 0);
+        TopBars.show(new TextContent(TITLE, 0), null, navigationIcon, null, 0f, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
