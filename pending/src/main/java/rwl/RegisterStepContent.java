@@ -41,6 +41,7 @@ import app.core.CompositeKeys;
 import app.core.LocalValueMap;
 import app.core.Markers;
 import app.core.Requirements;
+import app.core.UiNode;
 import app.core.AlternativeButton;
 import app.core.AppColors;
 import app.core.AppTypography;

@@ -107,32 +107,8 @@ object AuthRoutes {
         OnboardingDoneKt.AccountReadyContent(nav, composer, 0)
     }
 
-    /**
-     * SetPasswordScreen: the password form of ProfileFormContent (branch 2) on the sign-in view
-     * model; its save checks and sends the password (validatePassword), a saved password goes back.
-     */
-    @JvmStatic
-    fun setPassword(nav: NavController, composer: Composer) {
-        val viewModel = viewModel(RegisterViewModel::class.java, composer)
-        val collected = StateCollector.collectAsState(viewModel.state, composer)
-        val snackbar = remember { NavActions() }
-        val focus = composer.consume(LocalFocusManager) as FocusControl
-        val state = collected.value as RegisterUiState
-        LaunchedEffect(state.success) {
-            if (state.success) nav.popBackStack()
-        }
-        showError(state.error, snackbar, viewModel::clearError)
-        val moveFocus = remember(focus) { { _: Any? -> focus.moveFocus(FOCUS_NEXT); Unit } }
-        val clearFocus = remember(focus) { { _: Any? -> focus.clearFocus(false) } }
-        val content = ProfileFormContent(viewModel, moveFocus, null, clearFocus, collected as MutableState<Any?>)
-        ScreenScaffold.scaffold(null, null, snackbarHost(snackbar), content, composer, 0, 0)
-    }
-
-    /** FocusDirection.Next */
-    private const val FOCUS_NEXT = 1
-
     /** Shows a failure once in the snackbar, then lets the view model forget it. */
-    private fun showError(error: String?, snackbar: NavActions, shown: () -> Unit) {
+    internal fun showError(error: String?, snackbar: NavActions, shown: () -> Unit) {
         LaunchedEffect(error) {
             if (!error.isNullOrEmpty()) {
                 launch { snackbar.showSnackbar(error) }
@@ -141,7 +117,7 @@ object AuthRoutes {
         }
     }
 
-    private fun snackbarHost(snackbar: NavActions) = ComposableLambda3(1190583311, { composer: Any?, _: Any? ->
+    internal fun snackbarHost(snackbar: NavActions) = ComposableLambda3(1190583311, { composer: Any?, _: Any? ->
         SnackbarHostView.host(snackbar, null, composer as Composer, 0, 0)
     }, false)
 

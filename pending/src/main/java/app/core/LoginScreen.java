@@ -342,7 +342,7 @@ public final class LoginScreen implements Function3 {
                ProfileTab emptyProfile = ProfileTab.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                MutableState screenHolder = (MutableState) this.passwordFocusRequester;
-               StateHolder screenState;
+               MutableState screenState;
                // The sheet is shown whenever the profile is not the very ProfileState.EMPTY
                // instance. The comparison is by reference, so an equal but separate empty profile
                // still opens it. The profile must be non-null.
@@ -418,7 +418,7 @@ public final class LoginScreen implements Function3 {
                   SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
-               StateHolder selectedTab = (MutableState) this.focusManager;
+               MutableState selectedTab = (MutableState) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);

@@ -38,7 +38,7 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
                 AuthRoutes.forgotPassword(navController, entry, composer);
                 break;
             case 5:
-                AuthRoutes.setPassword(navController, composer);
+                SetPasswordRoute.show(navController, composer);
                 break;
             default:
                 AuthRoutes.onboardingDone(navController, composer);

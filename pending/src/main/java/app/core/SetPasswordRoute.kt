@@ -1,0 +1,33 @@
+package app.core
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
+
+/** The set-password route's content (SimpleScreenLambda 5). */
+object SetPasswordRoute {
+    /**
+     * SetPasswordScreen: the password form of ProfileFormContent (branch 2) on the sign-in view
+     * model; its save checks and sends the password (validatePassword), a saved password goes back.
+     */
+    @JvmStatic
+    fun show(nav: NavController, composer: Composer) {
+        val viewModel = AuthRoutes.viewModel(RegisterViewModel::class.java, composer)
+        val collected = StateCollector.collectAsState(viewModel.state, composer)
+        val snackbar = remember { NavActions() }
+        val focus = composer.consume(LocalFocusManager) as FocusControl
+        val state = collected.value as RegisterUiState
+        LaunchedEffect(state.success) {
+            if (state.success) nav.popBackStack()
+        }
+        AuthRoutes.showError(state.error, snackbar, viewModel::clearError)
+        val moveFocus = remember(focus) { { _: Any? -> focus.moveFocus(FOCUS_NEXT); Unit } }
+        val clearFocus = remember(focus) { { _: Any? -> focus.clearFocus(false) } }
+        val content = ProfileFormContent(viewModel, moveFocus, null, clearFocus, collected as MutableState<Any?>)
+        ScreenScaffold.scaffold(null, null, AuthRoutes.snackbarHost(snackbar), content, composer, 0, 0)
+    }
+
+    /** FocusDirection.Next */
+    private const val FOCUS_NEXT = 1
+}
