@@ -18,7 +18,13 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
+        9 -> SessionManager()
         13 -> Navigator(scope.get<Context>())
+        17 -> ConnectivityClient(scope.get<Context>())
+        18 -> AppConfigHolder(scope.get<ConfigRepository>())
+        24 -> CacheStore()
+        25 -> CacheSource(scope.get<CacheStore>())
+        26 -> EventBus()
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -35,15 +41,21 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
         1 -> AuthTokenProvider(scope.get<Context>())
+        3 -> NetworkStatus(scope.get<ConnectivityClient>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
+        10 -> ConfigRepository()
+        11 -> NotificationRepository(scope.get<Context>())
+        12 -> NotificationSource(scope.get<NotificationRepository>())
         19 -> ResultRepository(scope.get<HttpService>())
         20 -> LivenessClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         21 -> LocationProvider(scope.get<Context>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
+        27 -> SettingsViewModel(scope.get<NotificationSource>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
+        29 -> EventSource(scope.get<EventBus>())
         else -> notYetAvailable("DefinitionProvider", case)
     }
 }

@@ -8,11 +8,14 @@ import kotlinx.coroutines.launch
  * The splash host's view model: checks whether a session token is stored. Until the check ends the
  * state is loading; then done turns true with loggedIn telling where the start goes.
  */
-class HostViewModel(private val tokenProvider: TokenProvider) : ViewModel() {
+class HostViewModel(private val tokenProvider: TokenProvider) : ViewModel(), AppViewModel {
     private val state = MutableStateFlow(HostUiState.CHECKING)
 
     @JvmField
     val uiState: StateFlow<HostUiState> = state
+
+    /** The start's session restore (StartupStep.kt) is this check. */
+    override fun restoreSession() = checkSession()
 
     fun checkSession() {
         viewModelScope.launch {
