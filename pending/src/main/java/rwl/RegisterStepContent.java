@@ -41,6 +41,22 @@ import app.core.CompositeKeys;
 import app.core.LocalValueMap;
 import app.core.Markers;
 import app.core.Requirements;
+import app.core.UiNodeSetters;
+import app.core.ModifierMaterializer;
+import app.core.TextWeight;
+import app.core.TypeStyle;
+import app.core.ColorValues;
+import app.core.Alignments;
+import app.core.TextWeights;
+import app.core.RoundedShape;
+import app.core.RoundShapes;
+import app.core.FieldChangeHandler;
+import app.core.TextAlignment;
+import app.core.HorizontalAlignment;
+import app.core.VerticalAlignment;
+import app.core.EmptyModifier;
+import app.core.StrokeSpec;
+import app.core.UiModifier;
 
 /**
  * Renders the body of one registration screen: a progress header, the content for the step held in

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UserDialogsKt {
     public static final void showInviteDialog(final Action onDismiss, final Transformer onReport, final ProfileUiState uiState, Composer composer, int $changed) {
