@@ -12,6 +12,9 @@ public final class ListFactory {
 
     public static List of(Object[] elements) { return CollectionsKt.listOf(elements); }
 
+    /** listOf(element): the one-element form (AppNavGraph's single navigation arguments). */
+    public static List of(Object element) { return CollectionsKt.listOf(element); }
+
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }

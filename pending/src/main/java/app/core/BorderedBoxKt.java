@@ -110,4 +110,10 @@ public abstract class BorderedBoxKt {
         // A missing key and a stored null both return null.
         return value == null ? null : value;
     }
+
+    /** composeBorderedBox under the name its callers use (BorderedBox); a content lambda that is not yet a block is wrapped. */
+    public static final void BorderedBox(ClickAction action, Object content, Composer composer, int changed, int defaults) {
+        ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(0, content, true);
+        composeBorderedBox(action, block, composer, changed, defaults);
+    }
 }

@@ -93,4 +93,9 @@ public final class SnackbarVisualData implements SnackbarVisuals {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The snackbar's kind under the name that Kotlin callers read (visuals.type). */
+    public final SnackbarType getType() {
+        return this.snackbarType;
+    }
 }

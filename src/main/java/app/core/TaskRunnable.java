@@ -1,0 +1,79 @@
+// An R8-merged Runnable (variant, captures...).
+//  0: CameraX's Futures.CallbackListener (future, callback): tells the callback the done future's value or failure.
+//  7: the chat screen's after-send hook (ActionTask kind 1, scopes of the screen and the send): the send
+//     coroutine's own state update is all there is to show, so it has nothing more to do.
+// 14: play-services' continueWith step (ExecutorCallback mode 0, its task): the continuation's result (or
+//     failure) completes the callback's future; a cancelled task cancels it.
+// 16: continueWithTask: as 14, but the continuation returns a task whose outcome completes the future.
+package app.core;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+public final class TaskRunnable implements Runnable {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public TaskRunnable(int variant, Object first, Object second, boolean unused) {
+        this(variant, first, second);
+    }
+
+    @Override
+    public void run() {
+        switch (variant) {
+            case 0: {
+                FutureResultCallback callback = (FutureResultCallback) second;
+                Object value;
+                try {
+                    value = ResolvableFuture.getDone((U20) first);
+                } catch (ExecutionException e) {
+                    callback.onFailure(e.getCause());
+                    return;
+                } catch (RuntimeException | Error e) {
+                    callback.onFailure(e);
+                    return;
+                }
+                callback.onSuccess(value);
+                return;
+            }
+            case 14:
+            case 16: {
+                ExecutorCallback callback = (ExecutorCallback) first;
+                GmsTask task = (GmsTask) second;
+                if (task.isCanceled()) {
+                    callback.future.trySetCanceled();
+                    return;
+                }
+                Object result;
+                try {
+                    result = callback.owner.then(task);
+                } catch (Exception e) {
+                    callback.future.setException(e);
+                    return;
+                }
+                if (variant == 16 && result instanceof GmsTask) {
+                    GmsTask next = (GmsTask) result;
+                    if (next.isCanceled()) {
+                        callback.future.trySetCanceled();
+                    } else if (next.getException() != null) {
+                        callback.future.setException(next.getException());
+                    } else {
+                        callback.future.setResult(next.getResult());
+                    }
+                    return;
+                }
+                callback.future.setResult(result);
+                return;
+            }
+            default:
+                // variant 7: nothing beyond what the send coroutine updates itself
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Guava's ListenableFuture under its shrunk name (CameraX futures in FutureUtils, TextureViewSurface):
+// a Future that runs a listener on an executor when it completes; a(listener, executor) = addListener.
+package app.core;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface U20 extends Future {
+    void a(Runnable listener, Executor executor);
+}
