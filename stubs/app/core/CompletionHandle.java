@@ -1,43 +1,49 @@
-// Stand-in: CallbackToFutureAdapter.Completer (camera code: set, setException, the cancellation future c).
-// ActionTask also makes new CompletionHandle(0) as the merged no-argument-result callback it hands to
-// AuthViewModel.applyFilter: called with the result, it has nothing left to do (the caller has already
-// updated the list and gone back).
+// Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer: completes its future once, with a value,
+// an exception or a cancellation. (ActionTask also builds one as a completion callback.)
 package app.core;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CompletionHandle implements Function1 {
-    /** The future this completer completes. */
-    public ResolvableFuture future;
-    /** Completed when the future is cancelled (addCancellationListener attaches to it). */
-    public u0 c;
-    public final int variant;
+public class CompletionHandle implements Function1<Object, Unit> {
+    public final int kind;
+    public final SettableFuture future = new SettableFuture();
+    /** The completer's future (the shrunk name that decompiled callers use). */
+    public final u0 c = future;
 
-    public CompletionHandle(int variant) {
-        this.variant = variant;
+    public CompletionHandle(int kind) {
+        this.kind = kind;
     }
 
-    public CompletionHandle(ResolvableFuture future) {
-        this(-1);
-        this.future = future;
-        this.c = new ResolvableFuture();
+    public CompletionHandle() {
+        this(0);
     }
 
     public boolean set(Object value) {
-        return future != null && future.set(value);
+        return future.complete(value);
     }
 
     public boolean setException(Throwable error) {
-        return future != null && future.setException(error);
+        return future.completeExceptionally(error);
     }
 
     public boolean setCancelled() {
-        return future != null && future.cancel(true);
+        return future.completeExceptionally(new CancellationException());
     }
 
     @Override
-    public Object invoke(Object result) {
+    public Unit invoke(Object value) {
+        set(value);
         return Unit.INSTANCE;
+    }
+
+    /** A CompletableFuture that also takes listeners the ListenableFuture way. */
+    public static final class SettableFuture extends CompletableFuture<Object> implements u0 {
+        @Override
+        public void a(Runnable listener, java.util.concurrent.Executor executor) {
+            whenCompleteAsync((value, error) -> listener.run(), executor);
+        }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: the result type of a remembered action that StateSupplier (kind 2) reads; the first commit uses
-// no member of it.
+// Stands in for the value a remembered ClickAction computes (StateSupplier kind 2; no members are used).
 package app.core;
 
-public interface ComputedValue {
+public class ComputedValue {
 }

@@ -1,11 +1,10 @@
-// Stand-in: DataStore's (Mutable)Preferences: the entries of a preferences snapshot by StoreKey
-// (BorderedBoxKt.findValue = Preferences.get).
+// Stands in for DataStore's Preferences: the stored values by key.
 package app.core;
 
 import java.util.Map;
 
-public final class KeyedStore {
-    public final Map<Object, Object> entries;
+public class KeyedStore {
+    public final Map entries;
 
     public KeyedStore(Map entries) {
         this.entries = entries;

@@ -1,11 +1,10 @@
-// Stand-in: an item type whose kind NavGraphLambda's key selector (cases 0-3) returns; the first commit
-// never builds one, so only the field the selector reads is known.
+// Stands in for an item type whose kind a key-selector lambda of NavGraphLambda returns (origin unclear).
 package app.core;
 
-public final class KeyedValue {
-    public final int kind;
+public class KeyedValue {
+    public final Object kind;
 
-    public KeyedValue(int kind) {
+    public KeyedValue(Object kind) {
         this.kind = kind;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: the value type that StateSupplier's default kind reads from its state; the first commit uses no
-// member of it.
+// Stands in for the value StateSupplier reads from its state (no members are used).
 package app.core;
 
-public interface SourceValue {
+public class SourceValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in: DataStore Preferences.Key: a named, typed key of a KeyedStore.
+// Stands in for DataStore's Preferences.Key: a named key (equal by name).
 package app.core;
 
 public final class StoreKey {
@@ -10,7 +10,7 @@ public final class StoreKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StoreKey && ((StoreKey) other).name.equals(name);
+        return other instanceof StoreKey && name.equals(((StoreKey) other).name);
     }
 
     @Override

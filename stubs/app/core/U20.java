@@ -2,9 +2,5 @@
 // a Future that runs a listener on an executor when it completes; a(listener, executor) = addListener.
 package app.core;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface U20 extends Future {
-    void a(Runnable listener, Executor executor);
+public interface U20 extends ListenableFuture<Object> {
 }
