@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CompletionHandle implements Function1<Object, Unit> {
+public class CompletionHandle implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final SettableFuture future = new SettableFuture();
     /** The completer's future (the shrunk name that decompiled callers use). */
@@ -31,6 +31,12 @@ public class CompletionHandle implements Function1<Object, Unit> {
 
     public boolean setCancelled() {
         return future.completeExceptionally(new CancellationException());
+    }
+
+    /** As a no-argument completion callback (ActionTask kind 0's skip from the detail): nothing more to do. */
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

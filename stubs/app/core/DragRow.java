@@ -7,11 +7,10 @@ public final class DragRow {
     private DragRow() {
     }
 
-    public static void row(Modifier modifier, DragState state, boolean enabled, EventFlow startEvents, EventFlow endEvents, Object content,
+    public static void row(Modifier modifier, Object state, boolean enabled, EventFlow startEvents, EventFlow endEvents, Object content,
             Object leading, Object trailing, Composer composer, int changed) {
         LayoutTreeNode node = UiNodes.open(composer, modifier);
         node.enabled = enabled;
-        node.extras.put("offset", state.value());
         UiNodes.content(content, RowScopeInstance.INSTANCE, composer);
         UiNodes.close(composer);
     }

@@ -146,6 +146,3 @@ class SettingsViewModel(private val notifications: NotificationSource) : ViewMod
         notifications.refresh()
     }
 }
-
-/** The second type under which the Koin module binds the CoreApiService single. */
-interface TokenProviderDummy

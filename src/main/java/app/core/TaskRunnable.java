@@ -1,7 +1,7 @@
 // An R8-merged Runnable (variant, captures...).
 //  0: CameraX's Futures.CallbackListener (future, callback): tells the callback the done future's value or failure.
-//  7: the chat screen's after-send hook (ActionTask kind 1, scopes of the screen and the send): the send
-//     coroutine's own state update is all there is to show, so it has nothing more to do.
+//  7: the chat's "message sent" step (ActionTask kind 1: the screen's scope, its message list state): the list
+//     scrolls to its newest message.
 // 14: play-services' continueWith step (ExecutorCallback mode 0, its task): the continuation's result (or
 //     failure) completes the callback's future; a cancelled task cancels it.
 // 16: continueWithTask: as 14, but the continuation returns a task whose outcome completes the future.
@@ -72,8 +72,16 @@ public final class TaskRunnable implements Runnable {
                 callback.future.setResult(result);
                 return;
             }
+            case 7: {
+                // The list state is one of the two captures (the other is the screen's scope).
+                Object list = second instanceof ListScrollState ? second : first;
+                if (list instanceof ListScrollState) {
+                    ((ListScrollState) list).scrollToItem(Integer.MAX_VALUE);
+                }
+                return;
+            }
             default:
-                // variant 7: nothing beyond what the send coroutine updates itself
+                throw new IllegalStateException("no such TaskRunnable variant: " + variant);
         }
     }
 }

@@ -678,4 +678,36 @@ public final class ComposableLambdas implements Function3 {
                 }
         }
     }
+
+    /**
+     * rememberComposableLambda under the names the decompiled callers use (composableLambda,
+     * rememberLambda, remember, of): the same lambda object at this position, holding the newest
+     * block. It is a ComposableBlock, so it fits callers that declare either type.
+     */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered instanceof ComposableBlock) {
+            lambda = (ComposableBlock) remembered;
+            lambda.block = block;
+        } else {
+            lambda = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock of(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -43,6 +43,8 @@ public final class ScreenContent2 implements Function2 {
     public static final ScreenContent2 EmptyContentB = new ScreenContent2(24);
     public static final ScreenContent2 BackButtonE = new ScreenContent2(25);
     public static final ScreenContent2 SpacerBlockE = new ScreenContent2(26);
+    /** The unsaved-changes title (case 28), as ScreenLambdas.TextLambda names it. */
+    public static final ScreenContent2 TextBlock = new ScreenContent2(28);
 
     /**
      * Read only by render. Any int is accepted and kept as given.

@@ -10,13 +10,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.State;
 
-public final class SessionSyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class SessionSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final NavigationHandle source;
-    public final StateHolder state;
+    public final State state;
     public final NavActions actions;
 
-    public SessionSyncCoroutine(CoroutineScope scope, NavigationHandle source, StateHolder state, NavActions actions, Continuation continuation) {
+    public SessionSyncCoroutine(CoroutineScope scope, NavigationHandle source, State state, NavActions actions, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.source = source;
@@ -34,7 +34,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        StateHolder holder = this.state;
+        State holder = this.state;
         // Carries over scope, source, state and actions and ignores value, so every invocation
         // runs with the same captured objects.
         return new SessionSyncCoroutine(this.scope, this.source, holder, this.actions, continuation);
