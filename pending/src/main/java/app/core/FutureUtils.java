@@ -198,7 +198,7 @@ public abstract class FutureUtils {
             Object navFactory = composer.L();
             PackageQueryBase emptyMarker = Markers.marker;
             if (contextChanged || navFactory == emptyMarker) {
-                navFactory = new BranchRunner(26, context);
+                navFactory = new NavControllerFactory(context);
                 composer.i0(navFactory);
             }
             NavController navController = (NavController) NavControllerKt.rememberNavController(navigators, navSaver, (Action) navFactory, composer, 0, 4);
