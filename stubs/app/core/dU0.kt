@@ -17,6 +17,11 @@ object dU0 {
     fun d(host: NavActions, message: String, durationOrdinal: Int, continuation: Continuation<*>, mask: Int): Any? =
         show(host, message, durationOrdinal, continuation)
 
+    /** d called from a suspend function (SaveNotifier). */
+    @JvmStatic
+    suspend fun d(host: NavActions, message: String, durationOrdinal: Int, mask: Int): SnackbarResult =
+        host.showSnackbar(message, durationOrdinal = durationOrdinal)
+
     @Suppress("UNCHECKED_CAST")
     private fun show(host: NavActions, message: String, durationOrdinal: Int, continuation: Continuation<*>): Any? {
         val block: suspend () -> SnackbarResult = { host.showSnackbar(message, durationOrdinal = durationOrdinal) }
