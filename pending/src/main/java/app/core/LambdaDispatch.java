@@ -345,7 +345,7 @@ public final class LambdaDispatch implements Transformer {
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
                         Kind kind = Kind.Singleton;
-                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind, CollectionsKt.emptyList());
+                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind, CollectionsKt.emptyList(), null);
                         InstanceFactory factory = new SingleInstanceFactory(bean);
                         module.indexPrimaryType(factory);
                         // Also bind the application instance as Context
@@ -360,7 +360,7 @@ public final class LambdaDispatch implements Transformer {
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
                         Kind kind = Kind.Singleton;
-                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind, CollectionsKt.emptyList());
+                        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind, CollectionsKt.emptyList(), null);
                         module.indexPrimaryType(new SingleInstanceFactory(bean));
                     }
                     return unit;

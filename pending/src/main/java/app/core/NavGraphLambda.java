@@ -101,12 +101,12 @@ public final class NavGraphLambda implements Transformer {
                 // and per-request bindings pair FactoryInstanceFactory with ScopeKind.Factory.
                 // Changing one without the other leaves a definition whose scope disagrees with
                 // its holder.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConnectivityClient.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(HttpClient.class), null, new DefinitionFactory(8), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new DefinitionProvider(10), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConnectivityClient.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(HttpClient.class), null, new DefinitionFactory(8), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new DefinitionProvider(10), Kind.Singleton, CollectionsKt.emptyList(), null)));
 
                 // Registers the factory, adds the secondary type to its definition and indexes it under that type's name.
-                InstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new DefinitionProvider(21), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new DefinitionProvider(21), Kind.Singleton, CollectionsKt.emptyList(), null));
                 // The same factory instance is both added to the module and stored under the
                 // LocationSource key.
                 module.indexPrimaryType(locationFactory);
@@ -127,9 +127,9 @@ public final class NavGraphLambda implements Transformer {
                 mappings.put(locationKey, locationFactory);
 
                 // Factory scope, and no secondary type is recorded for this definition here.
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new DefinitionFactory(9), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new DefinitionFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory apiServiceFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CoreApiService.class), null, new DefinitionProvider(22), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory apiServiceFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CoreApiService.class), null, new DefinitionProvider(22), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(apiServiceFactory);
                 // TokenProviderDummy is indexed to the CoreApiService factory, so that key points
                 // at the CoreApiService singleton.
@@ -142,7 +142,7 @@ public final class NavGraphLambda implements Transformer {
                 // secondary keys of this module land in the same module.mappings.
                 mappings.put(apiServiceKey, apiServiceFactory);
 
-                InstanceFactory timelineFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, new DefinitionProvider(23), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory timelineFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, new DefinitionProvider(23), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(timelineFactory);
                 KClass timelineType = Reflection.getOrCreateKotlinClass(TimelineSource.class);
                 BeanDefinition timelineDefinition = timelineFactory.getBeanDefinition();
@@ -151,10 +151,10 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(timelineKey, "toString(...)");
                 mappings.put(timelineKey, timelineFactory);
 
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new DefinitionFactory(10), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileHolder.class), null, new DefinitionProvider(24), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new DefinitionFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileHolder.class), null, new DefinitionProvider(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory userFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(UserApiClient.class), null, new DefinitionProvider(25), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory userFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(UserApiClient.class), null, new DefinitionProvider(25), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(userFactory);
                 KClass userType = Reflection.getOrCreateKotlinClass(UserRepository.class);
                 BeanDefinition userDefinition = userFactory.getBeanDefinition();
@@ -163,7 +163,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(userKey, "toString(...)");
                 mappings.put(userKey, userFactory);
 
-                InstanceFactory galleryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(GalleryRepository.class), null, new DefinitionProvider(26), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory galleryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(GalleryRepository.class), null, new DefinitionProvider(26), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(galleryFactory);
                 KClass galleryType = Reflection.getOrCreateKotlinClass(GallerySource.class);
                 BeanDefinition galleryDefinition = galleryFactory.getBeanDefinition();
@@ -172,12 +172,12 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(galleryKey, "toString(...)");
                 mappings.put(galleryKey, galleryFactory);
 
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new DefinitionProvider(27), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), null, new DefinitionFactory(11), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(StateHolder.class), null, new DefinitionFactory(12), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(Navigator.class), null, new DefinitionFactory(13), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new DefinitionProvider(27), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), null, new DefinitionFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(StateHolder.class), null, new DefinitionFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(Navigator.class), null, new DefinitionFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory authDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthRemoteDataSource.class), null, new DefinitionProvider(28), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory authDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthRemoteDataSource.class), null, new DefinitionProvider(28), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(authDataFactory);
                 KClass authDataType = Reflection.getOrCreateKotlinClass(AuthDataSource.class);
                 BeanDefinition authDataDefinition = authDataFactory.getBeanDefinition();
@@ -186,7 +186,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(authDataKey, "toString(...)");
                 mappings.put(authDataKey, authDataFactory);
 
-                InstanceFactory profileFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new DefinitionProvider(0), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory profileFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new DefinitionProvider(0), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(profileFactory);
                 KClass profileType = Reflection.getOrCreateKotlinClass(ProfileSource.class);
                 BeanDefinition profileDefinition = profileFactory.getBeanDefinition();
@@ -195,7 +195,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(profileKey, "toString(...)");
                 mappings.put(profileKey, profileFactory);
 
-                InstanceFactory tokenFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new DefinitionProvider(1), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory tokenFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new DefinitionProvider(1), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(tokenFactory);
                 KClass tokenType = Reflection.getOrCreateKotlinClass(TokenProvider.class);
                 BeanDefinition tokenDefinition = tokenFactory.getBeanDefinition();
@@ -204,14 +204,14 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(tokenKey, "toString(...)");
                 mappings.put(tokenKey, tokenFactory);
 
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new DefinitionProvider(2), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel2.class), null, new DefinitionFactory(16), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, new DefinitionProvider(3), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AppConfigHolder.class), null, new DefinitionFactory(18), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new DefinitionProvider(2), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthViewModel2.class), null, new DefinitionFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, new DefinitionProvider(3), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AppConfigHolder.class), null, new DefinitionFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory chatDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatApi.class), null, new DefinitionProvider(4), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory chatDataFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatApi.class), null, new DefinitionProvider(4), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(chatDataFactory);
                 KClass chatDataType = Reflection.getOrCreateKotlinClass(ChatDataSource.class);
                 BeanDefinition chatDataDefinition = chatDataFactory.getBeanDefinition();
@@ -220,7 +220,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(chatDataKey, "toString(...)");
                 mappings.put(chatDataKey, chatDataFactory);
 
-                InstanceFactory chatLocalFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatLocalStore.class), null, new DefinitionProvider(5), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory chatLocalFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatLocalStore.class), null, new DefinitionProvider(5), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(chatLocalFactory);
                 KClass chatLocalType = Reflection.getOrCreateKotlinClass(ChatLocalSource.class);
                 BeanDefinition chatLocalDefinition = chatLocalFactory.getBeanDefinition();
@@ -229,10 +229,10 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(chatLocalKey, "toString(...)");
                 mappings.put(chatLocalKey, chatLocalFactory);
 
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new DefinitionProvider(6), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthCallbacks.class), null, new DefinitionFactory(19), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new DefinitionProvider(6), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(AuthCallbacks.class), null, new DefinitionFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory forumRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumRepository.class), null, new DefinitionProvider(7), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory forumRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumRepository.class), null, new DefinitionProvider(7), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(forumRepositoryFactory);
                 KClass forumRepositoryType = Reflection.getOrCreateKotlinClass(ApiContract.class);
                 BeanDefinition forumRepositoryDefinition = forumRepositoryFactory.getBeanDefinition();
@@ -241,7 +241,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(forumRepositoryKey, "toString(...)");
                 mappings.put(forumRepositoryKey, forumRepositoryFactory);
 
-                InstanceFactory forumApiFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumApi.class), null, new DefinitionProvider(8), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory forumApiFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ForumApi.class), null, new DefinitionProvider(8), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(forumApiFactory);
                 KClass forumApiType = Reflection.getOrCreateKotlinClass(ForumSource.class);
                 BeanDefinition forumApiDefinition = forumApiFactory.getBeanDefinition();
@@ -250,7 +250,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(forumApiKey, "toString(...)");
                 mappings.put(forumApiKey, forumApiFactory);
 
-                InstanceFactory remoteFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, new DefinitionProvider(9), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory remoteFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, new DefinitionProvider(9), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(remoteFactory);
                 KClass remoteType = Reflection.getOrCreateKotlinClass(RemoteSource.class);
                 BeanDefinition remoteDefinition = remoteFactory.getBeanDefinition();
@@ -259,18 +259,18 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(remoteKey, "toString(...)");
                 mappings.put(remoteKey, remoteFactory);
 
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new DefinitionProvider(11), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationSource.class), null, new DefinitionProvider(12), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, new DefinitionProvider(13), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, new DefinitionProvider(14), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, new DefinitionProvider(15), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatSource.class), null, new DefinitionProvider(16), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, new DefinitionProvider(17), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, new DefinitionFactory(20), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CloseListener.class), null, new DefinitionFactory(21), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileRepository.class), null, new DefinitionProvider(18), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, new DefinitionProvider(11), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(NotificationSource.class), null, new DefinitionProvider(12), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, new DefinitionProvider(13), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, new DefinitionProvider(14), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, new DefinitionProvider(15), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ChatSource.class), null, new DefinitionProvider(16), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, new DefinitionProvider(17), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, new DefinitionFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CloseListener.class), null, new DefinitionFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(FileRepository.class), null, new DefinitionProvider(18), Kind.Singleton, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory resultFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ResultRepository.class), null, new DefinitionProvider(19), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory resultFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(ResultRepository.class), null, new DefinitionProvider(19), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(resultFactory);
                 KClass resultType = Reflection.getOrCreateKotlinClass(ResultSource.class);
                 BeanDefinition resultDefinition = resultFactory.getBeanDefinition();
@@ -279,7 +279,7 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(resultKey, "toString(...)");
                 mappings.put(resultKey, resultFactory);
 
-                InstanceFactory livenessFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LivenessClient.class), null, new DefinitionProvider(20), Kind.Singleton, CollectionsKt.emptyList()));
+                InstanceFactory livenessFactory = new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(LivenessClient.class), null, new DefinitionProvider(20), Kind.Singleton, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(livenessFactory);
                 // HttpService is indexed to the LivenessClient factory. Another block adding
                 // HttpService with the same qualifier after this one would replace it.
@@ -290,8 +290,8 @@ public final class NavGraphLambda implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(livenessKey, "toString(...)");
                 mappings.put(livenessKey, livenessFactory);
 
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchApi.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new DefinitionFactory(23), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchApi.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new DefinitionFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return Unit.INSTANCE;
             }
             
@@ -300,10 +300,10 @@ public final class NavGraphLambda implements Transformer {
                 // factories.
                 Module module = (Module) it;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheSource.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(CacheSource.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
 
-                InstanceFactory eventBusFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventBus.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList()));
+                InstanceFactory eventBusFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventBus.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(eventBusFactory);
                 // Here the secondary type is the primary class itself, so the definition's
                 // secondary list repeats EventBus.
@@ -319,7 +319,7 @@ public final class NavGraphLambda implements Transformer {
 
                 // A DefinitionProvider under Factory scope. The provider kind is not tied to
                 // scope: CacheStore above uses DefinitionFactory under Singleton.
-                InstanceFactory eventSourceFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventSource.class), null, new DefinitionProvider(29), Kind.Factory, CollectionsKt.emptyList()));
+                InstanceFactory eventSourceFactory = new FactoryInstanceFactory(new BeanDefinition(QualifierHolder.NONE, Reflection.getOrCreateKotlinClass(EventSource.class), null, new DefinitionProvider(29), Kind.Factory, CollectionsKt.emptyList(), null));
                 module.indexPrimaryType(eventSourceFactory);
                 KClass eventSourceType = Reflection.getOrCreateKotlinClass(EventSource.class);
                 BeanDefinition eventSourceDefinition = eventSourceFactory.getBeanDefinition();
