@@ -11,6 +11,9 @@ class AnimatedFloat(initialValue: Float) {
 
     val value: Float get() = state.floatValue
 
+    /** Whether an animation is running: animations end at once here, so none ever is between calls. */
+    val isRunning: Boolean get() = false
+
     suspend fun animateTo(targetValue: Float) {
         state.floatValue = targetValue
     }

@@ -8,6 +8,11 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /** Another box of the same offset (PointPosition(change.position) in the gesture code). */
+    public PackedOffset(PackedOffset offset) {
+        this(offset.packedValue);
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

@@ -1,5 +1,6 @@
 // Stand-in: the shrunk name of Compose's PointerInputChange (g = position, c = previousPosition, both packed
-// Offsets; b() = isConsumed). The stand-in dispatches no pointer events, so changes come only from callers.
+// Offsets; b() = isConsumed; a = id, d/e = pressed now/before). Kotlin gesture files call it PointerChange and
+// read it by readable names. The stand-in dispatches no pointer events, so changes come only from callers.
 package app.core;
 
 public class zk0 {
@@ -24,6 +25,36 @@ public class zk0 {
 
     /** consume() */
     public void a() {
+        consumed = true;
+    }
+
+    // The readable names that the Kotlin gesture files (PointerChange) use.
+
+    public long getId() {
+        return a;
+    }
+
+    public PackedOffset getPosition() {
+        return new PackedOffset(g);
+    }
+
+    public PackedOffset getPreviousPosition() {
+        return new PackedOffset(c);
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public boolean getPreviousPressed() {
+        return e;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
         consumed = true;
     }
 }
