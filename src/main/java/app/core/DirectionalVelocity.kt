@@ -2,6 +2,7 @@
 package app.core
 
 import kotlin.coroutines.Continuation
+import kotlin.Result
 import app.core.Ox0
 import app.core.Xx0
 import app.core.ar

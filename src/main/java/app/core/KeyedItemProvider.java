@@ -6,7 +6,7 @@ public abstract class KeyedItemProvider {
      * function, or a null result, IndexKey(i) uses the global index.
      */
     public Object getItem(int i) {
-        Interval interval = getSource().intervalAt(i);
+        LazyInterval interval = getSource().intervalAt(i);
         int i2 = i - interval.startIndex;
         Transformer key = interval.value.getKey();
         if (key != null) {
