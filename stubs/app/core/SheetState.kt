@@ -16,7 +16,7 @@ open class SheetState @JvmOverloads constructor(
     @JvmField val skipPartiallyExpanded: Boolean = true,
     @JvmField val confirmValueChange: ((Item) -> Boolean)? = null,
     initialValue: Item = Item.Hidden
-) : BottomSheetState, SheetStateHolder {
+) : BottomSheetState, SheetStateHolder, BackgroundWorker {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: Item get() = value.value
@@ -31,6 +31,8 @@ open class SheetState @JvmOverloads constructor(
 
     suspend fun show() = moveTo(Item.Expanded)
     suspend fun hide() = moveTo(Item.Hidden)
+    override suspend fun d() = hide()
+    override suspend fun await() = hide()
     suspend fun expand() = moveTo(Item.Expanded)
     suspend fun partialExpand() = moveTo(if (skipPartiallyExpanded) Item.Expanded else Item.PartiallyExpanded)
 }

@@ -178,6 +178,11 @@ public abstract class ProfileSettingsScreenKt {
         }
     }
 
+    /** ProfileSettingsScreen under the name the profile route's content (ForumSearchLambda) calls. */
+    public static final void profileSettingsScreen(NavController navController, NavActions snackbarHostState, MeasureStateHolder profileViewModel, Action onLogout, Composer composer, int i) {
+        ProfileSettingsScreen(navController, snackbarHostState, profileViewModel, onLogout, composer, i);
+    }
+
     public static final void navigateToEditProfile(NavController navController) {
         NavController.navigate(navController, "EditProfileScreen", null, 6);
     }
