@@ -42,7 +42,7 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 21 LocationProvider, 22 CoreApiService, 23 TimelineRepository, 24 FileHolder,
         // 25 UserApiClient, 26 GalleryRepository, 27 SettingsViewModel, 28 AuthRemoteDataSource,
         // 29 EventSource
-        0 -> ProfileRepository(scope.get<UserRepository>())
+        0 -> ProfileRepository(scope.get<UserRepository>(), scope.get<ResultSource>())
         1 -> AuthTokenProvider(scope.get<Context>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         5 -> ChatLocalStore()

@@ -74,4 +74,13 @@ public final class PaddingValues implements Padding {
     public java.lang.String toString() {
         return "PaddingValues(" + "start=" + DpFormatter.format(this.start) + ", top=" + DpFormatter.format(this.top) + ", end=" + DpFormatter.format(this.end) + ", bottom=" + DpFormatter.format(this.bottom) + ')';
     }
+
+    /** The shrunk names callers read the bottom and top padding by (ProfileScreenContent). */
+    public float b() {
+        return calculateBottomPadding();
+    }
+
+    public float c() {
+        return calculateTopPadding();
+    }
 }

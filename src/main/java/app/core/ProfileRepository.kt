@@ -30,7 +30,11 @@ interface ProfileApi {
 }
 
 /** Own profile, visibility and account calls of UserApiClient, mapped to domain answers. */
-class ProfileRepository(private val users: UserRepository) : ProfileSource, ProfileApi {
+class ProfileRepository(
+    private val users: UserRepository,
+    /** The liveness calls (face photo verification). */
+    private val liveness: ResultSource? = null,
+) : ProfileSource, ProfileApi {
     override val repository: ProfileRepository get() = this
 
     /** The save API (ProfileSaver reads it as repository.api). */
@@ -53,6 +57,10 @@ class ProfileRepository(private val users: UserRepository) : ProfileSource, Prof
 
     suspend fun deleteAccount(reason: String): ApiResult<ApiResponse2<String?>, ErrorKind> =
         users.deleteAccount(reason).toDomain { it }
+
+    /** Sends the face photo taken on the face-guidance screen for verification (POST /liveness/verify). */
+    suspend fun verifyFace(photo: ByteArray): ApiResult<*, *> =
+        liveness?.fetchBytes(photo) ?: ErrorResult(ErrorKind.UNKNOWN)
 }
 
 /** Gallery photos: upload (at most three at a time on the screen) and delete by URL. */

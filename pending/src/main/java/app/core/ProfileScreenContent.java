@@ -510,8 +510,8 @@ public final class ProfileScreenContent implements Function3 {
                 composer3.p(false);
                 composer3.X(908570468);
                 // An empty unfilledFields map hides this dialog.
-                if (!((ProfileUiState) this.uiState.getValue()).unfilledFields.isEmpty()) {
-                    Map map = ((ProfileUiState) this.uiState.getValue()).unfilledFields;
+                if (!((ProfileState) this.uiState.getValue()).unfilledFields.isEmpty()) {
+                    Map map = ((ProfileState) this.uiState.getValue()).unfilledFields;
                     composer3.X(908575984);
                     NavController navController3 = this.viewModel;
                     boolean navChanged = composer3.i(navController3);
@@ -553,11 +553,11 @@ public final class ProfileScreenContent implements Function3 {
                 composer3.p(false);
                 // A non-empty profile id always shows the detail view. An empty id with loading
                 // false and an empty message also falls through to the detail view.
-                if (((ProfileUiState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileUiState) this.uiState.getValue()).loading) {
+                if (((ProfileState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileState) this.uiState.getValue()).loading) {
                     composer3.X(-1895168534);
                     LoadingIndicator.show("Mengambil profil...", null, composer3, 6);
                     composer3.p(false);
-                } else if (((ProfileUiState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileUiState) this.uiState.getValue()).message.length() > 0) {
+                } else if (((ProfileState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileState) this.uiState.getValue()).message.length() > 0) {
                     composer3.X(-1895012263);
                     FillElement fillMaxSize5 = androidx.compose.foundation.layout.d.c;
                     HorizontalAlignment centerHorizontally2 = Alignments.CenterHorizontally;
@@ -580,14 +580,14 @@ public final class ProfileScreenContent implements Function3 {
                         StringUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, setKeyHash7);
                     }
                     ComposeUpdater.set(messageModifier, composer3, ComposeNodeCompanion.setModifier);
-                    String str4 = ((ProfileUiState) this.uiState.getValue()).message;
+                    String str4 = ((ProfileState) this.uiState.getValue()).message;
                     TextStyle valueOrDefault = ((Typography) composer3.k(LocalTypography.local)).k;
                     TextLabel.text(str4, null, ((AppColors) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
                     composer3.p(true);
                     composer3.p(false);
                 } else {
                     composer3.X(-1894548689);
-                    CandidateDetailState candidateDetailState = ((ProfileUiState) this.uiState.getValue()).profile;
+                    CandidateDetailState candidateDetailState = ((ProfileState) this.uiState.getValue()).profile;
 					NavController navController4 = this.viewModel;
                     composer3.X(908718728);
                     boolean navChanged2 = composer3.i(navController4);
