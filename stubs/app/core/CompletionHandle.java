@@ -7,11 +7,11 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CompletionHandle implements Function1<Object, Unit> {
+public class CompletionHandle implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final SettableFuture future = new SettableFuture();
     /** The completer's future (the shrunk name that decompiled callers use). */
-    public final ListenableFuture c = future;
+    public final u0 c = future;
 
     public CompletionHandle(int kind) {
         this.kind = kind;
@@ -33,6 +33,12 @@ public class CompletionHandle implements Function1<Object, Unit> {
         return future.completeExceptionally(new CancellationException());
     }
 
+    /** As a no-argument completion callback (ActionTask kind 0's skip from the detail): nothing more to do. */
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Unit invoke(Object value) {
         set(value);
@@ -40,7 +46,7 @@ public class CompletionHandle implements Function1<Object, Unit> {
     }
 
     /** A CompletableFuture that also takes listeners the ListenableFuture way. */
-    public static final class SettableFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+    public static final class SettableFuture extends CompletableFuture<Object> implements u0 {
         @Override
         public void a(Runnable listener, java.util.concurrent.Executor executor) {
             whenCompleteAsync((value, error) -> listener.run(), executor);

@@ -18,15 +18,21 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         // 21 CloseListener, 22 SearchApi, 23 SearchRepository, 24 CacheStore, 25 CacheSource,
         // 26 EventBus
         8 -> HttpClientFactory.createHttpClient()
+        9 -> SessionManager()
         10 -> AuthViewModel(scope.get<PreferenceRepository>(), scope.get<PreferenceSource>(), scope.get<LocationSource>())
         11 -> ProfileUiState(scope.get<ProfileSource>())
         12 -> StateHolder(scope.get<ProfileRepository>(), scope.get<GallerySource>(), scope.get<MediaRepository>())
         13 -> Navigator(scope.get<Context>())
+        17 -> ConnectivityClient(scope.get<Context>())
+        18 -> AppConfigHolder(scope.get<ConfigRepository>())
         19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())
         20 -> SyncViewModel(scope.get<ForumRepository>(), scope.get<TimelineRepository>(), scope.get<ReportRepository>())
         21 -> CloseListener(scope.get<RemoteRepository>())
         22 -> SearchApi(scope.get<ForumRepository>())
         23 -> SearchRepository(scope.get<SearchApi>())
+        24 -> CacheStore()
+        25 -> CacheSource(scope.get<CacheStore>())
+        26 -> EventBus()
         else -> notYetAvailable("DefinitionFactory", case)
     }
 }
@@ -44,12 +50,16 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 29 EventSource
         0 -> ProfileRepository(scope.get<UserRepository>(), scope.get<ResultSource>())
         1 -> AuthTokenProvider(scope.get<Context>())
+        3 -> NetworkStatus(scope.get<ConnectivityClient>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         5 -> ChatLocalStore()
         6 -> ReportRepository(scope.get<ForumRepository>())
         7 -> ForumRepository(scope.get<HttpClient>(), scope.get<TokenProvider>(), HttpClientFactory.json)
         8 -> scope.get<ForumRepository>()
         9 -> RemoteRepository(scope.get<ApiContract>())
+        10 -> ConfigRepository()
+        11 -> NotificationRepository(scope.get<Context>())
+        12 -> NotificationSource(scope.get<NotificationRepository>())
         13 -> PreferenceRepository(scope.get<CoreApiService>())
         14 -> PreferenceSource(scope.get<CoreApiService>())
         15 -> ChatRepository(scope.get<ChatDataSource>(), scope.get<ChatLocalSource>())
@@ -63,7 +73,9 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         23 -> TimelineRepository(scope.get<ForumRepository>())
         25 -> UserApiClient(scope.get<HttpClient>(), scope.get<TokenProvider>())
         26 -> GalleryRepository(scope.get<UserRepository>())
+        27 -> SettingsViewModel(scope.get<NotificationSource>())
         28 -> AuthRemoteDataSource(scope.get<HttpClient>(), scope.get<AuthTokenProvider>())
+        29 -> EventSource(scope.get<EventBus>())
         else -> notYetAvailable("DefinitionProvider", case)
     }
 }
