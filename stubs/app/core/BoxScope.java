@@ -8,4 +8,9 @@ public interface BoxScope {
     default Modifier align(Object modifier, Object alignment) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** align under the shrunk name that decompiled callers use (j80 = Modifier, Pd = BiasAlignment). */
+    default j80 a(j80 modifier, Pd alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Runnables that finish a job on the thread they are posted to, picked by variant:
- * 10 attaches the activity's back dispatcher to its lifecycle on the main thread (ComponentActivity).
- * 8 (the camera's metering-repeating check) belongs to the camera stand-in and is added with it.
+ * One Runnable class for two R8-merged lambdas, picked by variant: 8 answers the camera's metering-repeating check on
+ * the camera executor (completes the completer with whether the request is attached); 10 registers the back
+ * dispatcher's observer on the activity's lifecycle (posted to the main thread).
  */
 public final class AttachCheckTask implements Runnable {
     public final int variant;
@@ -19,13 +19,15 @@ public final class AttachCheckTask implements Runnable {
     @Override
     public void run() {
         switch (variant) {
-            case 10: {
+            case 8:
+                ((CompletionHandle) second).set(((CameraController) first).meteringRepeatingAttached);
+                return;
+            case 10:
                 HostActivity activity = (HostActivity) first;
                 activity.lifecycleRegistry.addObserver(new BackObserver(0, (BackDispatcher) second, activity));
                 return;
-            }
             default:
-                throw new IllegalStateException("AttachCheckTask variant " + variant + " is not written yet");
+                throw new IllegalStateException("Unknown AttachCheckTask variant " + variant);
         }
     }
 }

@@ -7,11 +7,16 @@ public interface Navigable {
     int getIndex();
     int getSize();
     Map getHeaders();
-    void reset();
+    default void reset() { apply(); }
+    /**
+     * The same placing step under the name CacheEntryHeader implements; nothing to place by default.
+     */
+    default void apply() {
+    }
     /**
      * Implementations without an overlay inherit this null.
      */
-    default Function1 getOverlay() {
+    default Transformer getOverlay() {
         return null;
     }
 }

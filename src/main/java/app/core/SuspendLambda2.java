@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind picks one of three behaviours, and target holds the object that behaviour acts on. For kind
  * 0, target is set right after construction.
  */
-public final class SuspendLambda2 extends SuspendLambda implements Function3 {
+public final class SuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object target;
 

@@ -1,0 +1,5 @@
+// Stands in for the call-adapter factory slot of RequestConfig; no members used.
+package app.core;
+
+public interface RequestCallAdapterFactory {
+}

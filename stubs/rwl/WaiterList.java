@@ -1,0 +1,5 @@
+// Stands in for the suspension slot of a Ktor byte channel (the readers waiting for content).
+package rwl;
+
+public class WaiterList {
+}

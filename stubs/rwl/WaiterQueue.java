@@ -1,0 +1,5 @@
+// Stands in for the empty waiter queue that a Ktor byte channel starts with.
+package rwl;
+
+public final class WaiterQueue extends WaiterList {
+}
