@@ -15,8 +15,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final ContinuationSuspendFunction function;
 
     public SuspendingContinuation(ContinuationSuspendFunction function, Continuation completion) {
-        this.function = function;
         super(completion);
+        this.function = function;
     }
 
     /**

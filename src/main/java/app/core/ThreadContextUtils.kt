@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.coroutines.CoroutineContext
+import app.core.NamedMarker as Marker
 
 @Suppress("PrivatePropertyName")
 object ThreadContextUtils {

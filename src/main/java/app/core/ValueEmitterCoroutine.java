@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueEmitterCoroutine extends SuspendLambda implements ComposableFunction {
+public final class ValueEmitterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Transformer callback;
 

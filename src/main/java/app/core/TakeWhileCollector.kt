@@ -4,6 +4,7 @@ package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref.ObjectRef as ResultHolder
 
 // Stores the first value that matches the predicate in the holder, then aborts the flow.
 class TakeWhileCollector<T>(
