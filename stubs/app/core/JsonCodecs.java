@@ -16,7 +16,7 @@ public final class JsonCodecs {
         return JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
-    public static JsonDecoder requireJsonDecoder(Decoder decoder) {
-        return JsonElementSerializersKt.asJsonDecoder(decoder);
+    public static JsonElementReader requireJsonDecoder(Decoder decoder) {
+        return new JsonElementReader(JsonElementSerializersKt.asJsonDecoder(decoder));
     }
 }

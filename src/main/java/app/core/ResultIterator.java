@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -28,7 +29,7 @@ public final class ResultIterator implements Iterator, KMappedMarker {
     public final Object next() {
         ReadMode readMode = ReadMode.OBJ;
         KSerializer serializer = this.serializer;
-        ItemDescriptor descriptor = serializer.getDescriptor();
+        SerialDescriptor descriptor = serializer.getDescriptor();
         // Each call reads one item in object mode with a new ItemReader over the shared lexer.
         ItemReader itemReader = new ItemReader(this.format, readMode, this.reader, descriptor, null);
         return itemReader.read(serializer);

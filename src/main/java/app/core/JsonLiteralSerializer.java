@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class JsonLiteralSerializer implements KSerializer {
 
@@ -16,7 +17,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JsonLiteralValue literal = (JsonLiteralValue) value;
         IntrinsicsHelper.checkNotNullParameter(literal, "value");
         JsonCodecs.requireJsonEncoder(encoder);
@@ -72,7 +73,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonElementBase element = JsonCodecs.requireJsonDecoder(decoder).decodeJsonElement();
         // Any other element kind is rejected; the error carries position -1 because no input
         // offset is known here.
