@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.nyambung.nyambung.forum.data.GenericSuccessResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The forum's coroutine blocks as the screens build them (`new X(args..., null)`), and the small
@@ -223,4 +224,87 @@ object CommonLambda {
 object KD0 {
     @JvmStatic
     fun x(text: CharSequence): Boolean = text.isBlank()
+}
+
+// The sheets' actions: the sheet (its sheet type) closes once the account or the post exists.
+
+suspend fun SyncViewModel.createAccountThenClose(username: String, sheetType: MutableState<Any?>) {
+    if (createAccount(username)) sheetType.value = null
+}
+
+/** "Saya Sudah Punya Akun": the account is checked again; with one, the sheet closes. */
+suspend fun SyncViewModel.recheckAccountThenClose(sheetType: MutableState<Any?>) {
+    checkAccount()
+    if (account() != null) {
+        sheetType.value = null
+        select(selectionFlow.value)
+    } else {
+        accountError.value = "Akun forum belum ada, buat dulu ya"
+    }
+}
+
+suspend fun SyncViewModel.createPostThenClose(sheetType: MutableState<Any?>) {
+    if (createPost()) sheetType.value = null
+}
+
+/** The detail screens' load, keyed on what they show: kind 1 a post (postId), kind 2 a tag (tagName). */
+class DetailLoadEffect(private val viewModel: SyncViewModel, private val kind: Int, private val key: String, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = DetailLoadEffect(viewModel, kind, key, completion)
+
+    override suspend fun run(argument: Any?) {
+        viewModel.checkAccount()
+        if (kind == 1) viewModel.loadPostDetail(key) else viewModel.loadTag(key)
+    }
+}
+
+/** Shows the view model's message (keyed on it) in the snackbar, then clears it. */
+class ForumMessageEffect(private val viewModel: SyncViewModel, private val host: NavActions, private val message: String?, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = ForumMessageEffect(viewModel, host, message, completion)
+
+    override suspend fun run(argument: Any?) {
+        if (message.isNullOrBlank()) return
+        viewModel.clearMessage()
+        host.showSnackbar(message)
+    }
+}
+
+/**
+ * The tag card's follow button (ActionTask's default case): without a forum account nothing
+ * changes; otherwise the follow flag flips at once and TagFollowToggleCoroutine asks the server.
+ */
+fun SyncViewModel.followTagTapped(onDone: Any?) {
+    val tag = tagState.value
+    if (account() == null) {
+        showMessage("Buat akun forum dulu untuk mengikuti tag")
+        return
+    }
+    tagState.update { TagState.copy(it, null, 0, null, false, !it.isFollowing, 15) }
+    @Suppress("UNCHECKED_CAST")
+    getViewModelScope().launch(block = TagFollowToggleCoroutine(tag, this, onDone, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+/** Sends the comment field's text on postId (ActionDispatcher case 9): blank text sends nothing; the field empties once it is stored. */
+fun SyncViewModel.sendComment(postId: String, commentState: MutableState<Any?>) {
+    val text = commentState.value as? String ?: return
+    if (text.isBlank()) return
+    getViewModelScope().launch { postComment(postId, text) { commentState.value = "" } }
+}
+
+/** The forum profile's info (a done invite, block or report): shown in the snackbar, then cleared. */
+class ProfileInfoEffect(private val closeListener: CloseListener, private val host: NavActions, private val info: String?, completion: Continuation<*>?) :
+    AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = ProfileInfoEffect(closeListener, host, info, completion)
+
+    override suspend fun run(argument: Any?) {
+        if (info.isNullOrBlank()) return
+        closeListener.uiState.update { it.copy(info = null) }
+        host.showSnackbar(info)
+    }
+}
+
+/** The introduction sheet's answer; the sheet closes once the server has it. */
+suspend fun CloseListener.answerIntroductionThenClose(requesterUserId: String, accept: Boolean, messageState: MutableState<Any?>) {
+    if (answerIntroduction(requesterUserId, accept)) messageState.value = ""
 }
