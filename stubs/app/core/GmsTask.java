@@ -7,28 +7,37 @@ public final class GmsTask {
     private boolean complete;
     private boolean canceled;
 
-    public synchronized void setResult(Object value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
+    public void setResult(Object value) {
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
         }
-        complete = true;
-        result = value;
+        runCompletionListeners();
     }
 
-    public synchronized void setException(Exception error) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
+    public void setException(Exception error) {
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            exception = error;
         }
-        complete = true;
-        exception = error;
+        runCompletionListeners();
     }
 
-    public synchronized boolean trySetCanceled() {
-        if (complete) {
-            return false;
+    public boolean trySetCanceled() {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
         }
-        complete = true;
-        canceled = true;
+        runCompletionListeners();
         return true;
     }
 
@@ -55,5 +64,45 @@ public final class GmsTask {
             throw new IllegalStateException(exception);
         }
         return result;
+    }
+
+    private final java.util.List<Runnable> completionListeners = new java.util.ArrayList<>();
+
+    /** Runs the listener once the task is complete (at once when it already is). */
+    private void whenComplete(Runnable listener) {
+        synchronized (this) {
+            if (!complete) {
+                completionListeners.add(listener);
+                return;
+            }
+        }
+        listener.run();
+    }
+
+    private void runCompletionListeners() {
+        java.util.List<Runnable> listeners;
+        synchronized (this) {
+            listeners = new java.util.ArrayList<>(completionListeners);
+            completionListeners.clear();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    /**
+     * continueWith(executor, continuation) under the shrunk name decompiled callers use: a task that completes with
+     * what the continuation makes of this task once it is complete (its exception when it throws one).
+     */
+    public GmsTask e(java.util.concurrent.Executor executor, GmsContinuation continuation) {
+        GmsTask next = new GmsTask();
+        whenComplete(() -> executor.execute(() -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception error) {
+                next.setException(error);
+            }
+        }));
+        return next;
     }
 }

@@ -85,4 +85,29 @@ public final class HandlerExecutor extends BaseTaskExecutor {
             return new Handler(looper);
         }
     }
+
+    /**
+     * An executor that posts to the given handler (androidx.core's HandlerExecutor, as ContextUtils.mainExecutor
+     * builds it before API 28); variant is the shrunk constructor's kind.
+     */
+    public HandlerExecutor(Handler handler, int variant) {
+        this.mainHandler = handler;
+    }
+
+    /** Posts the command to the handler (the main looper's when none was given). */
+    @Override
+    public void execute(Runnable command) {
+        Handler handler = mainHandler;
+        if (handler == null) {
+            synchronized (lock) {
+                if (mainHandler == null) {
+                    mainHandler = createHandler(Looper.getMainLooper());
+                }
+                handler = mainHandler;
+            }
+        }
+        if (!handler.post(command)) {
+            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+        }
+    }
 }

@@ -49,4 +49,10 @@ public final class ValueEmitterCoroutine extends SuspendLambda implements Functi
 
         return UnitValue.INSTANCE;
     }
+
+    /** Hands a value straight to the callback (what a tap detector's release step emits, e.g. the tap position). */
+    public final Object emit(Object value) {
+        this.callback.transform(value);
+        return UnitValue.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@
 package app.core
 
 import kotlin.coroutines.Continuation
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

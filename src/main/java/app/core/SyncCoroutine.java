@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine body with a scope receiver. It starts settings sync and prefetch as two sibling jobs
  * and returns without waiting for either.
  */
-public final class SyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;   
     public final SyncRepository repository;     
