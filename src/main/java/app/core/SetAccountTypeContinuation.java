@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
-public final class SetAccountTypeContinuation extends SuspendLambda implements Function2 {
+public final class SetAccountTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 
