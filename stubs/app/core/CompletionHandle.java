@@ -11,7 +11,7 @@ public class CompletionHandle implements Function1<Object, Unit> {
     public final int kind;
     public final SettableFuture future = new SettableFuture();
     /** The completer's future (the shrunk name that decompiled callers use). */
-    public final ListenableFuture c = future;
+    public final u0 c = future;
 
     public CompletionHandle(int kind) {
         this.kind = kind;
@@ -40,7 +40,7 @@ public class CompletionHandle implements Function1<Object, Unit> {
     }
 
     /** A CompletableFuture that also takes listeners the ListenableFuture way. */
-    public static final class SettableFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+    public static final class SettableFuture extends CompletableFuture<Object> implements u0 {
         @Override
         public void a(Runnable listener, java.util.concurrent.Executor executor) {
             whenCompleteAsync((value, error) -> listener.run(), executor);
