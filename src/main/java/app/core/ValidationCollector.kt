@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.core.vk0
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.Unit
+import kotlin.Result
 import app.core.zk0
 
 /**
