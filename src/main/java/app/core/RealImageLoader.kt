@@ -12,6 +12,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import app.core.LoadResult as ImageResult
 
 /**
  * The component registry is assembled once here. Entries from options come first in every list,
