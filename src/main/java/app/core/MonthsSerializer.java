@@ -6,6 +6,11 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Writes Months as a structure with one int field at index 0, the month count, and reads it back
@@ -16,32 +21,32 @@ public final class MonthsSerializer implements KSerializer {
     public static final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueSource.monthBasedDefault);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        Months months = (Months) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        DateTimeUnit.MonthBased months = (DateTimeUnit.MonthBased) obj;
         NullChecks.checkParam(months, "value");
-        FieldDescriptor desc = getDescriptor();
-        ValueEncoder structureEncoder = encoder.beginStructure(desc);
-        FieldDescriptor fieldDesc = MonthsSerializer.instance.getDescriptor();
-        structureEncoder.encodeIntField(0, months.count, fieldDesc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder structureEncoder = encoder.beginStructure(desc);
+        SerialDescriptor fieldDesc = MonthsSerializer.instance.getDescriptor();
+        structureEncoder.encodeIntElement(fieldDesc, 0, months.getMonths());
         structureEncoder.endStructure(desc);
     }
 
     @Override
-    public final FieldDescriptor getDescriptor() {
-        return (FieldDescriptor) ((Lazy) descriptor).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) descriptor).getValue();
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FieldDescriptor desc = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder structureDecoder = decoder.beginStructure(desc);
         MonthsSerializer monthsSerializer = MonthsSerializer.instance;
         boolean found = false;
         int count = 0;
         while (true) {
             // Index -1 ends the structure; 0 is the only known field, and any other index is
             // passed to unknownIndex.
-            int index = structureDecoder.decodeIndex(monthsSerializer.getDescriptor());
+            int index = structureDecoder.decodeElementIndex(monthsSerializer.getDescriptor());
             if (index == -1) {
                 break;
             }
@@ -50,14 +55,14 @@ public final class MonthsSerializer implements KSerializer {
                 throw null;
             }
             // If the field appears more than once, the last value read wins.
-            count = structureDecoder.decodeInt(monthsSerializer.getDescriptor(), 0);
+            count = structureDecoder.decodeIntElement(monthsSerializer.getDescriptor(), 0);
             found = true;
         }
         structureDecoder.endStructure(desc);
         // A missing field is an error rather than a silent count of 0.
         if (!found) {
-            throw new MissingFieldException("months", getDescriptor().serialName());
+            throw new MissingFieldException("months", getDescriptor().getSerialName());
         }
-        return new Months(count);
+        return new DateTimeUnit.MonthBased(count);
     }
 }
