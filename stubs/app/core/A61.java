@@ -1,6 +1,6 @@
 // Stands in for androidx.concurrent's CallbackToFutureAdapter.getFuture under its shrunk holder name: a(resolver)
 // makes a completer, hands it to the resolver (a FutureResolver, or the camera's AttachmentQuery) and returns the
-// future it completes; a resolver that throws fails the future.
+// future it completes (a SafeFuture, eh, which is a U20); a resolver that throws fails the future.
 package app.core;
 
 public final class A61 {

@@ -1,5 +1,5 @@
-// Stands in for androidx.concurrent's CallbackToFutureAdapter.Resolver: hands the completer to the work that will
-// complete it and returns a debug tag.
+// Stand-in: CallbackToFutureAdapter.Resolver: given the completer of a new future, starts the work that
+// completes it and returns a label for the future's toString.
 package app.core;
 
 public interface FutureResolver {

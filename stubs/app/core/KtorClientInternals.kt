@@ -13,25 +13,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-/** Ktor AttributeKey: a named key whose value has type T. */
-class AttrKey<T : Any>(val name: String) {
+/** Ktor AttributeKey with its value type (for Kotlin callers that let the key type their values; AttrKey is untyped). */
+class TypedAttrKey<T : Any>(val name: String) {
     override fun toString(): String = "AttributeKey: $name"
 }
 
 /** Ktor Attributes: a typed map of a request's attributes. */
 class RequestAttributes {
-    private val map = java.util.concurrent.ConcurrentHashMap<AttrKey<*>, Any>()
+    private val map = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+
+    fun getOrNull(key: Any): Any? = map[key]
+
+    /** getOrNull of a typed key, under the name the decompiled plugin code calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> getOrNullROA(key: TypedAttrKey<T>): T? = map[key] as T?
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> getOrNull(key: AttrKey<T>): T? = map[key] as T?
+    fun <T : Any> computeIfAbsent(key: TypedAttrKey<T>, block: () -> T): T = map.getOrPut(key, block) as T
 
-    /** getOrNull under the name the decompiled plugin code calls. */
-    fun <T : Any> getOrNullROA(key: AttrKey<T>): T? = getOrNull(key)
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Any> computeIfAbsent(key: AttrKey<T>, block: () -> T): T = map.getOrPut(key, block) as T
-
-    fun <T : Any> put(key: AttrKey<T>, value: T) {
+    fun put(key: Any, value: Any) {
         map[key] = value
     }
 }
@@ -66,7 +66,7 @@ class TimeoutConfig {
 }
 
 /** The engine capabilities attribute (capability -> its configuration) and the timeout capability's key in it. */
-@JvmField val TimeoutAttributeKey = AttrKey<HashMap<Any, TimeoutConfig>>("EngineCapabilities")
+@JvmField val TimeoutAttributeKey = TypedAttrKey<HashMap<Any, TimeoutConfig>>("EngineCapabilities")
 @JvmField val TimeoutConfigKey: Any = "HttpTimeoutCapability"
 
 /** Ktor ConnectTimeoutException: the connect timeout of a request ran out. */

@@ -1,4 +1,5 @@
-// Stands in for the shrunk name of the future a CallbackToFutureAdapter completer completes (CompletionHandle.c).
+// Stand-in: the ListenableFuture of a CompletionHandle (CallbackToFutureAdapter's cancellation future); same
+// shape as U20.
 package app.core;
 
 public interface u0 extends U20 {

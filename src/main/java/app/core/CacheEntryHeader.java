@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheEntryHeader implements Navigable {
     public final int startIndex;
@@ -27,7 +28,7 @@ public final class CacheEntryHeader implements Navigable {
     }
     
     @Override
-    public final Transformer getOverlay() {
+    public final Function1 getOverlay() {
         return null;
     }
     

@@ -16,7 +16,7 @@ public interface Navigable {
     /**
      * Implementations without an overlay inherit this null.
      */
-    default Transformer getOverlay() {
+    default Function1 getOverlay() {
         return null;
     }
 }
