@@ -163,4 +163,9 @@ public abstract class ComposeHostUtils {
         int upperBits = 0x24924924 & x;
         return (x & 0xc9249249) | (upperBits >> 1 | middleBits) | ((middleBits << 1) & upperBits);
     }
+
+    /** updateChangedFlags under the name the decompiled restart lambdas call (ContinuationWrapper2): mixBits. */
+    public static final int normalizeFlags(int x) {
+        return mixBits(x);
+    }
 }
