@@ -1,15 +1,14 @@
-// Stands in for the shrunk holder of kotlin.collections' array helpers (ArraysKt): c(array) = asList.
+// Stand-in for kotlin-stdlib's shrunk collection holder (x9): c = listOf(vararg).
 package app.core;
 
-import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class x9 {
     private x9() {
     }
 
-    /** The array as a fixed-size list backed by it (ArraysKt.asList). */
-    public static List c(Object[] array) {
-        return Arrays.asList(array);
+    public static List c(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

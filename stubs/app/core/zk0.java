@@ -1,6 +1,6 @@
-// Stand-in: the shrunk name of Compose's PointerInputChange (a = id, g = position, c = previousPosition, both packed
-// Offsets with x in the high 32 bits; d/pressed = pressed now, e/previousPressed = pressed before; b() = isConsumed,
-// a()/consume() = consume). The stand-in dispatches no pointer events, so changes come only from callers.
+// Stand-in: the shrunk name of Compose's PointerInputChange (g = position, c = previousPosition, both packed
+// Offsets; b() = isConsumed; a = id, d/e = pressed now/before). Kotlin gesture files call it PointerChange and
+// read it by readable names. The stand-in dispatches no pointer events, so changes come only from callers.
 package app.core;
 
 public class zk0 {
@@ -9,8 +9,6 @@ public class zk0 {
     public final long c;
     public final boolean d;
     public final boolean e;
-    public final boolean pressed;
-    public final boolean previousPressed;
     private boolean consumed;
 
     public zk0(long id, long position, long previousPosition, boolean pressed, boolean previousPressed) {
@@ -19,8 +17,6 @@ public class zk0 {
         this.c = previousPosition;
         this.d = pressed;
         this.e = previousPressed;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
     }
 
     public boolean b() {
@@ -32,7 +28,33 @@ public class zk0 {
         consumed = true;
     }
 
+    // The readable names that the Kotlin gesture files (PointerChange) use.
+
+    public long getId() {
+        return a;
+    }
+
+    public PackedOffset getPosition() {
+        return new PackedOffset(g);
+    }
+
+    public PackedOffset getPreviousPosition() {
+        return new PackedOffset(c);
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public boolean getPreviousPressed() {
+        return e;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     public void consume() {
-        a();
+        consumed = true;
     }
 }

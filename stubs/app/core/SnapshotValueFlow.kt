@@ -1,20 +1,10 @@
-// Stands in for the shrunk holder of Compose runtime's SnapshotStateKt: g(value) = mutableStateOf, i(block) =
-// snapshotFlow. The UI stand-in has no snapshot read observer, so the snapshot flow emits the block's value at
-// the time it is collected.
+// Stands in for the flow of Compose runtime's snapshotFlow(block) (V61.i): the UI stand-in has no snapshot read
+// observer, so the flow emits the block's value at the time it is collected.
 package app.core
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-object V61 {
-    @JvmStatic
-    fun g(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
-
-    @JvmStatic
-    fun i(block: Function0<Any?>): SnapshotValueFlow = SnapshotValueFlow(block)
-}
 
 /** snapshotFlow's flow; a(collector, continuation) is collect under its shrunk name. */
 class SnapshotValueFlow(private val block: Function0<Any?>) : Flow<Any?> {
