@@ -5,6 +5,8 @@
 // so nothing implements the scope here; the helpers below are the library's loops over awaitEvent.
 package app.core
 
+import kotlinx.coroutines.launch
+
 typealias PointerChange = zk0
 typealias PointerKey = Long
 
@@ -66,6 +68,41 @@ object EventAwaiting {
 object CoroutineHelpers {
     /** The helpers object itself, as the decompiled callers fetch it before a call. */
     @JvmField val shared = CoroutineHelpers
+
+    /** The onPress that does nothing (detectTapGestures' default). */
+    @JvmField
+    val noPressAction: TaskSupplier = TaskSupplier { _, _ -> }
+
+    /**
+     * awaitFirstDown$default (mask 3: requireUnconsumed, Main pass): the first change of an event where every
+     * pointer has just gone down.
+     */
+    suspend fun awaitFirstDown(scope: PointerEventAwaitScope, mask: Int): PointerChange {
+        while (true) {
+            val event = scope.awaitEvent(EventPass.Main)
+            if (event.changes.isNotEmpty() && event.changes.all { changedToDown(it) }) return event.changes[0]
+        }
+    }
+
+    /** waitForUpOrCancellation(pass) under the tap detector's name for it. */
+    suspend fun waitForUp(scope: PointerEventAwaitScope, pass: EventPass): PointerChange? = awaitEvent(scope, pass)
+
+    /** launchAwaitingReset: a press step that starts once the reset step is over. */
+    fun launchAfter(scope: kotlinx.coroutines.CoroutineScope, resetJob: kotlinx.coroutines.Job,
+                    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            if (resetJob.isActive) resetJob.cancel()
+            resetJob.join()
+            block()
+        }
+
+    /**
+     * dispatch$default(dispatcher, context, callback, continuation, mask) of the firebase prefetch body
+     * (PrefetchRequest): the stand-in dispatcher has no events of its own to hand to the callback, so the dispatch
+     * completes at once.
+     */
+    fun dispatch(dispatcher: EventDispatcher, context: Any?, callback: HandlerCallback,
+                 continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? = Unit
 
     /**
      * waitForUpOrCancellation(pass): the change of the last pointer going up, or null when a change is consumed
