@@ -25,6 +25,9 @@ public class Alignments {
     public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) Alignment.CenterHorizontally;
     public static final BiasAlignment.Horizontal End = (BiasAlignment.Horizontal) Alignment.End;
 
+    /** Arrangement.SpaceBetween, which a screen reads from this holder */
+    public static final SpacedArrangement spaceBetween = Arrangement.SpaceBetween;
+
     // other spellings
     public static final BiasAlignment TOP_START = TopStart;
     public static final BiasAlignment topStart = TopStart;

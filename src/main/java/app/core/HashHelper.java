@@ -95,4 +95,6 @@ public abstract class HashHelper {
     public static ProtoField wrapTag(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
     public static ProtoField wrapTagged(HashMap hashMap, int tag) { return wrap(hashMap, tag); }
     public static void register(HashMap hashMap) { freezeCopy(hashMap); }
+    /** hashListCombine under the name UserProfile.hashCode calls */
+    public static int combineList(List list, int i, int i2) { return hashListCombine(list, i, i2); }
 }
