@@ -38,4 +38,9 @@ public abstract class ShapeDefaults {
     public static CornerShape c(float f, float f2) {
         return topCornersShape(f, f2);
     }
+
+    /** topCornersShape under the name the profile sheets call */
+    public static CornerShape topRounded(float f, float f2) {
+        return topCornersShape(f, f2);
+    }
 }

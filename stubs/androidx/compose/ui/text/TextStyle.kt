@@ -37,6 +37,9 @@ class TextStyle(
     )
 
     val color: Color get() = Color(colorValue.toULong())
+
+    /** The colour as a packed long, under the name decompiled Java callers use. */
+    fun color(): Long = colorValue
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
     val textAlign: TextAlign get() = TextAlign(textAlignValue)
 
