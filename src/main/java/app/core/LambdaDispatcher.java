@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                         dto.religion==null? "":dto.religion,
                         dto.job==null? "":dto.job,
                         dto.heightCm==null? 0:dto.heightCm,
-                        dto.weightKg==null? 0:dto.weightKg,
+                        dto.weigthKg==null? 0:dto.weigthKg,
                         dto.maritalStatus==null? "":dto.maritalStatus,
                         dto.haveKids==null? "":dto.haveKids,
                         dto.zodiak==null? "":dto.zodiak,
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function1 {
                         dto.localLanguage==null? "":dto.localLanguage,
 
                         dto.tanyaJawab==null? MapsKt.emptyMap():dto.tanyaJawab,
-                        dto.extras==null? EmptyList.INSTANCE:dto.extras,
+                        dto.photoUrls==null? EmptyList.INSTANCE:dto.photoUrls,
 
                         dto.canUpdateAge
                 );
