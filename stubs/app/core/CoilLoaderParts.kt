@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -314,5 +315,10 @@ class ExecuteChain(
 }
 
 object Launchers {
+    /** kotlinx launch in the default-argument form decompiled callers call (mask 3: the default context and start). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+
     suspend fun runWithContext(context: CoroutineContext, chain: ExecuteChain): Any? = withContext(context) { chain.proceed() }
 }

@@ -238,6 +238,9 @@ data class ProfileData(
     @JvmField val invitationSent: Boolean,
     @JvmField val message: String,
 ) {
+    /** The user id, as the profile route takes it. */
+    val id: String get() = userId
+
     /** The chips under the name. */
     val tags: List<String>
         get() = listOfNotNull(gender.ifEmpty { null }, "$postCount spillan", if (isConnected) "Terhubung" else null)
@@ -268,6 +271,9 @@ data class ForumProfileUiState(
     @JvmField val info: String? = null,
 ) {
     /** The delete dialog's warning. */
+    /** The profile shown (CallbackDispatcher's route back to it reads it as the user). */
+    val user: ProfileData? get() = profile
+
     @JvmField
     val warningText = "Apakah Anda yakin ingin menghapus spillan ini? Tindakan ini tidak dapat dibatalkan."
 

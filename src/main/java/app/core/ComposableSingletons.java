@@ -12,5 +12,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda3 lambda5 = new ComposableLambda3(1563258147, ForumContentSlot.LAMBDA_5, false);
     public static final ComposableLambda3 lambda6 = new ComposableLambda3(-1124871099, ForumContentSlot.LAMBDA_6, false);
     public static final ComposableLambda3 lambda7 = new ComposableLambda3(-137470717, ForumContentSlot.LAMBDA_7, false);
+    /** The end spacer, which also ends the preference sheet's list (CallbackDispatcher case 14). */
+    public static final ComposableLambda3 BOTTOM = lambda7;
 
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import android.graphics.Rect
 import java.util.concurrent.ExecutorService
 
@@ -95,7 +97,7 @@ class CallbackDispatcher(
             5 -> {
                 val builder = value as RouteBuilder
                 // Throws when the profile state has no user.
-                val user = ((second as MutableState<Any?>).getValue() as ProfileUiState).user!!
+                val user = ((second as MutableState<Any?>).getValue() as ForumProfileUiState).user!!
                 val route = "ForumProfileScreen/" + user.id + "?message=" + (first as String)
                 if (route.isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
