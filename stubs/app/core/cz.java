@@ -1,0 +1,9 @@
+// Stand-in for a shrunk dependency-graph piece of the Credential Manager's Play-services provider that
+// CredentialProvider.buildGraph wires together (see Iv); nothing reads the graph.
+package app.core;
+
+public final class cz extends GraphProvider {
+    public cz(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a shrunk dependency-graph piece of the Credential Manager's Play-services provider that
+// CredentialProvider.buildGraph wires together (see Iv); nothing reads the graph.
+package app.core;
+
+public final class oS0 extends GraphProvider {
+    public oS0(int kind, Object a) {
+        super(kind, a);
+    }
+}
