@@ -173,7 +173,7 @@ public final class LoginScreen implements Function3 {
                // Binds the email field to the email focus handle, which is kept in secondary.
                UiModifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
                TextFieldHelper.textField(email, (Transformer) emailChangeHandler, emailModifier, false, null, LoginComposables.emailLabel, null, null,
-                       ComposableLambdas.rememberLambda(1256232636, new ComposeLambdaWrapper(5, loginState), composer), emailInvalid,
+                       ComposableLambdas.rememberLambda(1256232636, new LoginFieldSlot(5, loginState), composer), emailInvalid,
                        null, emailOptions, emailCallbacks, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049720);
                String password = ((LoginUiState) loginState.getValue()).password;
                composer.startReplaceGroup(628422968);
@@ -210,8 +210,8 @@ public final class LoginScreen implements Function3 {
                boolean passwordInvalid = ((LoginUiState) loginState.getValue()).passwordError.length() > 0;
                UiModifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
                TextFieldHelper.textField(password, (Transformer) passwordChangeHandler, passwordModifier, false, null, LoginComposables.passwordLabel, null,
-                       ComposableLambdas.rememberLambda(-476752427, new ComposeLambdaWrapper(7, visibility), composer),
-                       ComposableLambdas.rememberLambda(1493280293, new ComposeLambdaWrapper(8, loginState), composer), passwordInvalid,
+                       ComposableLambdas.rememberLambda(-476752427, new LoginFieldSlot(7, visibility), composer),
+                       ComposableLambdas.rememberLambda(1493280293, new LoginFieldSlot(8, loginState), composer), passwordInvalid,
                        passwordTransformation, passwordOptions, passwordCallbacks, true, 0, 0, passwordShape, null, composer,
                        806879232, 12779904, 6032824);
                composer.startReplaceGroup(628477961);
