@@ -5,7 +5,7 @@ package app.core;
  * (start, end, center, space between/around/evenly) and the fixed gap between them in dp (spacedBy).
  * The stand-in does not place children; the value says how they would be placed.
  */
-public final class Arrangement implements ArrangementHolder, SpacedArrangement, LinearArrangement, HorizontalAlignment, VerticalAlignment, mf1 {
+public final class Arrangement extends mf1 implements ArrangementHolder, SpacedArrangement, LinearArrangement, HorizontalAlignment, VerticalAlignment {
     public static final Arrangement Start = new Arrangement("Start", 0, null);
     public static final Arrangement End = new Arrangement("End", 0, null);
     public static final Arrangement Top = new Arrangement("Top", 0, null);

@@ -15,12 +15,12 @@ final class LT0 {
     static final Object a = new Object();
 }
 
-/** the context instance factory */
+/** the context instance factory (K = the instance, as ValueHolder.get() reads it) */
 final class GV {
-    final Object context;
+    final Object K;
 
     GV(Object context) {
-        this.context = context;
+        this.K = context;
     }
 }
 
@@ -57,6 +57,11 @@ final class oP extends GraphProvider {
     oP(int kind, Object a) {
         super(kind, a);
     }
+
+    /** the same shrunk name as ValueHolder kind 22 uses it: a FloatSpringSpec (damping ratio, stiffness) */
+    oP(float dampingRatio, float stiffness) {
+        super(22, dampingRatio, stiffness);
+    }
 }
 
 final class vn extends GraphProvider {
@@ -83,4 +88,32 @@ final class Jk {
 
 final class Jy0 {
     Object K, L, M, N;
+
+    Jy0() {
+    }
+
+    /**
+     * The same shrunk name as ValueHolder kind 22 uses it: VectorizedFloatAnimationSpec over a spring spec (K). The
+     * UI stand-in draws no frames, so the spring settles at once: no duration, the target value, and the end
+     * velocity it was started with.
+     */
+    Jy0(Object spring) {
+        this.K = spring;
+    }
+
+    long b(A7 initialValue, A7 targetValue, A7 initialVelocity) {
+        return 0L;
+    }
+
+    A7 k(long playTimeNanos, A7 initialValue, A7 targetValue, A7 initialVelocity) {
+        return targetValue;
+    }
+
+    A7 p(long playTimeNanos, A7 initialValue, A7 targetValue, A7 initialVelocity) {
+        return initialVelocity;
+    }
+
+    A7 l(A7 initialValue, A7 targetValue, A7 initialVelocity) {
+        return initialVelocity;
+    }
 }

@@ -3,6 +3,7 @@
 // are for their owner to add.
 package app.core;
 
+import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 
 public class FileNameResolver {
@@ -15,5 +16,10 @@ public class FileNameResolver {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** The file picker's file for a picked document (ValueHolder's picker result); the stand-in's file is its uri. */
+    public static Uri a(Uri uri) {
+        return uri;
     }
 }

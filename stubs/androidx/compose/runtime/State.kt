@@ -5,7 +5,7 @@ package androidx.compose.runtime
 import app.core.ComposeRoot
 import kotlin.reflect.KProperty
 
-interface State<out T> {
+interface State<out T> : app.core.QC0 {
     val value: T
 }
 

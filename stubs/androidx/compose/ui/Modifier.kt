@@ -42,14 +42,14 @@ interface Modifier : app.core.Modifier {
 
     /** Modifier.Node: the node half of a modifier element (no measuring or drawing in the stand-in). */
     abstract class Node {
-        private var scope: CoroutineScope? = null
+        private var nodeScope: CoroutineScope? = null
 
         var isAttached: Boolean = false
             private set
 
         /** A scope that lives while the node is attached. */
         val coroutineScope: CoroutineScope
-            get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main).also { scope = it }
+            get() = nodeScope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main).also { nodeScope = it }
 
         open fun onAttach() {}
         open fun onDetach() {}
@@ -65,8 +65,8 @@ interface Modifier : app.core.Modifier {
             if (isAttached) {
                 onDetach()
                 isAttached = false
-                scope?.cancel()
-                scope = null
+                nodeScope?.cancel()
+                nodeScope = null
             }
         }
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class SliderDefaultsKt {
 	public static final float MinSize;
@@ -13,7 +15,7 @@ public abstract class SliderDefaultsKt {
         Orientation og = Orientation.Vertical;
         Arrangement c1 = Arrangement.EMPTY;
         ConstantMapProvider j = new ConstantMapProvider(1);
-        ScrollState ct = ScrollStateKt.create(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope ct = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 		DefaultStyle =
 			new SliderItemLayout(
                 0, 0, 0, 0, 0,

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class AnimatedOffsetLambda extends Lambda implements Transformer {
     public final AnimatedSizeNode animState;

@@ -1,0 +1,14 @@
+// Stand-in: AnimationSpecKt's spring in its R8 default-arguments form (spring(mask, visibilityThreshold)): a spring
+// with the default damping and stiffness.
+package app.core;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static SpringSpec spring(int mask, Object visibilityThreshold) {
+        return new SpringSpec(1f, 1500f, visibilityThreshold);
+    }
+}
