@@ -72,52 +72,52 @@ public final class LambdaDispatch implements Transformer {
         switch (switching_field) {
             case 0:
                 {
-                    ProfileData profile = (ProfileData) o;
+                    CandidateDetailState profile = (CandidateDetailState) o;
                     // Cases 0 to 5 each put one choice's name into a profile copy. -8193 is ~(1 <<
                     // 13), with every bit set except bit 13. In every case the cleared bit is the
                     // name argument's index plus one: case 2 passes it at index 4 with -33 = ~(1
                     // << 5). The second mask stays 4095.
-                    return ProfileData.copyWith(profile, null, null, 0, null, null, null, null, null, null, null, null, null,
+                    return CandidateDetailState.copy(profile, null, null, 0, null, null, null, null, null, null, null, null, null,
                             ((ProfileChoiceThirteen) target).name(), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, -8193, 4095);
                 }
             case 1:
                 {
-                    ProfileData profile = (ProfileData) o;
-                    return ProfileData.copyWith(profile, null, null, 0, null, null, null, null, null, ((ProfileChoiceNine) target).name(), null, null, null,
+                    CandidateDetailState profile = (CandidateDetailState) o;
+                    return CandidateDetailState.copy(profile, null, null, 0, null, null, null, null, null, ((ProfileChoiceNine) target).name(), null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -513,
                             4095);
                 }
             case 2:
                 {
-                    ProfileData profile = (ProfileData) o;
-                    return ProfileData.copyWith(profile, null, null, 0, null, ((ProfileChoiceFive) target).name(), null, null, null, null, null, null, null,
+                    CandidateDetailState profile = (CandidateDetailState) o;
+                    return CandidateDetailState.copy(profile, null, null, 0, null, ((ProfileChoiceFive) target).name(), null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -33,
                             4095);
                 }
             case 3:
                 {
-                    ProfileData profile = (ProfileData) o;
-                    return ProfileData.copyWith(profile, null, null, 0, null, null, ((ProfileChoiceSix) target).name(), null, null, null, null, null, null,
+                    CandidateDetailState profile = (CandidateDetailState) o;
+                    return CandidateDetailState.copy(profile, null, null, 0, null, null, ((ProfileChoiceSix) target).name(), null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65,
                             4095);
                 }
             case 4:
                 {
-                    ProfileData profile = (ProfileData) o;
-                    return ProfileData.copyWith(profile, null, null, 0, null, null, null, null, null, null, null, ((ProfileChoiceEleven) target).name(), null,
+                    CandidateDetailState profile = (CandidateDetailState) o;
+                    return CandidateDetailState.copy(profile, null, null, 0, null, null, null, null, null, null, null, ((ProfileChoiceEleven) target).name(), null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049,
                             4095);
                 }
             case 5:
                 {
-                    ProfileData profile = (ProfileData) o;
-                    return ProfileData.copyWith(profile, null, null, 0, null, null, null, null, null, null, ((ProfileChoiceTen) target).name(), null, null,
+                    CandidateDetailState profile = (CandidateDetailState) o;
+                    return CandidateDetailState.copy(profile, null, null, 0, null, null, null, null, null, null, ((ProfileChoiceTen) target).name(), null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1025,
                             4095);
