@@ -1,0 +1,50 @@
+package app.core
+
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The shared callbacks the sign-up terms text, the profile screen and the forum profile rest on. */
+class CallbackDispatcherTest {
+    @Test
+    fun aTapOnTheTermsTextOpensOnlyTheLinkUnderIt() {
+        val builder = AnnotatedStringBuilder().append("Baca ")
+        builder.pushStringAnnotation("URL", "https://contoh.example/syarat")
+        builder.append("Syarat")
+        builder.pop()
+        builder.append(" kami.")
+        val opened = ArrayList<String>()
+        val onClick = CallbackDispatcher(8, builder.toStyledText(), LinkHandler { opened.add(it) })
+
+        onClick.transform(2)
+        assertEquals(emptyList<String>(), opened)
+        onClick.transform(7)
+        assertEquals(listOf("https://contoh.example/syarat"), opened)
+    }
+
+    @Test
+    fun theConfirmButtonClosesTheDialogBeforeItActs() {
+        val shown = mutableStateOf<Any?>(true)
+        var shownWhenActing: Any? = null
+        CallbackDispatcher(15, object : ClickAction {
+            override fun invoke(): Any {
+                shownWhenActing = shown.value
+                return Unit
+            }
+        }, shown).transform(null)
+        assertEquals(false, shownWhenActing)
+    }
+
+    @Test
+    fun sendingAMessageReopensTheForumProfileOnTopOfItself() {
+        val profile = ProfileData("Sari", "S", "Perempuan", 0, 0, true, "sari_01", 0, false, false, "")
+        val builder = RouteBuilder()
+        CallbackDispatcher(5, "halo", mutableStateOf<Any?>(ForumProfileUiState(profile = profile))).transform(builder)
+        assertEquals("ForumProfileScreen/sari_01?message=halo", builder.popUpToRoute)
+        assertTrue(builder.inclusive)
+        assertTrue(builder.singleTop)
+        assertFalse(builder.saveState)
+    }
+}
