@@ -13,6 +13,10 @@ interface SideDrawerState
 open class DrawerStateHolder(initialValue: DrawerValue = DrawerValue.Closed) : SideDrawerState {
     private val value = mutableStateOf(initialValue)
 
+    /** The density the drawer composable sets (a DensityScale; null until it is shown). */
+    @JvmField
+    val densityState = mutableStateOf<Any?>(null)
+
     val currentValue: DrawerValue get() = value.value
     val isOpen: Boolean get() = value.value == DrawerValue.Open
     val isClosed: Boolean get() = value.value == DrawerValue.Closed

@@ -95,7 +95,7 @@ class BranchRunner(val type: Int, val data: Any?) : () -> Any? {
             Unit
         }
         // An EmptyResult reads as null.
-        24 -> { val n0 = (data as ResultSource).read(); (if (n0 is EmptyResult) null else n0) as ResolvedResult? }
+        24 -> { val n0 = (data as ResultSlot).read(); (if (n0 is EmptyResult) null else n0) as ResolvedResult? }
         25 -> { data as NavigationHost; NavigationInflater() }
         26 -> ContextServices.from(data as Context)
         27 -> (data as SnapshotHolder).current
