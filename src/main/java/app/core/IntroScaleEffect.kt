@@ -1,6 +1,5 @@
 package app.core
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The splash host's intro: the logo scales up from nothing to its full size. */
@@ -8,8 +7,10 @@ class IntroScaleEffect(
     private val scale: AnimatedFloat,
     private val navController: NavController,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = IntroScaleEffect(scale, navController, completion)
+
+    override suspend fun run(argument: Any?) {
         scale.animateTo(1f)
     }
 }

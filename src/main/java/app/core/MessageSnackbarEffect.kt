@@ -1,7 +1,6 @@
 package app.core
 
 import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The splash host's message: a non-empty message shows as a snackbar, then it is cleared. */
@@ -10,8 +9,10 @@ class MessageSnackbarEffect(
     private val viewModel: HostViewModel,
     private val uiState: State<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = MessageSnackbarEffect(snackbarHostState, viewModel, uiState, completion)
+
+    override suspend fun run(argument: Any?) {
         val message = (uiState.value as HostUiState).message
         if (message.isNotEmpty()) {
             snackbarHostState.showSnackbar(message)

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The splash host's start effect: begins the session check. */
@@ -8,8 +7,10 @@ class ViewModelStartEffect(
     private val viewModel: HostViewModel,
     private val measureState: MeasureStateHolder,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : AppSuspendLambda(completion) {
+    override fun copy(completion: Continuation<*>) = ViewModelStartEffect(viewModel, measureState, completion)
+
+    override suspend fun run(argument: Any?) {
         viewModel.checkSession()
     }
 }

@@ -94,7 +94,7 @@ public abstract class SnackbarNavHost {
                 navigateValue = new StartupNavigator(routeHandler, navController, uiState, null);
                 composer.updateRememberedValue(navigateValue);
             }
-            ComposableFunction navigateEffect = (ComposableFunction)navigateValue;
+            Object navigateEffect = navigateValue; // StartupNavigator is a SuspendLambda, a Function2
             composer.end(false);
             EffectLauncher.launch(done, composer, navigateEffect);
             EmptyModifier emptyModifier = EmptyModifier.instance;

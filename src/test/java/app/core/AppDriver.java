@@ -1,0 +1,143 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.stub.BackendServer;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app the way a person would, for tests under Robolectric: starts the stub backend and the
+ * launcher activity, waits for a text to show, taps and types by the texts on screen. Call stop() in @After.
+ *
+ *   AppDriver app = AppDriver.start();
+ *   app.click("Masuk");
+ *   app.type("Email", "demo@example.com");
+ */
+public final class AppDriver {
+    /** How long waitFor waits for a text before failing. */
+    private static final long WAIT_MILLIS = 10_000;
+
+    /** The launcher activity, by name: the tests compile while it still waits in pending/. */
+    private static final String LAUNCHER = "app.core.MainActivity";
+
+    public final BackendServer backend;
+    public final ActivityController<? extends Activity> controller;
+    public final HostActivity activity;
+
+    private AppDriver(BackendServer backend, ActivityController<? extends Activity> controller) {
+        this.backend = backend;
+        this.controller = controller;
+        this.activity = (HostActivity) controller.get();
+    }
+
+    /** Whether the launcher activity is part of the build yet. */
+    public static boolean launcherBuilt() {
+        try {
+            Class.forName(LAUNCHER);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Starts the backend and MainActivity with no stored session. */
+    public static AppDriver start() {
+        return start(null);
+    }
+
+    /** Starts the backend and MainActivity with the given session token already stored (null: none). */
+    public static AppDriver start(String storedToken) {
+        BackendServer backend = BackendServer.launch(0);
+        if (storedToken != null) {
+            Context context = RuntimeEnvironment.getApplication();
+            new AuthTokenProvider(context).saveToken(storedToken);
+        }
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            backend.stop();
+            throw new IllegalStateException(LAUNCHER + " is not built", e);
+        }
+        AppDriver driver = new AppDriver(backend, Robolectric.buildActivity(launcher).setup());
+        driver.idle();
+        return driver;
+    }
+
+    /** Runs what is queued on the main looper and gives the IO threads a moment. */
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen: the dump of the activity's node tree. */
+    public String screen() {
+        return activity.getComposeRoot().dump();
+    }
+
+    /** The node showing this text (or value, description); fails with the screen's dump after WAIT_MILLIS. */
+    public LayoutTreeNode waitFor(String text) {
+        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            LayoutTreeNode node = activity.getComposeRoot().root().find(text);
+            if (node != null) {
+                return node;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("\"" + text + "\" did not show; the screen is:\n" + screen());
+            }
+            sleep(50);
+        }
+    }
+
+    /** Taps what shows this text (its nearest clickable node). */
+    public void click(String text) {
+        LayoutTreeNode target = waitFor(text).clickTarget();
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable; the screen is:\n" + screen());
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** Types value into the text field with this label (or placeholder, or current value). */
+    public void type(String label, String value) {
+        LayoutTreeNode field = waitFor(label).inputTarget();
+        if (field == null) {
+            throw new AssertionError("no text field at \"" + label + "\"; the screen is:\n" + screen());
+        }
+        field.performTextInput(value);
+        idle();
+    }
+
+    /** Closes the activity, stops Koin and the backend. */
+    public void stop() {
+        try {
+            controller.pause().stop().destroy();
+        } finally {
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
+                GlobalContext.INSTANCE.stopKoin();
+            }
+            backend.stop();
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
