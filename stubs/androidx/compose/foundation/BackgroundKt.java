@@ -15,6 +15,11 @@ public class BackgroundKt {
         return UiNodes.chain(modifier, new BackgroundElement(color, null, shape));
     }
 
+    /** background(color, shape) under the shrunk name that decompiled callers use. */
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static Modifier background(Object modifier, Object brush) {
         return UiNodes.chain(modifier, new BackgroundElement(0L, brush, null));
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * 0 runs the wrapped click (a), 3 and 4 ask the face-guidance camera to take the photo (a: the
  * capture flag), 14 runs the wrapped ClickAction (the delete job's onDone), 23 and 24 close the
  * log-out / delete dialog (a: its flag), 25 with one capture closes the visibility sheet (a: the
- * sheet key). Other variants (20, 25 with two captures, the filter drawer's) belong to the screens
- * that build them and are added here by their owners.
+ * sheet key), 3 with four captures picks a forum filter and closes the drawer. Other variants (20, 25
+ * with two captures) belong to the screens that build them and are added here by their owners.
  */
 public final class ActionLambda implements ClickAction {
     public final int variant;
@@ -48,6 +48,12 @@ public final class ActionLambda implements ClickAction {
                 return Unit.INSTANCE;
             case 3:
             case 4:
+                if (d != null) {
+                    // the forum filter drawer's row (a onFilterSelected, b its filter, c scope, d drawer state)
+                    ((Transformer) a).transform(b);
+                    ForumDrawer.close((kotlinx.coroutines.CoroutineScope) c, (SideDrawerState) d);
+                    return Unit.INSTANCE;
+                }
                 ((MutableState) a).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 23:

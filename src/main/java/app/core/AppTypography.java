@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * The app's text styles, read from LocalTypography: material3's fifteen roles (display to label, the
  * order of the constructor) and the app's own names for the roles its screens use.
  */
-public final class AppTypography extends Typography {
+public final class AppTypography extends NL0 {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -46,7 +46,7 @@ public final class AppTypography extends Typography {
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
             TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
             TextStyle labelSmall) {
-        super(bodyLarge, bodyMedium);
+        super(bodyLarge, bodyMedium, bodySmall, labelLarge);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

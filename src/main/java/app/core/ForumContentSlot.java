@@ -36,6 +36,14 @@ public final class ForumContentSlot implements Function3 {
     public static final ForumContentSlot reportingSection = new ForumContentSlot(27);
     public static final ForumContentSlot thanksSection = new ForumContentSlot(28);
     public static final ForumContentSlot spacerItem = new ForumContentSlot(29);
+    /** The guidelines list's items (ComposableSingletons lambda1..7): the sections 23-28, then the end spacer. */
+    public static final ForumContentSlot LAMBDA_1 = welcomeSection;
+    public static final ForumContentSlot LAMBDA_2 = mainPrinciplesSection;
+    public static final ForumContentSlot LAMBDA_3 = recommendedSection;
+    public static final ForumContentSlot LAMBDA_4 = prohibitedSection;
+    public static final ForumContentSlot LAMBDA_5 = reportingSection;
+    public static final ForumContentSlot LAMBDA_6 = thanksSection;
+    public static final ForumContentSlot LAMBDA_7 = spacerItem;
     /**
      * Set once at construction and selects the branch that invoke runs. The named constants use 0
      * to 29.

@@ -159,7 +159,7 @@ public final class ChatScreenContent implements Function3 {
                         sendAction = new ActionTask(scope, listState, mutableState, callbacks);
                         composer.updateRememberedValue(sendAction);
                     }
-                    Function0 onSend = (Function0) sendAction;
+                    Action onSend = (Action) sendAction;
                     composer.end(false);
                     ChatUi.ChatInputBar(display, onInputChanged, onSend, isSending, composer, 0);
                     composer.end(true);

@@ -158,7 +158,7 @@ public abstract class ForumScreens {
             State profileState = StateFlows.collectAsState(viewModel.profileFlow, composer);
             State selectionState = StateFlows.collectAsState(viewModel.selectionFlow, composer);
             HostActivity activity = ActivityReferences.remember(composer);
-            BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, composer, 6, 2);
+            BottomSheetState sheetState = a80.f(true, null, composer, 6, 2);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1601152651);
             Object sheetInit = composer.rememberedValue();
@@ -271,7 +271,7 @@ public abstract class ForumScreens {
                 ComposableLambda3 dragHandle = ForumLambdas.sheetHandle;
                 ComposableLambda3 content = ComposableLambdas.remember(-1197678196,
                         new SheetContent(coroutineScope, sheetState, sheetType, viewModel, snackbarHostState, loadStatus), composer);
-                BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, shape, 0L, 0L, 16, 0L, dragHandle, null, null,
+                a80.a(onDismiss, null, sheetState, 0.0F, shape, 0L, 0L, 16, 0L, dragHandle, null, null,
                         content, composer, 817889280, 3434);
             }
             composer.end(false);
@@ -296,7 +296,7 @@ public abstract class ForumScreens {
                 SheetContent sheetContent = new SheetContent(overlayState, coroutineScope, sheetState, sheetType, snackbarHostState,
                         viewModel);
                 ComposableLambda3 content = ComposableLambdas.remember(1676165749, sheetContent, composer);
-                BottomSheets.modalBottomSheet(onDismiss, fillMax, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
+                a80.a(onDismiss, fillMax, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                         content, composer, 48, 4072);
             }
             composer.end(false);
@@ -313,7 +313,7 @@ public abstract class ForumScreens {
                 }
                 Action onDismiss = (Action) dismissBlock;
                 composer.end(false);
-                BottomSheets.modalBottomSheet(onDismiss, fillMax, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
+                a80.a(onDismiss, fillMax, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-1280038124, new SearchSheetContent(coroutineScope, sheetState, sheetType, 0),
                                 composer),
                         composer, 48, 4072);

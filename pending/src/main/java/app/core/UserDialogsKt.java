@@ -525,7 +525,7 @@ public abstract class UserDialogsKt {
             Action messageFactory = (Action) messageInit;
             $composer.end(false);
             MutableState messageState = (MutableState) Saveables.rememberSaveable(messageInputs, null, messageFactory, $composer, 3072, 6);
-            SheetState sheetState = BottomSheets.rememberSheetState(true, null, $composer, 6, 2);
+            SheetState sheetState = a80.f(true, null, $composer, 6, 2);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope($composer);
@@ -584,7 +584,7 @@ public abstract class UserDialogsKt {
                 float cornerRadius = 42;
                 // The corner radius of 42 is applied to both top corners, so the sheet's top edge
                 // is rounded symmetrically.
-                BottomSheets.modalSheet(onDismissSheet, null, sheetState, 0.0F, ShapeDefaults.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, DialogLabels.SHEET_DRAG_HANDLE, null, null,
+                a80.a(onDismissSheet, null, sheetState, 0.0F, ShapeDefaults.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, DialogLabels.SHEET_DRAG_HANDLE, null, null,
                         LambdaFactory.remember(-1635538569, new MessageSheetContent(scope, sheetState, closeListener, messageState, userId, snackbarHostState, profileState), $composer), $composer, 817889280,
                         3434);
             }
@@ -636,7 +636,7 @@ public abstract class UserDialogsKt {
             // The avatar color choice reads the theme inside its own group, so that read has a
             // stable slot whichever branch is taken.
             $composer.startReplaceGroup(1114458593);
-            GenderOption[] genderOptions = GenderOption.$VALUES;
+            GenderOption[] genderOptions = GenderOption.values();
             // Female profiles get a fixed avatar color, others the theme accent
             long avatarColor = profileData.gender.equals("Wanita") ? Colors.fromArgb(2163106554L) : ((AppColors) $composer.consume(LocalAppColors.local)).accentColor;
             $composer.end(false);

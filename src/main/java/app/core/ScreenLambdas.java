@@ -34,4 +34,7 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda3 GridLambda = new ComposableLambda3(62075922, DialogContent.Grid, false);
     public static final ComposableLambda3 TabLambda = new ComposableLambda3(-1103716130, DialogContent.Tab, false);
     public static final ComposableLambda3 BadgeLambda = new ComposableLambda3(-250753572, DialogContent.Badge, false);
+    /** The comment menu's items (ChatScreenContent variant 1): "Hapus Komentar" for one's own comment, else "Laporkan Komentar". */
+    public static final ComposableLambda3 toggledLabel = IconLambda;
+    public static final ComposableLambda3 untoggledLabel = ButtonLambda;
 }
