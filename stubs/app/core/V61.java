@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's shrunk snapshot-state holder (V61): g = mutableStateOf.
+// Stand-in for the Compose runtime's shrunk snapshot-state holder (V61): g = mutableStateOf, i = snapshotFlow.
 package app.core;
 
 import androidx.compose.runtime.MutableState;
@@ -9,5 +9,9 @@ public final class V61 {
 
     public static MutableState g(Object value) {
         return ConstantsKt.mutableStateOf(value);
+    }
+
+    public static SnapshotValueFlow i(kotlin.jvm.functions.Function0<Object> block) {
+        return new SnapshotValueFlow(block);
     }
 }

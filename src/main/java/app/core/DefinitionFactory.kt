@@ -23,6 +23,9 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         11 -> ProfileUiState(scope.get<ProfileSource>())
         12 -> StateHolder(scope.get<ProfileRepository>(), scope.get<GallerySource>(), scope.get<MediaRepository>())
         13 -> Navigator(scope.get<Context>())
+        14 -> RegisterViewModel2(scope.get<AuthApi>())
+        15 -> RegisterViewModel(scope.get<AuthApi>())
+        16 -> AuthViewModel2(scope.get<AuthApi>())
         17 -> ConnectivityClient(scope.get<Context>())
         18 -> AppConfigHolder(scope.get<ConfigRepository>())
         19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())
@@ -50,6 +53,7 @@ class DefinitionProvider(private val case: Int) : (Scope, ParametersHolder) -> A
         // 29 EventSource
         0 -> ProfileRepository(scope.get<UserRepository>(), scope.get<ResultSource>())
         1 -> AuthTokenProvider(scope.get<Context>())
+        2 -> AuthApi(scope.get<AuthDataSource>(), scope.get<AuthTokenProvider>())
         3 -> NetworkStatus(scope.get<ConnectivityClient>())
         4 -> ChatApi(scope.get<HttpClient>(), scope.get<TokenProvider>())
         5 -> ChatLocalStore()

@@ -22,7 +22,7 @@ public final class LoginScreen implements Function3 {
    public final Object passwordFocusRequester;
    public final Object keyboardController;
    public final Object focusManager;
-   public final ScreenNavigator navigator;
+   public final NavController navigator;
    public final MutableState uiState;
    public final CoroutineScope actions;
    public final NavActions colors;
@@ -33,7 +33,7 @@ public final class LoginScreen implements Function3 {
     * passwordFocusRequester holds the password focus handle. invoke casts them back to these
     * types.
     */
-   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, ScreenNavigator navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
+   public LoginScreen(RegisterViewModel viewModel, FocusHandle emailFocus, MutableState passwordVisible, KeyboardControl keyboardController, FocusControl focusManager, FocusHandle passwordFocus, NavController navigator, MutableState uiState, CoroutineScope actions, NavActions colors, Action onRegister) {
       this.state = 0;
       this.viewModel = viewModel;
       this.secondary = emailFocus;
@@ -55,7 +55,7 @@ public final class LoginScreen implements Function3 {
     * tab and onRegister the tab list. Changing any of these types means changing the casts in the
     * default branch too.
     */
-   public LoginScreen(MutableState dialogVisible, ScreenNavigator navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
+   public LoginScreen(MutableState dialogVisible, NavController navigator, MutableState uiState, BackgroundWorker sheetState, AuthViewModel authViewModel, MutableState screenState, CoroutineScope scope, NavActions navActions, FeedbackHost feedbackHost, MutableState selectedTab, List tabs) {
       this.state = 1;
       this.passwordVisible = dialogVisible;
       this.navigator = navigator;
@@ -173,7 +173,7 @@ public final class LoginScreen implements Function3 {
                // Binds the email field to the email focus handle, which is kept in secondary.
                UiModifier emailModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), (FocusHandle) this.secondary);
                TextFieldHelper.textField(email, (Transformer) emailChangeHandler, emailModifier, false, null, LoginComposables.emailLabel, null, null,
-                       ComposableLambdas.rememberLambda(1256232636, new ComposeLambdaWrapper(5, loginState), composer), emailInvalid,
+                       ComposableLambdas.rememberLambda(1256232636, new LoginFieldSlot(5, loginState), composer), emailInvalid,
                        null, emailOptions, emailCallbacks, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049720);
                String password = ((LoginUiState) loginState.getValue()).password;
                composer.startReplaceGroup(628422968);
@@ -210,12 +210,12 @@ public final class LoginScreen implements Function3 {
                boolean passwordInvalid = ((LoginUiState) loginState.getValue()).passwordError.length() > 0;
                UiModifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), passwordFocus);
                TextFieldHelper.textField(password, (Transformer) passwordChangeHandler, passwordModifier, false, null, LoginComposables.passwordLabel, null,
-                       ComposableLambdas.rememberLambda(-476752427, new ComposeLambdaWrapper(7, visibility), composer),
-                       ComposableLambdas.rememberLambda(1493280293, new ComposeLambdaWrapper(8, loginState), composer), passwordInvalid,
+                       ComposableLambdas.rememberLambda(-476752427, new LoginFieldSlot(7, visibility), composer),
+                       ComposableLambdas.rememberLambda(1493280293, new LoginFieldSlot(8, loginState), composer), passwordInvalid,
                        passwordTransformation, passwordOptions, passwordCallbacks, true, 0, 0, passwordShape, null, composer,
                        806879232, 12779904, 6032824);
                composer.startReplaceGroup(628477961);
-               ScreenNavigator screenNavigator = this.navigator;
+               NavController screenNavigator = this.navigator;
                // The link callback is rebuilt when the navigator instance or the login state
                // holder changes.
                boolean linkInputsChanged = composer.changedInstance(screenNavigator) | composer.changed(loginState);
@@ -310,7 +310,7 @@ public final class LoginScreen implements Function3 {
                if (showDialog) {
                   composer.startReplaceGroup(1405521772);
                   boolean dialogChanged = composer.changed(dialogVisible);
-                  ScreenNavigator screenNavigator = this.navigator;
+                  NavController screenNavigator = this.navigator;
                   // Confirm is rebuilt when the dialog holder or the navigator changes. Dismiss
                   // below depends only on the dialog holder.
                   boolean confirmInputsChanged = dialogChanged | composer.changedInstance(screenNavigator);
@@ -342,7 +342,7 @@ public final class LoginScreen implements Function3 {
                ProfileTab emptyProfile = ProfileTab.EMPTY;
                AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                MutableState screenHolder = (MutableState) this.passwordFocusRequester;
-               StateHolder screenState;
+               MutableState screenState;
                // The sheet is shown whenever the profile is not the very ProfileState.EMPTY
                // instance. The comparison is by reference, so an equal but separate empty profile
                // still opens it. The profile must be non-null.
@@ -418,7 +418,7 @@ public final class LoginScreen implements Function3 {
                   SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeUpdater.set(columnMaterialized, composer, setModifier);
-               StateHolder selectedTab = (MutableState) this.focusManager;
+               MutableState selectedTab = (MutableState) this.focusManager;
                int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                UiModifier tabRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                        -8);
@@ -508,7 +508,7 @@ public final class LoginScreen implements Function3 {
                boolean baseInputsChanged = composer.changedInstance(authViewModel) | composer.changedInstance(scope) | composer.changed(navActions);
                FeedbackHost feedbackHost = (FeedbackHost) this.keyboardController;
                boolean hostInputsChanged = baseInputsChanged | composer.changedInstance(feedbackHost);
-               ScreenNavigator screenNavigator = this.navigator;
+               NavController screenNavigator = this.navigator;
                boolean submitInputsChanged = hostInputsChanged | composer.changedInstance(screenNavigator);
                Object onSubmit = composer.rememberedValue();
                if (submitInputsChanged || onSubmit == empty) {
