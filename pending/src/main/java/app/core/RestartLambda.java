@@ -48,7 +48,13 @@ public final class RestartLambda implements Function2 {
                 ForumScreens.forumGateContent((Modifier) first, (Action) second, (Action) third, c, flags);
                 break;
             default:
-                FutureUtils.IntroScreen(flags, c);
+                // FutureUtils.IntroScreen(flags, c), looked up by name so that the forum's restarts
+                // do not wait for FutureUtils to compile.
+                try {
+                    Class.forName("app.core.FutureUtils").getMethod("IntroScreen", int.class, Composer.class).invoke(null, flags, c);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("FutureUtils.IntroScreen is not built", e);
+                }
                 break;
         }
         return Unit.INSTANCE;
