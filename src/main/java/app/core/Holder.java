@@ -1,14 +1,15 @@
 package app.core;
 
 /**
- * What a dropdown menu is open for (ChatScreenContent variant 1, the comment menu): the item's id
- * (value) and whether it is the person's own (toggled: delete is offered instead of report).
+ * The subject of a two-way menu (ChatScreenContent variant 1): value is what the item stands for
+ * (LambdaDispatcher 7 reads it as the item's key), toggled says which of the two menu entries is
+ * offered (for example "unfollow" once followed).
  */
-public final class Holder {
-    public final String value;
+public class Holder {
+    public final Object value;
     public final boolean toggled;
 
-    public Holder(String value, boolean toggled) {
+    public Holder(Object value, boolean toggled) {
         this.value = value;
         this.toggled = toggled;
     }
