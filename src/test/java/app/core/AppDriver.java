@@ -7,6 +7,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.stub.BackendServer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -49,12 +59,22 @@ public final class AppDriver {
 
     /** Starts the backend and MainActivity with no stored session. */
     public static AppDriver start() {
-        return start(null);
+        return start((String) null);
+    }
+
+    /** Starts the backend and MainActivity signed in as a seeded user (e.g. demo@example.com / rahasia123). */
+    public static AppDriver startSignedIn(String email, String password) {
+        return startWith(backend -> login(backend, email, password));
     }
 
     /** Starts the backend and MainActivity with the given session token already stored (null: none). */
     public static AppDriver start(String storedToken) {
+        return startWith(backend -> storedToken);
+    }
+
+    private static AppDriver startWith(Function<BackendServer, String> session) {
         BackendServer backend = BackendServer.launch(0);
+        String storedToken = session.apply(backend);
         if (storedToken != null) {
             Context context = RuntimeEnvironment.getApplication();
             new AuthTokenProvider(context).saveToken(storedToken);
@@ -130,6 +150,33 @@ public final class AppDriver {
                 GlobalContext.INSTANCE.stopKoin();
             }
             backend.stop();
+        }
+    }
+
+    /** The session token the backend issues for a password login (POST /user/login). */
+    public static String login(BackendServer backend, String email, String password) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "/user/login").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            String body = "{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}";
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != 200) {
+                throw new AssertionError("login of " + email + " failed: HTTP " + connection.getResponseCode());
+            }
+            try (InputStream in = connection.getInputStream()) {
+                String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+                if (!token.find()) {
+                    throw new AssertionError("no token in " + reply);
+                }
+                return token.group(1);
+            }
+        } catch (IOException e) {
+            throw new AssertionError("login of " + email + " failed", e);
         }
     }
 
