@@ -11,6 +11,9 @@ public final class CompositionLocalMap extends PackageQueryBase implements Local
     /** Its kind as a PackageQueryBase, the common type that some decompiled callers declare it with. */
     public static final int KIND = 30;
 
+    /** The map with no locals (PersistentCompositionLocalMap's empty map). */
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(java.util.Collections.emptyMap());
+
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

@@ -125,9 +125,15 @@ object CoroutineHelpers {
     }
 }
 
-/** Collects the progress of a predictive back gesture (0..1). */
-fun interface ProgressCollector {
-    suspend fun collect(progress: Float)
+/**
+ * ProgressCollector, a name the first commit gives two callbacks: the collector of a predictive back gesture's
+ * progress (0..1, BackProgressCollector) and a fling behaviour (performFling(scope, velocity): the velocity left
+ * over, ProgressWatcher). Each implementation overrides its own; the other does nothing.
+ */
+interface ProgressCollector {
+    suspend fun collect(progress: Float) {}
+
+    suspend fun collect(scope: Jw0, velocity: Float): Float = velocity
 }
 
 /** The easing the predictive back progress goes through (EaseOut = CubicBezierEasing(0, 0, 0.58, 1)). */

@@ -16,54 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-/** Compose animation-core's VectorizedAnimationSpec: duration (b), value (k), velocity (p), end velocity (l). */
-interface A8 {
-    boolean a();
-
-    long b(A7 initialValue, A7 targetValue, A7 initialVelocity);
-
-    A7 k(long playTimeNanos, A7 initialValue, A7 targetValue, A7 initialVelocity);
-
-    A7 p(long playTimeNanos, A7 initialValue, A7 targetValue, A7 initialVelocity);
-
-    A7 l(A7 initialValue, A7 targetValue, A7 initialVelocity);
-}
-
-/** androidx.concurrent's CallbackToFutureAdapter.Resolver: attachCompleter (e). */
-interface ZF {
-    Object e(bh completer);
-}
-
-/** Guava's FutureCallback: onSuccess (c), onFailure (s). */
-interface H1 {
-    void c(Object result);
-
-    void s(Throwable error);
-}
-
-/** androidx.activity's ActivityResultCallback: onActivityResult (o). */
-interface ch {
-    void o(Object result);
-}
-
-/** javax.inject's Provider: get. */
-interface NO {
-    Object get();
-}
-
-/** A loader's progress callback: state (d), info (f), progress (g). */
-interface qO0 {
-    void d(int state);
-
-    void f(int infoIndex);
-
-    void g(int downloadedBytes, float totalBytes);
-}
-
-/** Compose animation-core's AnimationVector. */
-abstract class A7 implements androidx.compose.animation.core.AnimationVector {
-}
-
 /** A spring's per-dimension springs with a visibility threshold (damping ratio, stiffness, threshold). */
 final class mt0 {
     final float dampingRatio;
@@ -202,10 +154,6 @@ final class GD {
     GD(D8 values) {
         this.values = values;
     }
-}
-
-/** androidx.concurrent's CallbackToFutureAdapter.Completer */
-final class bh {
 }
 
 /** CameraX's FutureChain: L = its completer, attached once. */

@@ -1,0 +1,10 @@
+// Stand-in: one of the shrunk library types the first commit's ValueHolder (an R8 merged class) implements or
+// hands on, in its own file so that Kotlin callers of ValueHolder find it. See ValueHolderParts.java.
+package app.core;
+
+/** Guava's FutureCallback: onSuccess (c), onFailure (s). */
+public interface H1 {
+    void c(Object result);
+
+    void s(Throwable error);
+}

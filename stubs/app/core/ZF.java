@@ -1,0 +1,8 @@
+// Stand-in: one of the shrunk library types the first commit's ValueHolder (an R8 merged class) implements or
+// hands on, in its own file so that Kotlin callers of ValueHolder find it. See ValueHolderParts.java.
+package app.core;
+
+/** androidx.concurrent's CallbackToFutureAdapter.Resolver: attachCompleter (e). */
+public interface ZF {
+    Object e(bh completer);
+}
