@@ -44,7 +44,7 @@ public final class BorderDrawLambda extends Lambda implements Transformer {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 BorderRenderer renderer = BorderRenderer.INSTANCE;
-                DragState dragState = (DragState) obj2;
+                SwipeState dragState = (SwipeState) obj2;
                 // Drag variant passes the state's start and end, converts all three sizes from dp
                 // to px, and passes true as the last flag.
                 BorderRenderer.drawBorder(drawScope, dragState.coordinates, dragState.start(), dragState.end(), this.firstPacked, this.secondPacked, this.thirdPacked, this.fourthPacked, drawScope.toPx(dragState.firstSize.getValue()), drawScope.toPx(dragState.secondSize.getValue()), drawScope.toPx(dragState.thirdSize.getValue()), this.firstAmount, this.secondAmount, this.content, (DrawCallback) lambda, true);

@@ -13,7 +13,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     public final ScreenDensity density;
 
-    public final CarouselState carouselState;
+    public final ListScrollState carouselState;
 
     public final FlingConfig flingConfig;
 
@@ -23,7 +23,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     public final float selectionHeight;
 
-    public BoxConstraintsContent(ScreenDensity density, CarouselState carouselState, FlingConfig flingConfig, List list, float f, float f2) {
+    public BoxConstraintsContent(ScreenDensity density, ListScrollState carouselState, FlingConfig flingConfig, List list, float f, float f2) {
         this.density = density;
         this.carouselState = carouselState;
         this.flingConfig = flingConfig;
@@ -61,7 +61,7 @@ public final class BoxConstraintsContent implements Function3 {
             composer.startReplaceGroup(636395078);
             List list = this.items;
             boolean i = composer.changedInstance(list);
-            CarouselState state = this.carouselState;
+            ListScrollState state = this.carouselState;
             // LazyListContent is rebuilt only when the list instance, the state, itemHeight or
             // selectionHeight changed. Otherwise the remembered one is reused.
             boolean g = i | composer.changed(state) | composer.changedFloat(f2);
@@ -74,7 +74,7 @@ public final class BoxConstraintsContent implements Function3 {
             }
             Transformer content = (Transformer) remembered;
             composer.endReplaceGroup(false);
-            CarouselState state2 = this.carouselState;
+            ListScrollState state2 = this.carouselState;
             CarouselPager.show(6, 440, null, null, null, composer, this.flingConfig, content, state2, fillElement, a2, false, false);
             BoxAlignment pd = Alignments.CENTER;
             androidx.compose.foundation.layout.a aVar = androidx.compose.foundation.layout.a.a;
