@@ -1,6 +1,7 @@
-// Stand-in: J2, one of R8's merged lambda classes (its kind says which lambda an instance is), for the kind that
-// compiles here: 28 = the pager fling wrapper's remaining-offset update (ProgressWatcher), which moves the pager's
-// target page; the UI stand-in's pagers do not fling, so there is no target page to move.
+// Stand-in: J2, one of R8's merged lambda classes (its kind says which lambda an instance is), for the kinds the
+// first commit builds: 7 = a clickable node's onTap (kn: clicks when enabled); 28 = the pager fling wrapper's
+// remaining-offset update (ProgressWatcher), which moves the pager's target page; the UI stand-in's pagers do not
+// fling, so there is no target page to move.
 package app.core;
 
 import kotlin.Unit;
@@ -12,6 +13,10 @@ public final class J2 extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Object owner;
     public final Object scope;
 
+    public J2(int kind, Object owner) {
+        this(kind, owner, null);
+    }
+
     public J2(int kind, Object owner, Object scope) {
         super(1);
         this.kind = kind;
@@ -20,7 +25,13 @@ public final class J2 extends Lambda<Unit> implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object remainingOffset) {
+    public Unit invoke(Object argument) {
+        if (kind == 7) {
+            L node = (L) owner;
+            if (node.enabled) {
+                node.onClick.invoke();
+            }
+        }
         return Unit.INSTANCE;
     }
 }

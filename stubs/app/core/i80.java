@@ -10,4 +10,9 @@ public abstract class i80 extends ModifierNode {
     public int M;
     public int N;
     public rc0 R;
+
+    /** coroutineScope under the shrunk name decompiled nodes call it by. */
+    public final kotlinx.coroutines.CoroutineScope y0() {
+        return getCoroutineScope();
+    }
 }
