@@ -1,0 +1,8 @@
+// Stand-in: one of the legacy (CoreTextField) text input pieces under their shrunk names, as the field's focus
+// handler (SwitchStateObserver) uses them. The UI stand-in has no soft keyboard: a session only records the value
+// and options it was opened with.
+package app.core;
+
+/** OffsetMapping */
+public interface Ee0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: one of the legacy (CoreTextField) text input pieces under their shrunk names, as the field's focus
+// handler (SwitchStateObserver) uses them. The UI stand-in has no soft keyboard: a session only records the value
+// and options it was opened with.
+package app.core;
+
+/** ImeOptions */
+public class vU {
+    public static final vU Default = new vU();
+}
