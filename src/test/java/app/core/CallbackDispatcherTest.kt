@@ -5,8 +5,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The shared callbacks the sign-up terms text, the profile screen and the forum profile rest on. */
+/** The shared callbacks the sign-up terms text, the preference sheet, the profile screen and the forum profile rest on. */
+@RunWith(RobolectricTestRunner::class)
 class CallbackDispatcherTest {
     @Test
     fun aTapOnTheTermsTextOpensOnlyTheLinkUnderIt() {
@@ -46,5 +49,25 @@ class CallbackDispatcherTest {
         assertTrue(builder.inclusive)
         assertTrue(builder.singleTop)
         assertFalse(builder.saveState)
+    }
+
+    @Test
+    fun thePreferenceSheetListsTheFurtherPartsWithWhatIsChosenAndOpensThem() {
+        val filter = FilterState(origin = "Bandung", hobbies = listOf("MEMBACA", "MEMASAK"))
+        val opened = ArrayList<Any?>()
+        val sheet = CallbackDispatcher(14, Transformer { opened.add(it) }, filter)
+        val root = ComposeRoot({ composer: Any?, _: Any? ->
+            val list = LazyListItems()
+            sheet.transform(list)
+            list.composeAll(composer as Composer)
+        })
+        root.start()
+        val shown = root.root()!!
+        for (row in listOf("Asal daerah dia: Bandung", "Sifat yang kamu cari: Semua", "Hobi dia: MEMBACA, MEMASAK", "Bahasa yang dia kuasai: Semua")) {
+            assertTrue(row, shown.find(row) != null)
+        }
+        shown.find("Sekolah dia: Semua")!!.clickTarget()!!.performClick()
+        assertEquals(listOf<Any?>(ProfileTab.SCHOOL), opened)
+        root.dispose()
     }
 }
