@@ -78,4 +78,10 @@ public class Buttons {
             Composer composer, int changed, int defaults) {
         emit("Button", onClick, modifier, enabled(enabled, defaults), content, composer);
     }
+
+    /** TextButton with its label second (onClick, content, modifier, enabled, shape, colors, border, contentPadding). */
+    public static void textButton(Object onClick, Object content, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        emit("TextButton", onClick, modifier, enabled(enabled, defaults), content, composer);
+    }
 }

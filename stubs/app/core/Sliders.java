@@ -31,4 +31,12 @@ public final class Sliders {
         node.onValueChange = onValueChange;
         UiNodes.close(composer);
     }
+
+    /** RangeSlider with one changed mask and no defaults mask (DistanceCardsKt's form). */
+    public static void rangeSlider(Object value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object colors,
+            Object startInteractionSource, Object endInteractionSource, Object startThumb, Object endThumb, Object track, Composer composer,
+            int changed) {
+        rangeSlider(value, onValueChange, modifier, enabled, valueRange, colors, startInteractionSource, endInteractionSource, startThumb,
+                endThumb, track, composer, changed, 0, 0);
+    }
 }

@@ -36,6 +36,21 @@ public abstract class AppIcons {
         return cachedIcon;
     }
 
+    /** The trailing chevron of a list card (material's Filled.KeyboardArrowRight). */
+    public static final sU indicatorIcon() {
+        rU builder = new rU("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+        S8 pathBuilder = new S8(2);
+        pathBuilder.moveTo(8.59f, 16.59f);
+        pathBuilder.lineTo(13.17f, 12.0f);
+        pathBuilder.lineTo(8.59f, 7.41f);
+        pathBuilder.lineTo(10.0f, 6.0f);
+        pathBuilder.lineToRelative(6.0f, 6.0f);
+        pathBuilder.lineToRelative(-6.0f, 6.0f);
+        pathBuilder.close();
+        rU.a(builder, pathBuilder.b, new jC0(Vn.b));
+        return builder.b();
+    }
+
     /**
      * A positive step with value below anchor gives the largest number at or below anchor that
      * matches value mod step. For example, value 3, anchor 10, step 4 gives 7. A negative step

@@ -5,6 +5,9 @@ public abstract class AuthDefaults {
 
   public static final ContentPadding DefaultPadding = new PaddingValues(24, 8, 24, 8);
 
+  /** ButtonDefaults.ContentPadding (the same padding) under the name SelectionUi reads. */
+  public static final PaddingSpec contentPadding = (PaddingSpec) DefaultPadding;
+
   public static final float FieldHeight;
   public static final float ButtonHeight;
 

@@ -5,14 +5,29 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The forum profile screen's top bar: back, and the profile's name. */
+/** The forum profile screen's top bar: back, and the profile's name; and the preference screen's (uiState/menuState). */
 public final class TopBarContent implements Function2 {
     private final State profileState;
     private final NavController navController;
     private final boolean canInteract;
     private final MutableState messageState;
 
+    /** The preference screen's top bar (ScreenComposables.navHostContent): back asks first while changes are unsaved. */
+    private final MutableState uiState;
+    private final MutableState menuState;
+
+    public TopBarContent(MutableState uiState, MutableState menuState, NavController navController) {
+        this.profileState = null;
+        this.navController = navController;
+        this.canInteract = true;
+        this.messageState = null;
+        this.uiState = uiState;
+        this.menuState = menuState;
+    }
+
     public TopBarContent(State profileState, NavController navController, boolean canInteract, MutableState messageState) {
+        this.uiState = null;
+        this.menuState = null;
         this.profileState = profileState;
         this.navController = navController;
         this.canInteract = canInteract;
@@ -22,6 +37,22 @@ public final class TopBarContent implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
+        if (uiState != null) {
+            ScreenState state = (ScreenState) uiState.getValue();
+            boolean unsaved = state.savedFilter != null && !state.savedFilter.equals(state.filter);
+            ForumUi.open(composer, "TopBar");
+            ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
+                if (unsaved) {
+                    menuState.setValue(Boolean.TRUE);
+                } else {
+                    navController.popBackStack();
+                }
+                return Unit.INSTANCE;
+            }));
+            ForumUi.text(composer, "Edit Kriteria");
+            ForumUi.end(composer);
+            return Unit.INSTANCE;
+        }
         ProfileData profile = ((ForumProfileUiState) profileState.getValue()).profile;
         ForumUi.open(composer, "TopBar");
         ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {

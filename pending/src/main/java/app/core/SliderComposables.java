@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
@@ -141,13 +144,13 @@ public abstract class SliderComposables {
             SnapLayoutInfo layoutInfo = (SnapLayoutInfo) rememberedLayout;
             float defaultSpacing = PickerDefaults.spacing;
             DensityScope flingDensity = (DensityScope) composer.consume(densityKey);
-            DecaySpec decay = DecaySpecs.remember(composer);
+            DecayAnimationSpec decay = DecaySpecs.remember(composer);
             boolean layoutOrDecayChanged = composer.changedInstance(layoutInfo) | composer.changedInstance(decay);
             boolean flingChanged = composer.changedInstance(flingDensity) | layoutOrDecayChanged;
             Object rememberedFling = composer.rememberedValue();
             // The fling behaviour is rebuilt when the layout info, decay spec or density changes.
             if (flingChanged || rememberedFling == empty) {
-                AnimSpec snapSpec = AnimationSpecs.create(5, null);
+                AnimationSpec snapSpec = AnimationSpecs.create(5, null);
                 rememberedFling = new SnapFling(layoutInfo, decay, snapSpec);
                 composer.updateRememberedValue(rememberedFling);
             }
