@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.layout.PaddingKt;
-
 /**
  * Stand-in for material3's Scaffold: a node holding the top bar, the content (given the inner
  * padding, none here since nothing is measured), the bottom bar, the floating action button and the
@@ -17,7 +15,8 @@ public class ScreenScaffold {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         UiNodes.open(composer, modifier, "Scaffold");
         UiNodes.content(topBar, composer);
-        UiNodes.content(content, PaddingKt.PaddingValues(0, 0, 0, 0), composer);
+        // app.core.PaddingValues: the padding type both Kotlin contents (Padding) and Java ones (PaddingValues) take
+        UiNodes.content(content, new PaddingValues(0, 0, 0, 0), composer);
         UiNodes.content(bottomBar, composer);
         UiNodes.content(floatingActionButton, composer);
         UiNodes.content(snackbarHost, composer);
