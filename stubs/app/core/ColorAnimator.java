@@ -1,6 +1,6 @@
 // Stand-in for the animation library's animateColorAsState(targetValue, animationSpec, label,
 // finishedListener) in its shrunk Java form. Nothing animates: the State remembered at this position
-// holds the target colour (packed long) from each pass on.
+// holds the target colour (a ColorValue, as callers read it) from each pass on.
 package app.core;
 
 import androidx.compose.runtime.State;
@@ -23,12 +23,12 @@ public final class ColorAnimator {
     }
 
     /** The colour as the animated State reads it: the target itself. */
-    static final class TargetColor implements State<Long> {
+    static final class TargetColor implements State<ColorValue> {
         long color;
 
         @Override
-        public Long getValue() {
-            return color;
+        public ColorValue getValue() {
+            return new ColorValue(color);
         }
     }
 }

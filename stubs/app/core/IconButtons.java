@@ -11,7 +11,12 @@ public final class IconButtons {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
             int defaults) {
-        Buttons.emit("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // material3's IconButton content has no receiver scope (unlike Button's RowScope)
+        LayoutTreeNode node = UiNodes.open(composer, modifier, "IconButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        UiNodes.content(content, composer);
+        UiNodes.close(composer);
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
