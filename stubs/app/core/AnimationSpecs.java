@@ -1,20 +1,18 @@
-// Stand-in for animation-core's spring$default(dampingRatio, stiffness, visibilityThreshold, mask, marker)
-// under its holder name: create(mask, marker) and spring(mask, marker) give the default spring.
+// Stand-in: AnimationSpecKt's spring in its R8 default-arguments form (spring(mask, visibilityThreshold)): a spring
+// with the default damping and stiffness; create(mask, marker) is the same call under the name SliderComposables uses.
 package app.core;
 
-import androidx.compose.animation.core.AnimationKt;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static AnimationSpec create(int defaults, Object marker) {
-        return AnimationKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+    public static SpringSpec spring(int mask, Object visibilityThreshold) {
+        return new SpringSpec(1f, 1500f, visibilityThreshold);
     }
 
-    public static AnimationSpec spring(int defaults, Object marker) {
-        return create(defaults, marker);
+    public static SpringSpec create(int mask, Object visibilityThreshold) {
+        return spring(mask, visibilityThreshold);
     }
 }

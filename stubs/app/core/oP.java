@@ -6,4 +6,9 @@ public final class oP extends GraphProvider {
     public oP(int kind, Object a) {
         super(kind, a);
     }
+
+    /** the same shrunk name as ValueHolder kind 22 uses it: a FloatSpringSpec (damping ratio, stiffness) */
+    public oP(float dampingRatio, float stiffness) {
+        super(22, dampingRatio, stiffness);
+    }
 }
