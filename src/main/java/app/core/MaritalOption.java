@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The candidate's marital status (FilterState.maritalStatus, single choice).
  * The constant's name is what the preference stores; label is the label a chip shows.
  */
-public enum MaritalOption {
+public enum MaritalOption implements ButtonDescription {
     BELUM_MENIKAH("Belum menikah"),
     CERAI_HIDUP("Cerai hidup"),
     CERAI_MATI("Cerai mati");
@@ -19,5 +19,11 @@ public enum MaritalOption {
 
     MaritalOption(String label) {
         this.label = label;
+    }
+
+    /** The chip's text (ComposeLambdaWrapper kind 7 reads it as a ButtonDescription). */
+    @Override
+    public String getText() {
+        return label;
     }
 }

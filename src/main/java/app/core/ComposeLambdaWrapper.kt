@@ -98,7 +98,7 @@ internal class ComposeLambdaWrapper(
             COUNT_BOX -> {
                 val scope = p1 as RowScope
                 with(scope) {
-                    Text((captured as CountBox).count)
+                    Text((captured as HobbyOption).label)
                 }
             }
 
