@@ -24,4 +24,13 @@ public final class ListFactory {
     public static ListBuilder newBuilder() { return (ListBuilder) CollectionsKt.createListBuilder(); }
 
     public static List build(List builder) { return CollectionsKt.build(builder); }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform); transform may be a Transformer. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
+            CharSequence truncated, Object transform) {
+        kotlin.jvm.functions.Function1 each = transform instanceof Transformer
+                ? element -> String.valueOf(((Transformer) transform).transform(element))
+                : (kotlin.jvm.functions.Function1) transform;
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, limit, truncated, each);
+    }
 }

@@ -129,7 +129,7 @@ public final class LambdaDispatch implements Transformer {
             case 7:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
+                    Map map = (Map) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each checked separately, so an entry mapping the map to

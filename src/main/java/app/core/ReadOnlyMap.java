@@ -120,7 +120,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
 
     @Override // java.util.Map
     public final String toString() {
-        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new LambdaDispatch(7, this));
+        return Nn.A(entrySet(), ", ", "{", "}", new LambdaDispatch(7, this), 24);
     }
 
     @Override // java.util.Map
