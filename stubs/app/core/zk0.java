@@ -10,6 +10,8 @@ public class zk0 {
     public final boolean d;
     public final boolean e;
     private boolean consumed;
+    /** PointerType: 1 touch (the stand-in's pointers are fingers), 2 mouse, 3 stylus, 4 eraser. */
+    public int pointerType = 1;
 
     public zk0(long id, long position, long previousPosition, boolean pressed, boolean previousPressed) {
         this.a = id;
@@ -48,6 +50,10 @@ public class zk0 {
 
     public boolean getPreviousPressed() {
         return e;
+    }
+
+    public int getType() {
+        return pointerType;
     }
 
     public boolean isConsumed() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DrawerSettleCoroutine(
-    private val dragState: DragState,
+    private val dragState: SwipeState,
     private val holder: SliderState,
     private val scope: CoroutineScope
 ) {
@@ -37,7 +37,7 @@ class DrawerSettleCoroutine(
                 flagRef.element = if (dragState.isRtl.value as Boolean) overSlop >= 0.0f else overSlop < 0.0f
                 val previousOffset = targetOffset
                 // The position moves by the x change seen while crossing the slop.
-                targetOffset = OffsetValue.x(ChangeMath.positionChange(slop.first as DrawerValue, false)) + previousOffset
+                targetOffset = OffsetValue.x(ChangeMath.positionChange(slop.first as PointerChange, false)) + previousOffset
             }
         }
         val finalOffset = targetOffset
