@@ -46,7 +46,7 @@ public final class AppTypography extends Typography {
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
             TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
             TextStyle labelSmall) {
-        super(bodyLarge, bodyMedium);
+        super(bodyLarge, bodyMedium, bodySmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -1,6 +1,9 @@
 package app.core;
 
-/** Which input the lifestyle sheet (ProfileFormSheet kind 2) shows, by ordinal. */
-public enum LifestyleField {
-    HOBBY, SMOKING, DRINKING, EXERCISE, DIET, SLEEP, NONE
+/** Which input the sheet of ProfileFormSheet kind 2 shows, by ordinal: the interest page state (InterestType) under the sheet's name. */
+public interface LifestyleField {
+    InterestType HOBBY = InterestType.HOBBY;
+    InterestType NONE = InterestType.EMPTY;
+
+    int ordinal();
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-/** Which input the location sheet (ProfileFormSheet kind 3) shows, by ordinal. */
-public enum LocationField {
-    CURRENT_CITY, HOMETOWN, NONE
+/** Which input the location sheet (ProfileFormSheet kind 3) shows, by ordinal: the page state (CityType) under the sheet's name. */
+public interface LocationField {
+    CityType CURRENT_CITY = CityType.CURRENT_CITY;
+    CityType HOMETOWN = CityType.HOMETOWN;
+    CityType NONE = CityType.EMPTY;
+
+    int ordinal();
 }

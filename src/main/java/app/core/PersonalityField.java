@@ -1,6 +1,8 @@
 package app.core;
 
-/** Which input the personality sheet (ProfileFormSheet kind 4) shows, by ordinal. */
-public enum PersonalityField {
-    PERSONALITY_TYPE, LOVE_LANGUAGE, COMMUNICATION_STYLE, SOCIAL_STYLE, CONFLICT_STYLE, HUMOR_STYLE, NONE
+/** Which input the sheet of ProfileFormSheet kind 4 shows, by ordinal: the lifestyle page state (LifestyleType) under the sheet's name. */
+public interface PersonalityField {
+    LifestyleType NONE = LifestyleType.EMPTY;
+
+    int ordinal();
 }
