@@ -7,7 +7,7 @@ import java.util.Map;
  * composition, as Composer.currentCompositionLocalMap() returns them. (CompositionLocals is another
  * name the decompiled code gives it.)
  */
-public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0, CompositionLocals {
+public final class CompositionLocalMap extends PackageQueryBase implements LocalValueMap, LocalValues, hj0, CompositionLocals, density {
     /** Its kind as a PackageQueryBase, the common type that some decompiled callers declare it with. */
     public static final int KIND = 30;
 

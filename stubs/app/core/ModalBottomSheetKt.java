@@ -19,4 +19,12 @@ public class ModalBottomSheetKt {
         UiNodes.content(content, ColumnScopeInstance.INSTANCE, composer);
         UiNodes.close(composer);
     }
+
+    /** The form with one changed word. */
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
+    }
 }

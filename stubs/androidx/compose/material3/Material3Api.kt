@@ -101,11 +101,13 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     modifier: Modifier = Modifier,
     sheetState: SheetState? = null,
     shape: Shape? = null,
     containerColor: Color = Color.Unspecified,
+    tonalElevation: Dp = 0.dp,
+    dragHandle: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
     val composer = Composer.current()

@@ -90,4 +90,14 @@ public abstract class AppIcons {
         }
         return anchor;
     }
+
+    public static ImageVector navigateIcon;
+
+    /** The chevron at the end of an editable row (AutoMirrored.Filled.KeyboardArrowRight; nothing is drawn). */
+    public static final ImageVector navigateIcon() {
+        if (navigateIcon == null) {
+            navigateIcon = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, java.util.Collections.emptyList());
+        }
+        return navigateIcon;
+    }
 }

@@ -43,4 +43,7 @@ public abstract class ShapeDefaults {
     public static CornerShape topRounded(float f, float f2) {
         return topCornersShape(f, f2);
     }
+
+    /** The circle (fully rounded corners) under the name the profile photo's edit button reads. */
+    public static final CornerShape circle = createPillShape();
 }

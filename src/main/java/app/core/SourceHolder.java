@@ -9,4 +9,9 @@ public final class SourceHolder {
     public SourceHolder(SourceEntry value) {
         this.value = value;
     }
+
+    /** The photo picker's request with every argument defaulted (the mask of defaulted arguments): no value of its own. */
+    public SourceHolder(int defaultsMask) {
+        this.value = null;
+    }
 }

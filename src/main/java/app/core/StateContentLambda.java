@@ -11,6 +11,17 @@ public final class StateContentLambda extends Lambda implements Function3 {
         super(3);
         this.kind = kind;
         this.state = style;
+        this.profileState = null;
+    }
+
+    /** The edit-profile form's slots that show its state (0 the bio's supporting text, 7 the languages). */
+    public final LifestyleState profileState;
+
+    public StateContentLambda(LifestyleState profileState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = null;
+        this.profileState = profileState;
     }
 
     /**
@@ -19,6 +30,9 @@ public final class StateContentLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
+        if (profileState != null) {
+            return ProfileStateSlots.render(profileState, kind, (Composer) composerArg);
+        }
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

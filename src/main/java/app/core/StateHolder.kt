@@ -139,7 +139,8 @@ class StateHolder(
     /** Starts editing profile (the profile screen's state); an edit in progress is kept. */
     fun load(profile: CandidateDetailState) {
         if (current.externalId.isNotEmpty() && current.externalId == profile.externalId) return
-        state.value = LifestyleState(profile, ProfileRules.bioStatus(profile.bio), progress = FormProgress.calculate(profile))
+        // isSaved: the form holds what the server has (nothing to lose on leaving)
+        state.value = LifestyleState(profile, ProfileRules.bioStatus(profile.bio), progress = FormProgress.calculate(profile), isSaved = true)
     }
 
     /** Replaces the profile being edited with change(profile). */
@@ -169,7 +170,11 @@ class StateHolder(
         if (state.value.isLoading) return
         state.update { it.copy(isUploading = true, errorMessage = "") }
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = ProfileSaver(this, listener, null) as suspend CoroutineScope.() -> Unit)
+        val saved = ProfileSaveListener { profile ->
+            state.update { it.copy(isSaved = true) }
+            listener.onProfileSaved(profile)
+        }
+        viewModelScope.launch(block = ProfileSaver(this, saved, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Uploads picked gallery photos (up to three, with those already there) and adds their URLs. */

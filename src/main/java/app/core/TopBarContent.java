@@ -19,9 +19,34 @@ public final class TopBarContent implements Function2 {
         this.messageState = messageState;
     }
 
+    /** The edit-profile form's state (LifestyleState) and its unsaved-changes dialog flag (profile's top bar). */
+    private State editState;
+    private MutableState unsavedDialog;
+
+    /** The edit-profile screen's top bar: back (asking first when there are unsaved changes) and the title. */
+    public TopBarContent(State editState, NavController navController, MutableState unsavedDialog) {
+        this(null, navController, true, null);
+        this.editState = editState;
+        this.unsavedDialog = unsavedDialog;
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
+        if (editState != null) {
+            ForumUi.open(composer, "TopBar");
+            ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
+                if (((LifestyleState) editState.getValue()).isSaved) {
+                    navController.popBackStack();
+                } else {
+                    unsavedDialog.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }));
+            ForumUi.text(composer, "Edit Profil");
+            ForumUi.end(composer);
+            return Unit.INSTANCE;
+        }
         ProfileData profile = ((ForumProfileUiState) profileState.getValue()).profile;
         ForumUi.open(composer, "TopBar");
         ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {

@@ -128,5 +128,16 @@ public abstract class BottomSheets {
         return (bits >> i) & 0x1F;
     }
 
+    /** rememberModalBottomSheetState under the name the sheets' screens call it by. */
+    public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int defaults) {
+        return SheetStateFactory.rememberState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
 
+    /** ModalBottomSheet under the name the sheets' screens call it by. */
+    public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            Composer composer, int changed, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
+    }
 }

@@ -1071,4 +1071,26 @@ public abstract class ProfileFormComponents {
         // 0xcc9e2d51, and after rotateLeft 15 it is 0x16a8e64f.
         return (int) (Integer.rotateLeft((int) ((obj == null ? 0 : obj.hashCode()) * -862048943L), 15) * 461845907L);
     }
+
+    /** showSectionTitle under the names the section sheets call it by. */
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        showSectionTitle(title, composer, changed);
+    }
+
+    public static final void SectionTitle(String title, Composer composer, int changed) {
+        showSectionTitle(title, composer, changed);
+    }
+
+    /** showInfoRow under the names the section sheets call it by. */
+    public static final void selectField(String title, String value, String suffix, Action onClick, Composer composer, int changed, int defaults) {
+        showInfoRow(title, value, suffix, onClick, composer, changed, defaults);
+    }
+
+    public static final void editableField(String title, String value, String suffix, Action onClick, Composer composer, int changed, int defaults) {
+        showInfoRow(title, value, suffix, onClick, composer, changed, defaults);
+    }
+
+    public static final void OptionRow(String title, String value, String suffix, Action onClick, Composer composer, int changed, int defaults) {
+        showInfoRow(title, value, suffix, onClick, composer, changed, defaults);
+    }
 }

@@ -97,6 +97,11 @@ public final class ProfileFormSheet implements Function3 {
         this.onClose = onClose;
     }
 
+    /** The section sheets hand their sheet state on under its other names (BackgroundWorker, SheetStateHolder). */
+    public ProfileFormSheet(LifestyleState state, StateHolder stateHolder, MutableState selectedField, CoroutineScope scope, Object sheetState, Function1 onClose, int kind) {
+        this(state, stateHolder, selectedField, scope, (SheetState) sheetState, onClose, kind);
+    }
+
     /**
      * Body for kind 1. It shows one text field chosen by the EthnicityField ordinal, a spacer of
      * 60, then a row holding the done button. It returns yM0.a on every path that does not throw.
