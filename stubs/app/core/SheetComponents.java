@@ -13,4 +13,12 @@ public final class SheetComponents extends ModalBottomSheetKt {
         ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    /** The call shape without the second changed word (ProfileScreenContent's visibility sheet). */
+    public static void show(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Composer composer, int changed, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
+    }
 }
