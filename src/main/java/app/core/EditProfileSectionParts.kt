@@ -9,42 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  * page changes of the professional section and the sections' restart lambdas.
  */
 
-/** The labels the profile screens show for stored option values. */
-object StringUtil {
-    /** A stored value as words: "SARJANA_MUDA" -> "Sarjana muda". */
-    @JvmStatic
-    fun toDisplayText(value: String?): String {
-        if (value.isNullOrBlank()) return ""
-        val label = EducationLevel.labelOf(value)
-        if (label != value) return label
-        return value.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
-    }
-
-    /** Text typed by a person, trimmed and with single spaces. */
-    @JvmStatic
-    fun sanitize(text: String): String = text.trim().replace(Regex("\\s+"), " ")
-
-    @JvmStatic fun educationLabel(value: String?): String = EducationLevel.labelOf(value)
-    @JvmStatic fun zodiacLabel(value: String?): String = Zodiac.labelOf(value)
-    @JvmStatic fun exerciseLabel(value: String?): String = ExerciseHabit.labelOf(value)
-    @JvmStatic fun sleepPatternLabel(value: String?): String = SleepHabit.labelOf(value)
-    @JvmStatic fun socialTypeLabel(value: String?): String = SocialStyle.labelOf(value)
-    @JvmStatic fun dietLabel(value: String?): String = DietHabit.labelOf(value)
-    @JvmStatic fun smokingLabel(value: String?): String = SmokingHabit.labelOf(value)
-    @JvmStatic fun drinkingLabel(value: String?): String = DrinkingHabit.labelOf(value)
-    @JvmStatic fun religiousPracticeLabel(value: String?): String = ReligionPractice.labelOf(value)
-    @JvmStatic fun hobbyLabel(value: String?): String = HobbyOption.values().firstOrNull { it.name == value }?.label ?: toDisplayText(value)
-    @JvmStatic fun spouseQualityLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun bookGenreLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun musicGenreLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun movieGenreLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun sportLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun travelStyleLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun petsLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun politicsLabel(value: String?): String = toDisplayText(value)
-    @JvmStatic fun languageLabel(value: String?): String = toDisplayText(value)
-}
-
 /** The lifestyle section's row labels (the same as StringUtil's). */
 object LifestyleLabels {
     @JvmStatic fun exerciseLabel(value: String?): String = StringUtil.exerciseLabel(value)

@@ -12,7 +12,7 @@ public abstract class OwnerUtils {
         IntrinsicsHelper.checkNotNullParameter(s, "s");
         Object valueOrFailure;
         try {
-            valueOrFailure = DisplayEnum.valueOf(s).label;
+            valueOrFailure = LookingFor.valueOf(s).label;
         }
         catch (Throwable t) {
             // Any failure, an unknown name included, is caught, so unmatched input comes back

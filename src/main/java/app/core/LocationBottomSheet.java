@@ -50,7 +50,7 @@ public abstract class LocationBottomSheet {
                 float f = (float) 42;
                 CornerBasedShape shape = ShapeDefaults.c(f, f);
                 ModalSheetColors colors = ModalSheetColors.DEFAULT;
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(1680976833, new ProfileFormSheet(state, stateHolder, cityType, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 3), composer);
+                ComposableBlock content = ComposableLambdas.composableLambda(1680976833, new ProfileFormSheet(state, stateHolder, cityType, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 3), composer);
                 // Shifts the bottomSheetState bits into the slot of the third argument of show.
                 // For example, 16384 >> 6 is 256 and 8192 >> 6 is 128.
                 int flags = (dirty >> 6 & 896) | 817889280;
