@@ -10,9 +10,12 @@ public abstract class BaseEntry {
     public final EntryCategory category;
     public final EntryValue primary;
     public final EntryValue secondary;
+    /** The entry's route (its name) under the shrunk name the bottom bar reads. */
+    public final String a;
 
     public BaseEntry(String name, EntryCategory category, EntryValue primary, EntryValue secondary) {
         this.name = name;
+        this.a = name;
         this.category = category;
         this.primary = primary;
         this.secondary = secondary;
