@@ -2,11 +2,11 @@
 // CredentialProvider.buildGraph wires together (see Iv); nothing reads the graph.
 package app.core;
 
-/** the context instance factory */
+/** the context instance factory (K = the instance, as ValueHolder.get() reads it) */
 public final class GV {
-    public final Object context;
+    public final Object K;
 
     public GV(Object context) {
-        this.context = context;
+        this.K = context;
     }
 }

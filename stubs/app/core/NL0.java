@@ -1,23 +1,19 @@
+// Stand-in for material3's Typography under its shrunk name (NL0): the styles' shrunk fields in
+// material3's order (j bodyLarge, k bodyMedium, l bodySmall, m labelLarge; app.core.Typography holds
+// j and k). AppTypography, the value of LocalTypography, is one.
 package app.core;
 
 import androidx.compose.ui.text.TextStyle;
 
-/**
- * Stand-in: material3's Typography under its shrunk name, with the shrunk fields of the body styles
- * that decompiled callers read (j bodyLarge, k bodyMedium, l bodySmall). The app's Typography
- * (AppTypography) extends it.
- */
-public abstract class NL0 {
-    /** bodyLarge */
-    public final TextStyle j;
-    /** bodyMedium */
-    public final TextStyle k;
-    /** bodySmall */
+public abstract class NL0 extends Typography {
+    /** bodySmall under its shrunk name */
     public final TextStyle l;
+    /** labelLarge under its shrunk name */
+    public final TextStyle m;
 
-    protected NL0(TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall) {
-        this.j = bodyLarge;
-        this.k = bodyMedium;
+    protected NL0(TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge) {
+        super(bodyLarge, bodyMedium);
         this.l = bodySmall;
+        this.m = labelLarge;
     }
 }

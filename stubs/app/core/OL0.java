@@ -1,6 +1,6 @@
+// Stand-in for material3's LocalTypography under its shrunk name (OL0.a): the app's LocalTypography.
 package app.core;
 
-/** Stand-in: material3's TypographyKt under its shrunk name; a = LocalTypography (the app's typography local). */
 public final class OL0 {
     public static final ValueKeyFactory a = LocalTypography.local;
 

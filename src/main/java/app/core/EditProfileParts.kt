@@ -356,12 +356,3 @@ class ProfileEditLambda(
         }
     }
 }
-
-/** The spacer block of the forum dialogs' singletons (ScreenContent2): an empty layout node. */
-object BlockSpacer {
-    @JvmStatic
-    fun show(changed: Int, composer: Composer) {
-        UiNodes.open(composer, null)
-        UiNodes.close(composer)
-    }
-}
