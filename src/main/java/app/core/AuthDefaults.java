@@ -103,4 +103,12 @@ public abstract class AuthDefaults {
     long j3 = ColorValues.UNSPECIFIED;
     return disabledColors((AppColors) composer.consume(LocalAppColors.LOCAL)).copy(i2, j2, j3, j3);
   }
+
+  /** ButtonDefaults under the name ComposeContent reads (its defaults are this class's statics). */
+  public static final ButtonStyle STYLE = ButtonStyle.INSTANCE;
+
+  /** buttonColors(containerColor, contentColor) under the name ComposeContent calls (= textFieldColors). */
+  public static final ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int mask) {
+    return textFieldColors(containerColor, contentColor, composer, mask);
+  }
 }

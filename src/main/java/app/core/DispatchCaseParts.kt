@@ -37,7 +37,16 @@ class UrlSubmitJob(
  * 7: what runs once an Apple sign-in or sign-up went through): the message still shown about an
  * earlier attempt is dismissed. Other argument pairs belong to other screens' variants.
  */
-class NavigateAction(private val first: Any?, private val second: Any?, @JvmField val variant: Int) : Action {
+class NavigateAction(private val first: Any?, private val second: Any?, @JvmField val variant: Int) : Action, Transformer {
+    /** Variant 20 (ComposeContent 4): the bottom bar's select, which opens the chosen entry's route. */
+    constructor(navigator: Any?, variant: Int) : this(navigator, null, variant)
+
+    override fun transform(obj: Any?): Any {
+        val entry = obj as BaseEntry
+        (first as? NavController)?.navigate(entry.a)
+        return Unit
+    }
+
     override fun invoke(): Any {
         val scope = first as? CoroutineScope
         val actions = second as? NavActions

@@ -37,4 +37,6 @@ public abstract class ScreenLambdas {
     /** The comment menu's items (ChatScreenContent variant 1): "Hapus Komentar" for one's own comment, else "Laporkan Komentar". */
     public static final ComposableLambda3 toggledLabel = IconLambda;
     public static final ComposableLambda3 untoggledLabel = ButtonLambda;
+    /** The profile screen's top-bar title ("Profil"; ComposeContent 6). */
+    public static final ComposableLambda3 title = new ComposableLambda3(-1480421510, ScreenContent2.ProfileLabel, false);
 }
