@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Koin (DefinitionFactory 11) use. Its one class is ProfileUiState, which holds the repository
  * (owner) and the state flow; this base holds what the screens ask of it.
  */
-abstract class MeasureStateHolder : ViewModel() {
+abstract class MeasureStateHolder : ViewModel(), FeedbackHost {
     /** The profile repository (ProfileUiState.owner). */
     abstract val owner: ProfileSource
 

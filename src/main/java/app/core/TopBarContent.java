@@ -30,9 +30,31 @@ public final class TopBarContent implements Function2 {
         this.unsavedDialog = unsavedDialog;
     }
 
+    /** The partner-preferences screen's menu flag (ScreenComposables' top bar). */
+    private MutableState menuState;
+
+    /** The partner-preferences screen's top bar: back, and the menu that menuState opens. */
+    public TopBarContent(State uiState, MutableState menuState, NavController navController) {
+        this(uiState, navController, true, null);
+        this.menuState = menuState;
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
+        if (menuState != null) {
+            ForumUi.open(composer, "TopBar");
+            ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }));
+            ForumUi.iconButton(composer, "Menu", ForumUi.click(() -> {
+                menuState.setValue(!Boolean.TRUE.equals(menuState.getValue()));
+                return Unit.INSTANCE;
+            }));
+            ForumUi.end(composer);
+            return Unit.INSTANCE;
+        }
         if (editState != null) {
             ForumUi.open(composer, "TopBar");
             ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
