@@ -1,6 +1,14 @@
 package app.core
 
 import android.os.Looper
+import app.stub.BackendServer
+import com.nyambung.nyambung.core.type.ApiResponse
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The own-profile screen's rules: the delete-account dialog and the profile's sections. */
+/** The own-profile screen's rules (the delete-account dialog, the profile's sections) and the liveness route against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
     private var root: ComposeRoot? = null
@@ -71,5 +79,38 @@ class ProfileScreensTest {
         assertTrue(text, text.contains("Tinggal di Bandung"))
         assertFalse(text, text.contains("Asli"))
         assertTrue(text, text.contains("1. Mendaki"))
+    }
+
+    @Test
+    fun theLivenessCheckRunsTheDetectorOnANewSessionAndShowsItsResult() {
+        val backend = BackendServer.launch(0)
+        val client = HttpClientFactory.createHttpClient()
+        val tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
+        // The app's Koin outlives a test: this test's client and tokens take the place of earlier ones.
+        val clientModule = module {
+            single<HttpClient> { client }
+            single<TokenProvider> { tokens }
+            single { ResultRepository(LivenessClient(client, tokens)) }
+        }
+        loadKoinModules(clientModule)
+        try {
+            runBlocking {
+                val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("citra@example.com", "rahasia123"))
+                tokens.saveToken(((answer as SuccessResult<ApiResponse<LoginResponseDto>>).value.data!!).token)
+            }
+            show { RouteScreen.render("LivenessScreen", null, it, 0) }
+            var text = ""
+            for (attempt in 0 until 300) {
+                text = screen().allText()
+                if (text.contains("Hasil:")) break
+                Thread.sleep(10)
+            }
+            assertTrue(text, text.contains("Hasil: pending"))
+        } finally {
+            unloadKoinModules(clientModule)
+            client.close()
+            backend.stop()
+            System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
+        }
     }
 }
