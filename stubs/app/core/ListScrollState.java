@@ -4,7 +4,7 @@ package app.core;
  * Stand-in for the foundation's LazyListState: the first visible item and its offset. Every item is
  * composed, so scrolling only moves these numbers.
  */
-public final class ListScrollState implements ListState {
+public class ListScrollState implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 /**
  * kind 0 the home route (HomeDestination) and 1 CalonsScreen: the candidates
  * (CalonRouteComposable's argument-free mode); kind 2 FaceGuidanceScreen: the face photo screen
- * belongs to the profile's camera content (ProfileScreenContent _id 0) and is not drawn here.
+ * is the profile's camera content (ProfileScreenContent _id 0), drawn by FaceGuidanceRoute.
  */
 class CalonsScreenLambda(
     @JvmField val navigator: NavController,
@@ -21,7 +21,7 @@ class CalonsScreenLambda(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        if (kind == 2) return Unit
+        if (kind == 2) return FaceGuidanceRoute.show(navigator, c)
         val navActions = remember { NavActions() }
         val viewModel = SharedViewModels.of(AuthViewModel::class, c)
         return CalonRouteComposable(navigator, navActions, viewModel, authCallbacks).invoke(scope, entry, composer, changed)

@@ -11,7 +11,7 @@ public abstract class ComposeDefaults {
       ConstantMapProvider provider = new ConstantMapProvider(0);
       EmptyList empty = EmptyLists.EMPTY;
       Orientation orientation = Orientation.Vertical;
-      CornerShape shape = ShapeDefaults.rounded(EmptyCoroutineContext.INSTANCE);
+      kotlinx.coroutines.CoroutineScope shape = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
       Spacing spacing = SpacingDefaults.defaults();
       long constraints = LayoutConstraints.of(0, 0, 15);
       defaultConfig = new ComposeConfig(null, 0, false, 0.0F, provider, 0.0F, false, shape, spacing, constraints, empty, 0, 0, 0, false, orientation, 0, 0);
