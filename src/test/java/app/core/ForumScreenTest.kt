@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The forum screen (ForumScreens.forumScreen) driven by text: the feed shows, a like reaches the server. */
+/** The forum screens driven by text: the feed (a like reaches the server) and a post's detail (a comment is sent and kept). */
 @RunWith(RobolectricTestRunner::class)
 class ForumScreenTest {
     private lateinit var backend: BackendServer
@@ -73,5 +73,36 @@ class ForumScreenTest {
         fresh.start()
         waitUntil(fresh, "the feed again") { fresh.root()?.find("SukaTravelingBareng") != null }
         assertEquals("true", fresh.root()!!.find("Batal suka")!!.extras["selected"].toString())
+    }
+
+    @Test
+    fun thePostDetailShowsTheCommentsAndSendsOne() {
+        logIn("demo@example.com")
+        val forum = ForumRepository(client, tokens, HttpClientFactory.json)
+        val vm = SyncViewModel(forum, TimelineRepository(forum), ReportRepository(forum))
+        org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup()
+        val root = ComposeRoot({ composer: Any?, _: Any? ->
+            ForumDetailScreens.postDetail(NavController(app), NavActions(), vm, "p-1", false, composer as Composer)
+            Unit
+        })
+        root.start()
+        waitUntil(root, "the comments") { root.root()?.find("Komunikasi yang jujur, sih.") != null }
+
+        root.root()!!.find("Tulis komentar...")!!.inputTarget()!!.performTextInput("Betul, dan saling percaya.")
+        waitUntil(root, "the typed comment") { root.root()?.find("Betul, dan saling percaya.") != null }
+        root.root()!!.find("Kirim")!!.clickTarget()!!.performClick()
+        waitUntil(root, "the sent comment") {
+            root.root()?.find("Betul, dan saling percaya.")?.let { it.kind == "Text" && it.parent.kind == "Comment" } == true
+        }
+        assertEquals("", root.root()!!.find("Tulis komentar...")!!.inputTarget()!!.value)
+
+        // the server keeps it: the post opened again shows it
+        val again = SyncViewModel(forum, TimelineRepository(forum), ReportRepository(forum))
+        val fresh = ComposeRoot({ composer: Any?, _: Any? ->
+            ForumDetailScreens.postDetail(NavController(app), NavActions(), again, "p-1", false, composer as Composer)
+            Unit
+        })
+        fresh.start()
+        waitUntil(fresh, "the comment after a fresh load") { fresh.root()?.find("Betul, dan saling percaya.") != null }
     }
 }
