@@ -1,6 +1,7 @@
 package app.core
 
 import app.stub.BackendServer
+import com.nyambung.nyambung.NyambungApplication
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,11 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The forum screens driven by text: the feed (a like reaches the server) and a post's detail (a comment is sent and kept). */
+/** The forum screens driven by text: the feed (a like reaches the server), a post's detail (a comment is sent and kept), a forum profile (an invitation reaches the other user). */
 @RunWith(RobolectricTestRunner::class)
 class ForumScreenTest {
     private lateinit var backend: BackendServer
@@ -24,12 +26,16 @@ class ForumScreenTest {
     fun start() {
         backend = BackendServer.launch(0)
         client = HttpClientFactory.createHttpClient()
+        // Koin outlives each test's Application: start it again on this one (the forum profile's view model comes from it)
+        if (GlobalContext.getOrNull() != null) GlobalContext.stopKoin()
+        (app as NyambungApplication).onCreate()
     }
 
     @After
     fun stop() {
         client.close()
         backend.stop()
+        GlobalContext.stopKoin()
         System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
     }
 
@@ -104,5 +110,40 @@ class ForumScreenTest {
         })
         fresh.start()
         waitUntil(fresh, "the comment after a fresh load") { fresh.root()?.find("Betul, dan saling percaya.") != null }
+    }
+
+    @Test
+    fun theForumProfileInvitesToGetAcquainted() {
+        logIn("demo@example.com")
+        val activity = org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val chatApi = ChatApi(client, tokens)
+        val callbacks = AuthCallbacks(ChatRepository(chatApi, ChatLocalStore()), ChatSource(chatApi, RemoteRepository(ForumRepository(client, tokens, HttpClientFactory.json))))
+        val root = ComposeRoot({ composer: Any?, _: Any? ->
+            val c = composer as Composer
+            c.startProviders(mapOf<Any, Any>(LocalViewModelStoreOwner.LOCAL to activity))
+            UserDialogsKt.showUserScreen("AyuSenja", NavController(app), NavActions(), "", callbacks, c, 0)
+            c.endProviders()
+            Unit
+        })
+        root.start()
+        waitUntil(root, "the profile") { root.root()?.find("Ajak Kenalan") != null }
+        root.root()!!.find("Ajak Kenalan")!!.clickTarget()!!.performClick()
+        waitUntil(root, "the invitation dialog") { root.root()?.find("Pesan") != null }
+        val message = root.root()!!.find("Pesan")!!
+        message.inputTarget()!!.performTextInput("Hai Ayu!")
+        waitUntil(root, "the typed message") { root.root()?.find("Hai Ayu!") != null }
+        val dialog = generateSequence(root.root()!!.find("Hai Ayu!")) { it.parent }.first { it.kind == "Dialog" }
+        dialog.all().last { it.kind == "Button" }.performClick()
+        waitUntil(root, "the invitation sent") { root.root()?.find("Ajak kenalan terkirim") != null }
+        assertEquals(false, root.root()!!.find("Ajak kenalan terkirim")!!.clickTarget()!!.enabled)
+
+        // Ayu finds it among her likes and invitations
+        tokens.invalidateToken()
+        logIn("ayu@example.com")
+        val likes = AuthCallbacks(ChatRepository(chatApi, ChatLocalStore()), ChatSource(chatApi, RemoteRepository(ForumRepository(client, tokens, HttpClientFactory.json))))
+        likes.loadLikes()
+        waitUntil(root, "Ayu's likes") { !likes.state.value.isLoading && likes.state.value.calons.isNotEmpty() }
+        val invitation = likes.state.value.calons.map { it as i20 }.single { it.name == "Dimas" }
+        assertEquals("ajak_kenalan" to "Hai Ayu!", invitation.type to invitation.i)
     }
 }
