@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the foundation's LazyListState: the first visible item and its offset. Every item is
  * composed, so scrolling only moves these numbers.
  */
-public final class ListScrollState implements ListState {
+public class ListScrollState implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
