@@ -4,6 +4,8 @@ public abstract class AuthDefaults {
   public static final ContentPadding DefaultInsets;
 
   public static final ContentPadding DefaultPadding = new PaddingValues(24, 8, 24, 8);
+  /** DefaultPadding under the name the preference sheet reads it by. */
+  public static final ContentPadding defaultPadding = DefaultPadding;
 
   public static final float FieldHeight;
   public static final float ButtonHeight;

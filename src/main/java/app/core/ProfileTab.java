@@ -18,6 +18,10 @@ public enum ProfileTab implements Selection {
     LANGUAGES("Bahasa yang dia kuasai"),
     EMPTY("");
 
+    /** The shrunk companion holder the preference sheet reads (and does not use further). */
+    public static final Alignments Companion = new Alignments() {
+    };
+
     public final String title;
 
     ProfileTab(String title) {

@@ -637,7 +637,7 @@ public final class ProfileFormContent implements Function3 {
                     boolean changedInstance2 = changedScope | composer2.changed(backgroundWorker) | composer2.changed(mutableState);
                     Object rememberedValue17 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue17 == Markers.marker) {
-                        rememberedValue17 = new ClickAction(coroutineScope2, backgroundWorker, mutableState, 2);
+                        rememberedValue17 = new SheetCloseAction(coroutineScope2, backgroundWorker, mutableState, 2);
                         composer2.updateRememberedValue(rememberedValue17);
                     }
                     Action action10 = (Action) rememberedValue17;
