@@ -5,6 +5,8 @@ package app.core;
  * instead of a new lambda per composition.
  */
 public abstract class ComposableSingletons {
+    /** The preference sheet's "Simpan" button label (ProfileFormContent branch 1; ComposeSlotContent 23, a Button content). */
+    public static final ComposableLambda3 empty = new ComposableLambda3(-1105314, ComposeSlotContent.SAVE_BUTTON, false);
     public static final ComposableLambda3 lambda1 = new ComposableLambda3(746111028, ForumContentSlot.LAMBDA_1, false);
     public static final ComposableLambda3 lambda2 = new ComposableLambda3(-1328583498, ForumContentSlot.LAMBDA_2, false);
     public static final ComposableLambda3 lambda3 = new ComposableLambda3(962668223, ForumContentSlot.LAMBDA_3, false);

@@ -92,7 +92,7 @@ public final class ProfileFormContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FormData formData = ((FormState) this.stateHolder.getValue()).data;
+                    PostItem formData = ((PostDetailState) this.stateHolder.getValue()).post;
                     // A null data field fails here. Emit this item only after the form data has
                     // loaded.
                     IntrinsicsHelper.checkNotNull(formData);
