@@ -25,4 +25,15 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier), as its restart lambda ScrollLayoutLambda calls it: this
+     * stand-in draws nothing, so a handle is a "SelectionHandle" node that says which end it marks.
+     */
+    public static void scrollContent(ItemState offsetProvider, boolean isStartHandle, ItemStyle direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
+        LayoutTreeNode node = UiNodes.open(composer, modifier, "SelectionHandle");
+        node.extras.put("start", isStartHandle);
+        UiNodes.close(composer);
+    }
 }

@@ -43,6 +43,10 @@ public final class ComposeSlotContent implements Function3 {
     public static final ComposeSlotContent SPACER_ITEM_ALT = new ComposeSlotContent(27);
     public static final ComposeSlotContent LOADING_ITEM = new ComposeSlotContent(28);
     public static final ComposeSlotContent END_SPACER_ITEM = new ComposeSlotContent(29);
+    /** The list-item slots 27, 28 and 29 under the names ColorPresets uses. */
+    public static final ComposeSlotContent SpacerItem2 = SPACER_ITEM_ALT;
+    public static final ComposeSlotContent ComposeFooter = LOADING_ITEM;
+    public static final ComposeSlotContent SpacerItem3 = END_SPACER_ITEM;
     /**
      * Selects the branch in g. Values 0 to 28 have their own case, and any other value takes the
      * default spacer branch.
