@@ -4,7 +4,8 @@ package app.core;
  * Stand-in for material3's navigation drawer: rememberDrawerState (closed at first) and
  * ModalNavigationDrawer (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
  * content): a node holding the content and, while the drawer is open, a "Drawer" node with the
- * drawer content.
+ * drawer content (material3's drawerContent takes no receiver: the profile and forum drawers are
+ * (composer, changed) lambdas).
  */
 public final class NavigationDrawers {
     private NavigationDrawers() {
@@ -27,7 +28,7 @@ public final class NavigationDrawers {
         UiNodes.content(content, composer);
         if (((DrawerStateHolder) drawerState).isOpen()) {
             UiNodes.open(composer, null, "Drawer");
-            UiNodes.content(drawerContent, ColumnScopeInstance.INSTANCE, composer);
+            UiNodes.content(drawerContent, composer);
             UiNodes.close(composer);
         }
         UiNodes.close(composer);

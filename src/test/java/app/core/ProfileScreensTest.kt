@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -108,6 +109,47 @@ class ProfileScreensTest {
             assertTrue(text, text.contains("Hasil: pending"))
         } finally {
             unloadKoinModules(clientModule)
+            client.close()
+            backend.stop()
+            System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
+        }
+    }
+
+    @Test
+    fun theOwnProfileScreenLoadsTheProfileAndListsTheSettings() {
+        val backend = BackendServer.launch(0)
+        val client = HttpClientFactory.createHttpClient()
+        val tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
+        try {
+            runBlocking {
+                val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("demo@example.com", "rahasia123"))
+                tokens.saveToken(((answer as SuccessResult<ApiResponse<LoginResponseDto>>).value.data!!).token)
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val activity = Robolectric.buildActivity(HostActivity::class.java).setup()
+            val viewModel = ProfileUiState(ProfileRepository(UserApiClient(client, tokens)))
+            val navController = NavController(RuntimeEnvironment.getApplication())
+            val onLogout = object : Action {
+                override fun invoke(): Any = Unit
+            }
+            show { ProfileSettingsScreenKt.ProfileSettingsScreen(navController, NavActions(), viewModel, onLogout, it, 0) }
+            var text = ""
+            for (attempt in 0 until 300) {
+                text = screen().allText()
+                if (!viewModel.stateFlow.value.isLoading && !text.contains("Mengambil profil")) break
+                Thread.sleep(10)
+            }
+            assertTrue(text, text.contains("Dimas, 29"))
+            screen().tap("Menu")
+            for (attempt in 0 until 100) {
+                text = screen().allText()
+                if (text.contains("Hapus Akun")) break
+                Thread.sleep(10)
+            }
+            for (item in listOf("Lengkapi Profil", "Siapa yang bisa lihat aku", "Tentang Aplikasi", "Keluar", "Hapus Akun")) {
+                assertTrue(text, text.contains(item))
+            }
+        } finally {
             client.close()
             backend.stop()
             System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
