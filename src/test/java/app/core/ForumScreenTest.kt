@@ -1,6 +1,7 @@
 package app.core
 
 import app.stub.BackendServer
+import com.nyambung.nyambung.NyambungApplication
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,11 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The forum screen (ForumScreens.forumScreen) driven by text: the feed shows, a like reaches the server. */
+/** The forum screens driven by text: the feed (a like reaches the server), a post's detail (a comment is sent and kept), a forum profile (an invitation reaches the other user). */
 @RunWith(RobolectricTestRunner::class)
 class ForumScreenTest {
     private lateinit var backend: BackendServer
@@ -24,12 +26,16 @@ class ForumScreenTest {
     fun start() {
         backend = BackendServer.launch(0)
         client = HttpClientFactory.createHttpClient()
+        // Koin outlives each test's Application: start it again on this one (the forum profile's view model comes from it)
+        if (GlobalContext.getOrNull() != null) GlobalContext.stopKoin()
+        (app as NyambungApplication).onCreate()
     }
 
     @After
     fun stop() {
         client.close()
         backend.stop()
+        GlobalContext.stopKoin()
         System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
     }
 
@@ -73,5 +79,71 @@ class ForumScreenTest {
         fresh.start()
         waitUntil(fresh, "the feed again") { fresh.root()?.find("SukaTravelingBareng") != null }
         assertEquals("true", fresh.root()!!.find("Batal suka")!!.extras["selected"].toString())
+    }
+
+    @Test
+    fun thePostDetailShowsTheCommentsAndSendsOne() {
+        logIn("demo@example.com")
+        val forum = ForumRepository(client, tokens, HttpClientFactory.json)
+        val vm = SyncViewModel(forum, TimelineRepository(forum), ReportRepository(forum))
+        org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup()
+        val root = ComposeRoot({ composer: Any?, _: Any? ->
+            ForumDetailScreens.postDetail(NavController(app), NavActions(), vm, "p-1", false, composer as Composer)
+            Unit
+        })
+        root.start()
+        waitUntil(root, "the comments") { root.root()?.find("Komunikasi yang jujur, sih.") != null }
+
+        root.root()!!.find("Tulis komentar...")!!.inputTarget()!!.performTextInput("Betul, dan saling percaya.")
+        waitUntil(root, "the typed comment") { root.root()?.find("Betul, dan saling percaya.") != null }
+        root.root()!!.find("Kirim")!!.clickTarget()!!.performClick()
+        waitUntil(root, "the sent comment") {
+            root.root()?.find("Betul, dan saling percaya.")?.let { it.kind == "Text" && it.parent.kind == "Comment" } == true
+        }
+        assertEquals("", root.root()!!.find("Tulis komentar...")!!.inputTarget()!!.value)
+
+        // the server keeps it: the post opened again shows it
+        val again = SyncViewModel(forum, TimelineRepository(forum), ReportRepository(forum))
+        val fresh = ComposeRoot({ composer: Any?, _: Any? ->
+            ForumDetailScreens.postDetail(NavController(app), NavActions(), again, "p-1", false, composer as Composer)
+            Unit
+        })
+        fresh.start()
+        waitUntil(fresh, "the comment after a fresh load") { fresh.root()?.find("Betul, dan saling percaya.") != null }
+    }
+
+    @Test
+    fun theForumProfileInvitesToGetAcquainted() {
+        logIn("demo@example.com")
+        val activity = org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val chatApi = ChatApi(client, tokens)
+        val callbacks = AuthCallbacks(ChatRepository(chatApi, ChatLocalStore()), ChatSource(chatApi, RemoteRepository(ForumRepository(client, tokens, HttpClientFactory.json))))
+        val root = ComposeRoot({ composer: Any?, _: Any? ->
+            val c = composer as Composer
+            c.startProviders(mapOf<Any, Any>(LocalViewModelStoreOwner.LOCAL to activity))
+            UserDialogsKt.showUserScreen("AyuSenja", NavController(app), NavActions(), "", callbacks, c, 0)
+            c.endProviders()
+            Unit
+        })
+        root.start()
+        waitUntil(root, "the profile") { root.root()?.find("Ajak Kenalan") != null }
+        root.root()!!.find("Ajak Kenalan")!!.clickTarget()!!.performClick()
+        waitUntil(root, "the invitation dialog") { root.root()?.find("Pesan") != null }
+        val message = root.root()!!.find("Pesan")!!
+        message.inputTarget()!!.performTextInput("Hai Ayu!")
+        waitUntil(root, "the typed message") { root.root()?.find("Hai Ayu!") != null }
+        val dialog = generateSequence(root.root()!!.find("Hai Ayu!")) { it.parent }.first { it.kind == "Dialog" }
+        dialog.all().last { it.kind == "Button" }.performClick()
+        waitUntil(root, "the invitation sent") { root.root()?.find("Ajak kenalan terkirim") != null }
+        assertEquals(false, root.root()!!.find("Ajak kenalan terkirim")!!.clickTarget()!!.enabled)
+
+        // Ayu finds it among her likes and invitations
+        tokens.invalidateToken()
+        logIn("ayu@example.com")
+        val likes = AuthCallbacks(ChatRepository(chatApi, ChatLocalStore()), ChatSource(chatApi, RemoteRepository(ForumRepository(client, tokens, HttpClientFactory.json))))
+        likes.loadLikes()
+        waitUntil(root, "Ayu's likes") { !likes.state.value.isLoading && likes.state.value.calons.isNotEmpty() }
+        val invitation = likes.state.value.calons.map { it as i20 }.single { it.name == "Dimas" }
+        assertEquals("ajak_kenalan" to "Hai Ayu!", invitation.type to invitation.i)
     }
 }
