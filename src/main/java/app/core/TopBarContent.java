@@ -12,7 +12,7 @@ public final class TopBarContent implements Function2 {
     private final boolean canInteract;
     private final MutableState messageState;
 
-    /** The preference screen's top bar (ScreenComposables.navHostContent): back asks first while changes are unsaved. */
+    /** The preference screen's top bar (ScreenComposables.navHostContent): back asks first (menuState) while changes are unsaved. */
     private final MutableState uiState;
     private final MutableState menuState;
 
@@ -39,7 +39,8 @@ public final class TopBarContent implements Function2 {
         Composer composer = (Composer) composerObj;
         if (uiState != null) {
             ScreenState state = (ScreenState) uiState.getValue();
-            boolean unsaved = state.savedFilter != null && !state.savedFilter.equals(state.filter);
+            // submittable: the filter differs from the saved one (AuthViewModel.setFilter)
+            boolean unsaved = state.filter.submittable;
             ForumUi.open(composer, "TopBar");
             ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
                 if (unsaved) {
