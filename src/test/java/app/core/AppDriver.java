@@ -73,6 +73,12 @@ public final class AppDriver {
     }
 
     private static AppDriver startWith(Function<BackendServer, String> session) {
+        // Koin outlives each test's Application: start it again on this one, so its singletons
+        // (the token store, the clients) are this test's and not an earlier test's
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+        RuntimeEnvironment.getApplication().onCreate();
         BackendServer backend = BackendServer.launch(0);
         String storedToken = session.apply(backend);
         if (storedToken != null) {
