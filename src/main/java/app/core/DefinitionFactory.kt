@@ -25,7 +25,7 @@ class DefinitionFactory(private val case: Int) : (Scope, ParametersHolder) -> An
         13 -> Navigator(scope.get<Context>())
         14 -> RegisterViewModel2(scope.get<AuthApi>())
         15 -> RegisterViewModel(scope.get<AuthApi>())
-        16 -> AuthViewModel2(scope.get<AuthApi>())
+        16 -> AuthViewModel2(scope.get<AuthApi>(), scope.get<ProfileSource>())
         17 -> ConnectivityClient(scope.get<Context>())
         18 -> AppConfigHolder(scope.get<ConfigRepository>())
         19 -> AuthCallbacks(scope.get<ChatRepository>(), scope.get<ChatSource>())

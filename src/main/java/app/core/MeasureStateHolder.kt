@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 // ScreenComposables.navHostContent hands it to the preference screen (LoginScreen state 1) in the
 // slot that screen declares as FeedbackHost.
-abstract class MeasureStateHolder : ViewModel(), FeedbackHost {
+abstract class MeasureStateHolder : ViewModel(), FeedbackHost, ProfileSink {
     /** The profile repository (ProfileUiState.owner). */
     abstract val owner: ProfileSource
 
@@ -77,6 +77,9 @@ abstract class MeasureStateHolder : ViewModel(), FeedbackHost {
     fun clearError() {
         stateFlow.update { it.copy(error = "") }
     }
+
+    /** ProfileSink: the profile loaded at sign-in shows here. */
+    override fun update(profile: CandidateDetailState) = showProfile(profile)
 
     /** Another screen saved the profile: show it without a reload. */
     fun showProfile(profile: CandidateDetailState) {

@@ -153,7 +153,17 @@ internal fun ApiResult<ApiResponse2<Any?>, ErrorKind>.messageIfRefused(): String
  * The forgot-password screen: the email gets a code (/user/forgotPassword), the verified code signs
  * the person in (/user/verifyOTP), then the new password is saved (/user/setPassword).
  */
-class AuthViewModel2(@JvmField val authApi: AuthApi) : ViewModel() {
+class AuthViewModel2(
+    @JvmField val authApi: AuthApi,
+    /** The own profile, loaded once the session check finds the person signed in (LoginStatusCoroutine). */
+    private val profiles: ProfileSource? = null,
+) : ViewModel() {
+    /** The session check under the name LoginStatusCoroutine uses. */
+    val sessionChecker: AuthApi get() = authApi
+
+    /** Where the signed-in person's profile comes from; a view model made without one cannot load it. */
+    val profileSource: ProfileSource get() = profiles ?: throw IllegalStateException("No profile source")
+
     @JvmField
     val _state = MutableStateFlow(LoginUiState())
 

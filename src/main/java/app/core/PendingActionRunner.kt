@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core.u90
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Sends the pending Om0 on saveChannel, wrapped as Pm0 on success or Nm0 otherwise, then clears
