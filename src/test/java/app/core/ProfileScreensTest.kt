@@ -136,7 +136,7 @@ class ProfileScreensTest {
             var text = ""
             for (attempt in 0 until 300) {
                 text = screen().allText()
-                if (!viewModel.stateFlow.value.isLoading && !text.contains("Mengambil profil")) break
+                if (text.contains("Dimas, 29")) break
                 Thread.sleep(10)
             }
             assertTrue(text, text.contains("Dimas, 29"))
