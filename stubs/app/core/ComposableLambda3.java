@@ -59,6 +59,10 @@ public class ComposableLambda3 implements Function2, Function3, Function4, Funct
                     if (block instanceof Function1) {
                         return ((Function1) block).invoke(args[0]);
                     }
+                    if (block instanceof Function2) {
+                        // content that ignores its receiver scope (a button label): (composer, changed)
+                        return ((Function2) block).invoke(args[1], args[2]);
+                    }
                     break;
                 case 4:
                     if (block instanceof Function4) {

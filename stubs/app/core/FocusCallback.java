@@ -4,9 +4,10 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stand-in for a shrunk lambda class: kind 16 re-reads a focus target's properties (observed reads of
- * a focus change); kind 0 moves focus to a requester (the email field's IME next action).
+ * a focus change); kind 0 moves focus to a requester (the email field's IME next action, also taken as a
+ * keyboard-action Transformer).
  */
-public final class FocusCallback implements Action {
+public final class FocusCallback implements Action, Transformer {
     public final int kind;
     public final Object target;
 
@@ -28,5 +29,11 @@ public final class FocusCallback implements Action {
             FocusEventHelper.prepare((FocusNode) target);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a keyboard action (called with the action scope), the same move. */
+    @Override
+    public Object transform(Object scope) {
+        return invoke();
     }
 }

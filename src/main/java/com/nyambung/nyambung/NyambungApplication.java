@@ -14,14 +14,16 @@ public class NyambungApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // A test process makes a new Application per test while Koin stays started.
-        if (GlobalContext.INSTANCE.getOrNull() == null) {
-            // startKoin { androidLogger(); androidContext(this); modules(AppModule, DataModule) }
-            LambdaDispatch startBlock = new LambdaDispatch(27, new LambdaDispatch(28, this));
-            DefaultContextExtKt.startKoin(koinApplication -> {
-                startBlock.transform(koinApplication);
-                return Unit.INSTANCE;
-            });
+        // A test process makes a new Application per test: the Koin of an earlier one (its singletons hold
+        // that application's context and stored session) is stopped first.
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
         }
+        // startKoin { androidLogger(); androidContext(this); modules(AppModule, DataModule) }
+        LambdaDispatch startBlock = new LambdaDispatch(27, new LambdaDispatch(28, this));
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            startBlock.transform(koinApplication);
+            return Unit.INSTANCE;
+        });
     }
 }
