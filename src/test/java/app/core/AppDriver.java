@@ -47,7 +47,7 @@ public final class AppDriver {
         this.activity = (HostActivity) controller.get();
     }
 
-    /** Whether the launcher activity is part of the build yet. */
+    /** Whether the launcher activity is part of the build (it waited in pending/ until its screens compiled). */
     public static boolean launcherBuilt() {
         try {
             Class.forName(LAUNCHER);

@@ -1,14 +1,17 @@
 package app.core;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: with no stored session the splash goes on to the intro screen, whose login button opens the login form. */
+/**
+ * The start: with no stored session the splash goes on to the intro screen, whose login button opens the login form;
+ * with a stored session it goes on to the forum.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppDriver app;
@@ -22,12 +25,17 @@ public class StartTest {
 
     @Test
     public void withoutSessionTheIntroScreenShowsAndLeadsToLogin() {
-        // MainActivity compiles once every route content of the nav graph does; until then it waits in pending/.
-        Assume.assumeTrue("MainActivity is not built yet", AppDriver.launcherBuilt());
         app = AppDriver.start();
         app.waitFor("Privasi & Aman");
         assertNotNull(app.waitFor("Buat Akun").clickTarget());
         app.click("Saya Sudah Punya Akun");
         app.waitFor("Masuk dengan Google");
+    }
+
+    @Test
+    public void withStoredSessionTheSplashOpensTheForum() {
+        app = AppDriver.startSignedIn("demo@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        assertNull(app.activity.getComposeRoot().root().find("Saya Sudah Punya Akun"));
     }
 }
