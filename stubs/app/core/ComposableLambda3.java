@@ -60,7 +60,7 @@ public class ComposableLambda3 implements Function2, Function3, Function4, Funct
                         return ((Function1) block).invoke(args[0]);
                     }
                     if (block instanceof Function2) {
-                        // content without a receiver, run in a slot that offers one (a button's RowScope)
+                        // content that ignores its receiver scope (a button label): (composer, changed)
                         return ((Function2) block).invoke(args[1], args[2]);
                     }
                     break;

@@ -4,8 +4,8 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stand-in for a shrunk lambda class: kind 16 re-reads a focus target's properties (observed reads of
- * a focus change); kind 0 moves focus to a requester (the email field's IME next action, which
- * LoginScreen hands on as a Transformer of the keyboard action scope).
+ * a focus change); kind 0 moves focus to a requester (the email field's IME next action, also taken as a
+ * keyboard-action Transformer).
  */
 public final class FocusCallback implements Action, Transformer {
     public final int kind;
@@ -31,9 +31,9 @@ public final class FocusCallback implements Action, Transformer {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a keyboard action (the scope argument is not needed). */
+    /** As a keyboard action (called with the action scope), the same move. */
     @Override
-    public Object transform(Object keyboardActionScope) {
+    public Object transform(Object scope) {
         return invoke();
     }
 }
