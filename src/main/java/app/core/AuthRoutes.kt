@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Reflection
 
 /** A read-only view of another state, as a screen that expects another state type reads it. */
@@ -109,9 +108,11 @@ object AuthRoutes {
 
     /** Shows a failure once in the snackbar, then lets the view model forget it. */
     internal fun showError(error: String?, snackbar: NavActions, shown: () -> Unit) {
+        // The message is cleared once the snackbar has gone: clearing it first would change the effect's key
+        // and cancel the snackbar with the effect before a person could read it.
         LaunchedEffect(error) {
             if (!error.isNullOrEmpty()) {
-                launch { snackbar.showSnackbar(error) }
+                snackbar.showSnackbar(error)
                 shown()
             }
         }
