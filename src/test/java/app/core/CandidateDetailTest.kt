@@ -1,53 +1,17 @@
 package app.core
 
-import app.stub.BackendServer
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The candidate detail route (CalonProfileScreen/{calonUserId}?swipeAble=, CalonRouteComposable) driven by text. */
 @RunWith(RobolectricTestRunner::class)
-class CandidateDetailTest {
-    private lateinit var backend: BackendServer
-    private lateinit var client: HttpClient
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val tokens by lazy { AuthTokenProvider(app) }
-
-    @Before
-    fun start() {
-        backend = BackendServer.launch(0)
-        client = HttpClientFactory.createHttpClient()
-    }
-
-    @After
-    fun stop() {
-        client.close()
-        backend.stop()
-        System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
-    }
-
-    private fun waitUntil(root: ComposeRoot, what: String, condition: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what:\n" + root.dump())
-    }
-
+class CandidateDetailTest : BackendScreenTest() {
     @Test
     fun theCandidateShowsAndALikeReachesTheServer() {
-        runBlocking {
-            val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("demo@example.com", "rahasia123"))
-            tokens.saveToken((answer as SuccessResult).value.data!!.token)
-        }
+        logIn("demo@example.com")
         val api = CoreApiService(client, tokens)
         val chatApi = ChatApi(client, tokens)
         val vm = AuthViewModel(PreferenceRepository(api), PreferenceSource(api), LocationProvider(app))

@@ -1,55 +1,18 @@
 package app.core
 
-import app.stub.BackendServer
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The chat screen (ChatUi.ChatScreen) driven by text: it opens the chat with a user, shows the messages, sends one. */
 @RunWith(RobolectricTestRunner::class)
-class ChatScreenTest {
-    private lateinit var backend: BackendServer
-    private lateinit var client: HttpClient
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val tokens by lazy { AuthTokenProvider(app) }
-
-    @Before
-    fun start() {
-        backend = BackendServer.launch(0)
-        client = HttpClientFactory.createHttpClient()
-    }
-
-    @After
-    fun stop() {
-        client.close()
-        backend.stop()
-        System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
-    }
-
-    private fun logIn(email: String) = runBlocking {
-        val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest(email, "rahasia123"))
-        tokens.saveToken((answer as SuccessResult).value.data!!.token)
-    }
-
+class ChatScreenTest : BackendScreenTest() {
     private fun chat(): AuthCallbacks {
         val chatApi = ChatApi(client, tokens)
         return AuthCallbacks(ChatRepository(chatApi, ChatLocalStore()), ChatSource(chatApi, RemoteRepository(ForumRepository(client, tokens, HttpClientFactory.json))))
-    }
-
-    private fun waitUntil(root: ComposeRoot, what: String, condition: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what:\n" + root.dump())
     }
 
     @Test
