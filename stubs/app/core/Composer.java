@@ -308,18 +308,32 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous == Markers.marker || !java.util.Objects.equals(previous, value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return keyChanged(value, false);
     }
 
     public boolean changedInstance(Object value) {
+        return keyChanged(value, true);
+    }
+
+    /**
+     * A key that changed()/changedInstance() compare is kept in its slot without the remember callbacks, as in
+     * Compose: a scope passed down as a key must not be cancelled when the group that compared it leaves.
+     */
+    private static final class KeySlot {
+        final Object value;
+
+        KeySlot(Object value) {
+            this.value = value;
+        }
+    }
+
+    private boolean keyChanged(Object value, boolean byInstance) {
         Object previous = rememberedValue();
-        if (previous == Markers.marker || previous != value) {
-            updateRememberedValue(value);
+        Object key = previous instanceof KeySlot ? ((KeySlot) previous).value : previous;
+        if (previous == Markers.marker || (byInstance ? key != value : !java.util.Objects.equals(key, value))) {
+            Group group = group();
+            Object old = group.slots.set(group.slotCursor - 1, new KeySlot(value));
+            forgetValue(old);
             return true;
         }
         return false;
