@@ -1,6 +1,5 @@
 package app.core
 
-import io.ktor.client.HttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

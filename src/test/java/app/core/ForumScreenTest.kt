@@ -1,9 +1,6 @@
 package app.core
 
-import app.stub.BackendServer
 import com.nyambung.nyambung.NyambungApplication
-import io.ktor.client.HttpClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,46 +8,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The forum screens driven by text: the feed (a like reaches the server), a post's detail (a comment is sent and kept), a forum profile (an invitation reaches the other user). */
 @RunWith(RobolectricTestRunner::class)
-class ForumScreenTest {
-    private lateinit var backend: BackendServer
-    private lateinit var client: HttpClient
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val tokens by lazy { AuthTokenProvider(app) }
-
+class ForumScreenTest : BackendScreenTest() {
     @Before
-    fun start() {
-        backend = BackendServer.launch(0)
-        client = HttpClientFactory.createHttpClient()
+    fun restartKoin() {
         // Koin outlives each test's Application: start it again on this one (the forum profile's view model comes from it)
         if (GlobalContext.getOrNull() != null) GlobalContext.stopKoin()
         (app as NyambungApplication).onCreate()
     }
 
     @After
-    fun stop() {
-        client.close()
-        backend.stop()
+    fun stopKoin() {
         GlobalContext.stopKoin()
-        System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
-    }
-
-    private fun logIn(email: String) = runBlocking {
-        val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest(email, "rahasia123"))
-        tokens.saveToken((answer as SuccessResult).value.data!!.token)
-    }
-
-    private fun waitUntil(root: ComposeRoot, what: String, condition: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what:\n" + root.dump())
     }
 
     @Test
