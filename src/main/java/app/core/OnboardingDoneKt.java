@@ -111,7 +111,7 @@ public abstract class OnboardingDoneKt
                 remembered = new NavigationRunnable(navController, 22);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            Action clickAction = (Action) remembered;
             composer.end(false);
             UiModifier buttonWidth = androidx.compose.foundation.layout.d.d(instance, 1.0f);
             // Both buttons share this height so they line up.
@@ -124,7 +124,7 @@ public abstract class OnboardingDoneKt
                 remembered2 = new NavigationRunnable(navController, 23);
                 composer.updateRememberedValue(remembered2);
             }
-            ClickAction clickAction2 = (ClickAction) remembered2;
+            Action clickAction2 = (Action) remembered2;
             composer.end(false);
             Buttons.outlined(clickAction2, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(instance, 1.0f), f), false, null, null, null, null, OnboardingDoneLambdas.secondaryLabel, composer, 805306416, 508);
             // Closes the button column, and the next end(true) closes the outer column.
