@@ -261,7 +261,7 @@ public abstract class PasswordScreens {
                 value$iv$iv = new ClickActionImpl(23);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            final ClickAction initializer = (ClickAction) value$iv$iv;
+            final Action initializer = (Action) value$iv$iv;
             $composer.endGroup(false);
             // The visibility flag is saveable rather than only remembered.
             final MutableState passwordVisible = (MutableState) RememberSaver.rememberSaveable(elements, null, initializer, $composer, 3072, 6);

@@ -1,0 +1,103 @@
+package app.core;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Forgot password through the running app: from the intro, "Saya Sudah Punya Akun" opens the login form, its
+ * "Lupa Password?" link asks the backend for a code for demo@example.com, the code it mailed (printed to its
+ * log) opens the new-password step, "Simpan" stores the new password and returns to the login form, and at the
+ * server the new password logs in while the old one no longer does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private PrintStream stdout;
+    private AppDriver app;
+
+    @Before
+    public void captureLog() {
+        stdout = System.out;
+        System.setOut(new PrintStream(new Tee(stdout, log), true));
+    }
+
+    @After
+    public void stop() {
+        try {
+            if (app != null) {
+                app.stop();
+            }
+        } finally {
+            System.setOut(stdout);
+        }
+    }
+
+    @Test
+    public void forgotPasswordSetsANewPasswordThatLogsIn() {
+        app = AppDriver.start();
+        app.click("Saya Sudah Punya Akun");
+        app.click("Lupa Password?");
+        app.type("Email", "demo@example.com");
+        app.click("Reset");
+        app.waitFor("Verifikasi OTP");
+        app.type("OTP", otpFor("demo@example.com"));
+        app.click("Verifikasi");
+        app.waitFor("Buat password");
+        app.type("Password Baru", "passwordbaru456");
+        app.click("Simpan");
+        app.waitFor("Belum punya akun?"); // back on the login form
+
+        assertNotNull(AppDriver.login(app.backend, "demo@example.com", "passwordbaru456"));
+        assertThrows(AssertionError.class, () -> AppDriver.login(app.backend, "demo@example.com", "rahasia123"));
+    }
+
+    /** The last code the backend "mailed" to the address. */
+    private String otpFor(String email) {
+        Matcher m = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d{6})")
+                .matcher(log.toString(StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        if (code == null) {
+            throw new AssertionError("no OTP was issued for " + email);
+        }
+        return code;
+    }
+
+    /** Writes to the console and keeps a copy. */
+    private static final class Tee extends OutputStream {
+        private final OutputStream a;
+        private final OutputStream b;
+
+        Tee(OutputStream a, OutputStream b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public synchronized void write(int c) throws java.io.IOException {
+            a.write(c);
+            b.write(c);
+        }
+
+        @Override
+        public synchronized void write(byte[] buf, int off, int len) throws java.io.IOException {
+            a.write(buf, off, len);
+            b.write(buf, off, len);
+        }
+    }
+}
