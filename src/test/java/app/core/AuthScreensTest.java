@@ -1,9 +1,14 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.After;
@@ -44,6 +49,48 @@ public class AuthScreensTest {
         app.click("Masuk");
         app.waitFor("LocationPermissionScreen");
         assertTrue(storedSession().isLoggedIn());
+    }
+
+    /** "Masuk dengan Google" with an account the server knows (no seeded user has one: it is signed up first). */
+    @Test
+    public void loginWithGoogleStoresTheSessionAndGoesOn() throws Exception {
+        app = AppDriver.start();
+        signUpWithGoogle("rina.google@gmail.com");
+        System.setProperty("app.signin.account", "rina.google@gmail.com");
+        try {
+            app.click("Saya Sudah Punya Akun");
+            app.click("Masuk dengan Google");
+            app.waitFor("LocationPermissionScreen");
+            assertTrue(app.screen(), storedSession().isLoggedIn());
+            assertEquals("google-id-token:rina.google@gmail.com", googleIdOfStoredSession());
+        } finally {
+            System.clearProperty("app.signin.account");
+        }
+    }
+
+    /** Registers a Google account at the stub backend (POST /user/signupGoogle; username is its ID token). */
+    private void signUpWithGoogle(String account) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.backend.baseUrl() + "/user/signupGoogle").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"username\":\"google-id-token:" + account + "\",\"name\":\"Rina\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    /** The Google ID token of the server's user whose session token the app stored. */
+    private Object googleIdOfStoredSession() throws Exception {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null);
+        Field tokens = BackendServer.class.getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        Field users = BackendServer.class.getDeclaredField("users");
+        users.setAccessible(true);
+        Object user = ((Map<?, ?>) users.get(app.backend)).get(((Map<?, ?>) tokens.get(app.backend)).get(token));
+        Field googleId = user.getClass().getDeclaredField("googleId");
+        googleId.setAccessible(true);
+        return googleId.get(user);
     }
 
     /** Sign-up in steps from the intro (name, age, gender, email, the OTP the server issued) ends on the done screen. */
