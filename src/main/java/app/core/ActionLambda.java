@@ -65,7 +65,12 @@ public final class ActionLambda implements ClickAction {
                     ((MutableState) a).setValue("");
                     return Unit.INSTANCE;
                 }
-                // falls through: the two-capture variant 25 is another screen's
+                if (b instanceof RegisterViewModel) {
+                    // the set-password form's "Simpan" (a its callback, null from SetPasswordRoute; b the view model)
+                    ((RegisterViewModel) b).validatePassword();
+                    return Unit.INSTANCE;
+                }
+                // falls through: any other two-capture variant 25 is another screen's
             default:
                 throw new UnsupportedOperationException("ActionLambda variant " + variant + " is not written yet");
         }

@@ -14,7 +14,9 @@ public final class AuthTextFields {
      */
     public static void textField(String value, Object onValueChange, String label, boolean isError, String errorText, int fieldKind,
             TextFieldOptions keyboardActions, Object onAction, Composer composer, int changed) {
-        TextFieldHelper.textField(value, onValueChange, null, true, null, label, null, null, isError ? errorText : null, isError,
+        // label and supporting text are content slots (as LoginComposables' labels), not plain strings
+        TextFieldHelper.textField(value, onValueChange, null, true, null, new TextContent(label, 0), null, null,
+                isError ? new TextContent(errorText, 0) : null, isError,
                 new PasswordTransformation(), null, keyboardActions, true, 1, 1, null, null, composer, changed, 0, 8);
     }
 }

@@ -64,6 +64,31 @@ public class PasswordScreensTest {
         assertThrows(AssertionError.class, () -> AppDriver.login(app.backend, "demo@example.com", "rahasia123"));
     }
 
+    /** Issue 5 job 8: after sign-up, "Tambah password" on the done screen sets a password that logs in at the server. */
+    @Test
+    public void setPasswordAfterSignUpLogsIn() {
+        app = AppDriver.start();
+        app.click("Buat Akun");
+        app.type("Nama", "Rina");
+        app.click("Lanjut");
+        app.type("Usia", "27");
+        app.click("Lanjut");
+        app.click("Wanita");
+        app.click("Lanjut");
+        app.type("Email", "rina.pw@example.com");
+        app.click("Lanjut");
+        app.waitFor("Verifikasi Kode OTP");
+        app.type("OTP", otpFor("rina.pw@example.com"));
+        app.click("Lanjut");
+        app.click("Tambah password");
+        app.type("Konfirmasi Password", "sandibaru789");
+        app.type("Password", "sandibaru789");
+        app.click("Simpan");
+        app.idle();
+
+        assertNotNull(AppDriver.login(app.backend, "rina.pw@example.com", "sandibaru789"));
+    }
+
     /** The last code the backend "mailed" to the address. */
     private String otpFor(String email) {
         Matcher m = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d{6})")
