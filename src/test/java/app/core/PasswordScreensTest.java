@@ -84,9 +84,18 @@ public class PasswordScreensTest {
         app.type("Konfirmasi Password", "sandibaru789");
         app.type("Password", "sandibaru789");
         app.click("Simpan");
-        app.idle();
 
-        assertNotNull(AppDriver.login(app.backend, "rina.pw@example.com", "sandibaru789"));
+        // The save runs on the IO threads: wait until the server takes the new password.
+        String token = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; token == null && System.currentTimeMillis() < deadline; ) {
+            app.idle();
+            try {
+                token = AppDriver.login(app.backend, "rina.pw@example.com", "sandibaru789");
+            } catch (AssertionError notYet) {
+                // not saved yet
+            }
+        }
+        assertNotNull(token);
     }
 
     /** The last code the backend "mailed" to the address. */
