@@ -19,7 +19,9 @@ object SetPasswordRoute {
         val focus = composer.consume(LocalFocusManager) as FocusControl
         val state = collected.value as RegisterUiState
         LaunchedEffect(state.success) {
-            if (state.success) nav.popBackStack()
+            // "Tambah password" opens this screen with popUpTo(OnBoardingCompleteScreen, inclusive): with no entry
+            // below to pop, a saved password goes back to the done screen in place of this one.
+            if (state.success && !nav.popBackStack()) AuthRoutes.go(nav, "OnBoardingCompleteScreen", "SetPasswordScreen")
         }
         AuthRoutes.showError(state.error, snackbar, viewModel::clearError)
         val moveFocus = remember(focus) { { _: Any? -> focus.moveFocus(FOCUS_NEXT); Unit } }

@@ -96,6 +96,7 @@ public class PasswordScreensTest {
             }
         }
         assertNotNull(token);
+        app.waitFor("Akunmu sudah siap");
     }
 
     /** The last code the backend "mailed" to the address. */
