@@ -159,6 +159,23 @@ public final class AppDriver {
         }
     }
 
+    /** The code the stub backend last issued ("mailed") to this address: the one that verifies. */
+    public String otpFor(String email) {
+        try {
+            java.lang.reflect.Field otps = BackendServer.class.getDeclaredField("otps");
+            otps.setAccessible(true);
+            Object otp = ((java.util.Map<?, ?>) otps.get(backend)).get(email);
+            if (otp == null) {
+                throw new AssertionError("no OTP was issued for " + email);
+            }
+            java.lang.reflect.Field code = otp.getClass().getDeclaredField("code");
+            code.setAccessible(true);
+            return (String) code.get(otp);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The session token the backend issues for a password login (POST /user/login). */
     public static String login(BackendServer backend, String email, String password) {
         try {

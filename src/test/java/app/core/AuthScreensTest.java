@@ -112,21 +112,11 @@ public class AuthScreensTest {
         app.click("Lanjut");
         app.waitFor("Verifikasi Kode OTP");
         assertFalse(serverHasAccount("rina.baru@example.com"));
-        app.type("OTP", lastOtp("rina.baru@example.com"));
+        app.type("OTP", app.otpFor("rina.baru@example.com"));
         app.click("Lanjut");
         app.waitFor("Akunmu sudah siap");
         assertTrue(serverHasAccount("rina.baru@example.com"));
         assertTrue(storedSession().isLoggedIn());
-    }
-
-    /** The code the stub backend last issued to this address (it keeps it in its private otps map). */
-    private String lastOtp(String email) throws Exception {
-        Field otps = BackendServer.class.getDeclaredField("otps");
-        otps.setAccessible(true);
-        Object otp = ((Map<?, ?>) otps.get(app.backend)).get(email);
-        Field code = otp.getClass().getDeclaredField("code");
-        code.setAccessible(true);
-        return (String) code.get(otp);
     }
 
     /** Whether the stub backend holds an account with this email. */

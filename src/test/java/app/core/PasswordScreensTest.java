@@ -3,15 +3,8 @@ package app.core;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,24 +17,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordScreensTest {
-    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private PrintStream stdout;
     private AppDriver app;
-
-    @Before
-    public void captureLog() {
-        stdout = System.out;
-        System.setOut(new PrintStream(new Tee(stdout, log), true));
-    }
 
     @After
     public void stop() {
-        try {
-            if (app != null) {
-                app.stop();
-            }
-        } finally {
-            System.setOut(stdout);
+        if (app != null) {
+            app.stop();
         }
     }
 
@@ -53,7 +34,7 @@ public class PasswordScreensTest {
         app.type("Email", "demo@example.com");
         app.click("Reset");
         app.waitFor("Verifikasi OTP");
-        app.type("OTP", otpFor("demo@example.com"));
+        app.type("OTP", app.otpFor("demo@example.com"));
         app.click("Verifikasi");
         app.waitFor("Buat password");
         app.type("Password Baru", "passwordbaru456");
@@ -78,7 +59,7 @@ public class PasswordScreensTest {
         app.type("Email", "rina.pw@example.com");
         app.click("Lanjut");
         app.waitFor("Verifikasi Kode OTP");
-        app.type("OTP", otpFor("rina.pw@example.com"));
+        app.type("OTP", app.otpFor("rina.pw@example.com"));
         app.click("Lanjut");
         app.click("Tambah password");
         app.type("Konfirmasi Password", "sandibaru789");
@@ -97,42 +78,5 @@ public class PasswordScreensTest {
         }
         assertNotNull(token);
         app.waitFor("Akunmu sudah siap");
-    }
-
-    /** The last code the backend "mailed" to the address. */
-    private String otpFor(String email) {
-        Matcher m = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d{6})")
-                .matcher(log.toString(StandardCharsets.UTF_8));
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        if (code == null) {
-            throw new AssertionError("no OTP was issued for " + email);
-        }
-        return code;
-    }
-
-    /** Writes to the console and keeps a copy. */
-    private static final class Tee extends OutputStream {
-        private final OutputStream a;
-        private final OutputStream b;
-
-        Tee(OutputStream a, OutputStream b) {
-            this.a = a;
-            this.b = b;
-        }
-
-        @Override
-        public synchronized void write(int c) throws java.io.IOException {
-            a.write(c);
-            b.write(c);
-        }
-
-        @Override
-        public synchronized void write(byte[] buf, int off, int len) throws java.io.IOException {
-            a.write(buf, off, len);
-            b.write(buf, off, len);
-        }
     }
 }
