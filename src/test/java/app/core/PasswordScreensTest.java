@@ -3,7 +3,6 @@ package app.core;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
