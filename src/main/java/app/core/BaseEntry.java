@@ -14,8 +14,13 @@ public abstract class BaseEntry {
     public final String a;
 
     public BaseEntry(String name, EntryCategory category, EntryValue primary, EntryValue secondary) {
+        this(name, name, category, primary, secondary);
+    }
+
+    /** An entry shown by its name that opens another route. */
+    public BaseEntry(String name, String route, EntryCategory category, EntryValue primary, EntryValue secondary) {
         this.name = name;
-        this.a = name;
+        this.a = route;
         this.category = category;
         this.primary = primary;
         this.secondary = secondary;

@@ -24,7 +24,9 @@ class CalonsScreenLambda(
         if (kind == 2) return FaceGuidanceRoute.show(navigator, c)
         val navActions = remember { NavActions() }
         val viewModel = SharedViewModels.of(AuthViewModel::class, c)
-        return CalonRouteComposable(navigator, navActions, viewModel, authCallbacks).invoke(scope, entry, composer, changed)
+        CalonRouteComposable(navigator, navActions, viewModel, authCallbacks).invoke(scope, entry, composer, changed)
+        BottomBar.show(navigator, "CalonsScreen", c)
+        return Unit
     }
 }
 
@@ -51,6 +53,7 @@ class CalonProfileLambda private constructor(
         val navActions = remember { NavActions() }
         if (kind == 1) {
             ScreenContainer.render(true, NyambungContent(navigator, authCallbacks, navActions), c, 54)
+            BottomBar.show(navigator, "NyambungScreen", c)
             return Unit
         }
         val viewModel = SharedViewModels.of(AuthViewModel::class, c)

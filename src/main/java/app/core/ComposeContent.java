@@ -168,7 +168,7 @@ public final class ComposeContent
                     float iconSize = 28;
                     CornerShape shape = Shapes.rounded(50);
                     composer.startGroup(-64439340);
-                    ScreenNavigator navigator = (ScreenNavigator) this.first;
+                    NavController navigator = (NavController) this.first;
                     boolean changed = composer.changedInstance(navigator);
                     Object objectL = composer.nextSlot();
                     // The select handler is rebuilt only when the navigator instance changes,

@@ -30,10 +30,23 @@ class LaunchAction(private val scope: CoroutineScope, private val target: Action
     }
 }
 
-/** The bottom bar's entries (BaseEntry subclasses): the first commit names none, so the bar is empty. */
+/** A bottom-bar entry: the tab's name as the screens call it, and the route it opens. */
+class BarItem(name: String, route: String) : BaseEntry(name, route, EntryCategory("bar"), EntryValue(name), null)
+
+/** The bottom bar's entries: the main tabs, named as their screens call them. */
 object BarItems {
     @JvmField
-    val ITEMS: List<BaseEntry> = emptyList()
+    val ITEMS: List<BaseEntry> = listOf(
+        BarItem("Calon", "CalonsScreen"), BarItem("Nyambung", "NyambungScreen"), BarItem("Spillan", "ForumScreen"), BarItem("Profil", "ProfileScreen"),
+    )
+}
+
+/** The main tabs' bottom bar (ComposeContent 4), the entry of the shown route marked current. */
+object BottomBar {
+    @JvmStatic
+    fun show(navController: NavController, route: String, composer: Composer) {
+        ComposeContent(4, navController, BarItems.ITEMS.first { it.a == route }).invoke(composer, 0)
+    }
 }
 
 /** The bottom bar under the name ComposeContent calls it by (= ScreenNavigation.ScreenList). */

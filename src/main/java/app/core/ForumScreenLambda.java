@@ -37,6 +37,7 @@ public final class ForumScreenLambda implements Function4 {
         switch (variant) {
             case 0:
                 ForumScreens.forumScreen(navController, snackbarHostState, viewModel, composer, 0);
+                BottomBar.show(navController, "ForumScreen", composer);
                 break;
             case 1:
                 ForumDetailScreens.postDetail(navController, snackbarHostState, viewModel, arguments == null ? "" : arguments.getString("postId", ""),
