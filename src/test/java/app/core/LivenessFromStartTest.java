@@ -1,0 +1,117 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+
+import app.stub.BackendServer;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The liveness check and the face photo from the start, signed in as Citra (not verified). No screen of
+ * the app opens LivenessScreen or FaceGuidanceScreen, so the tests open them on the app's own NavController
+ * (FaceGuidanceScreen through NavigationRunnable 19, the app's own action for it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivenessFromStartTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        System.clearProperty(StandInCamera.IMAGE_PROPERTY);
+        System.clearProperty(StandInFaceDetector.FACE_PROPERTY);
+        System.clearProperty("app.liveness.outcome");
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    /** Job 36: the screen opens a session at the server, the detector completes it and its result shows. */
+    @Test
+    public void theLivenessCheckOpensASessionAndShowsItsResult() throws Exception {
+        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        app.navController().navigate("LivenessScreen");
+        app.waitFor("Hasil: pending");
+        assertNull(app.activity.getComposeRoot().root().find("Akun terverifikasi"));
+        assertEquals(List.of("u-citra pending"), livenessSessions());
+    }
+
+    /** The detector's error shows, and the session it was given stays open at the server. */
+    @Test
+    public void aDetectorErrorShowsAndLeavesTheSessionOpen() throws Exception {
+        System.setProperty("app.liveness.outcome", "error");
+        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        app.navController().navigate("LivenessScreen");
+        app.waitFor(LivenessScreen.DETECTOR_FAILED);
+        assertEquals(List.of("u-citra pending"), livenessSessions());
+    }
+
+    /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account. */
+    @Test
+    public void theCentredFacePhotoIsUploadedAndVerifiesTheAccount() throws Exception {
+        File photo = File.createTempFile("face", ".png");
+        ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "png", photo);
+        System.setProperty(StandInCamera.IMAGE_PROPERTY, photo.getPath());
+        System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
+        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        new NavigationRunnable(app.navController(), 19).invoke();
+        app.waitFor("Posisi Sempurna");
+        app.click("Ambil Foto");
+        app.waitFor("Upload Berhasil!");
+        assertEquals(true, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
+        List<byte[]> uploads = new ArrayList<>();
+        for (Object upload : ((Map<?, ?>) field(app.backend, "files")).values()) {
+            uploads.add((byte[]) field(upload, "bytes"));
+        }
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), uploads.get(0));
+    }
+
+    /** The guide's prompts rest on where the detected face (the first one, through the detection glue) sits against the guide frame. */
+    @Test
+    public void theGuideTellsWhereTheFaceIsAgainstTheFrame() {
+        FrameInfo frame = new FrameInfo(400, 600, null, null);
+        List<Object> told = new ArrayList<>();
+        CameraIdMapper listener = new CameraIdMapper((Transformer) result -> told.add(FaceGuide.statusOf((DetectionResult) result)));
+        for (Rect face : new Rect[] {null, new Rect(180, 280, 220, 320), new Rect(0, 100, 400, 500),
+                new Rect(20, 200, 180, 400), new Rect(120, 200, 280, 400)}) {
+            new CallbackDispatcher(4, frame, listener).transform(face == null ? List.of() : List.of(new DetectedObject(face)));
+        }
+        assertEquals(List.of(FaceStatus.NO_FACE, FaceStatus.TOO_FAR, FaceStatus.TOO_CLOSE, FaceStatus.NOT_CENTERED,
+                FaceStatus.FACE_CENTERED), told);
+    }
+
+    /** The server's liveness sessions, as "user status". */
+    private List<String> livenessSessions() throws Exception {
+        List<String> sessions = new ArrayList<>();
+        for (Object session : ((Map<?, ?>) field(app.backend, "livenessSessions")).values()) {
+            sessions.add(field(session, "userId") + " " + field(session, "status"));
+        }
+        return sessions;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = (owner instanceof BackendServer ? BackendServer.class : owner.getClass()).getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
