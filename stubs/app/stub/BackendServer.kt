@@ -488,10 +488,10 @@ class BackendServer(seed: String = defaultSeed()) {
         return ok(session.id, "Sesi verifikasi dibuat")
     }
 
-    /** A face photo completes the caller's open session and verifies the account. */
+    /** A face photo (a file part: it has a file name) completes the caller's open session and verifies the account. */
     private fun verifyLiveness(c: Call): Reply {
         val me = caller(c)
-        val face = parts(c).firstOrNull { it.name == "file" && it.bytes.isNotEmpty() } ?: throw HttpError(400, "bad_request", "Foto wajah wajib diisi")
+        val face = parts(c).firstOrNull { it.name == "file" && it.fileName != null && it.bytes.isNotEmpty() } ?: throw HttpError(400, "bad_request", "Foto wajah wajib diisi")
         store(face)
         livenessSessions.values.filter { it.userId == me.id && it.status == "pending" }.forEach { it.status = "verified" }
         me.verified = true

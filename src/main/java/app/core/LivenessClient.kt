@@ -105,7 +105,7 @@ class LivenessClient(
                 header(HttpHeaders.Authorization, "Bearer $token")
                 // No contentType call here, because the multipart content sets its own
                 // Content-Type with the boundary.
-                setBody(MultiPartFormDataContent(formData { append("file", bytes) }))
+                setBody(MultiPartFormDataContent(formData { LambdaDispatch(25, bytes).transform(this) }))
             }
 
             val statusCode = res.status.value

@@ -68,8 +68,8 @@ public class LivenessFromStartTest {
     /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account. */
     @Test
     public void theCentredFacePhotoIsUploadedAndVerifiesTheAccount() throws Exception {
-        File photo = File.createTempFile("face", ".png");
-        ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "png", photo);
+        File photo = File.createTempFile("face", ".jpg");
+        ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         System.setProperty(StandInCamera.IMAGE_PROPERTY, photo.getPath());
         System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
         app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
@@ -79,11 +79,9 @@ public class LivenessFromStartTest {
         app.click("Ambil Foto");
         app.waitFor("Upload Berhasil!");
         assertEquals(true, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
-        List<byte[]> uploads = new ArrayList<>();
-        for (Object upload : ((Map<?, ?>) field(app.backend, "files")).values()) {
-            uploads.add((byte[]) field(upload, "bytes"));
-        }
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), uploads.get(0));
+        Object upload = ((Map<?, ?>) field(app.backend, "files")).values().iterator().next();
+        assertEquals("image/jpeg", field(upload, "contentType"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), (byte[]) field(upload, "bytes"));
     }
 
     /** The guide's prompts rest on where the detected face (the first one, through the detection glue) sits against the guide frame. */
