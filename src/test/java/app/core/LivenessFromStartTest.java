@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The liveness check and the face photo from the start, signed in as Citra (not verified). No screen of
+ * The liveness check and the face photo from the start (Citra is not verified, Dimas is). No screen of
  * the app opens LivenessScreen or FaceGuidanceScreen, so the tests open them on the app's own NavController
  * (FaceGuidanceScreen through NavigationRunnable 19, the app's own action for it).
  */
@@ -43,24 +42,20 @@ public class LivenessFromStartTest {
         }
     }
 
-    /** Job 36: the screen opens a session at the server, the detector completes it and its result shows. */
+    /** Job 36: the screen opens a session at the server, the detector completes it, its result and the account's status show. */
     @Test
     public void theLivenessCheckOpensASessionAndShowsItsResult() throws Exception {
-        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
-        app.waitFor("Spillan");
-        app.navController().navigate("LivenessScreen");
+        openLivenessScreen("demo@example.com");
         app.waitFor("Hasil: pending");
-        assertNull(app.activity.getComposeRoot().root().find("Akun terverifikasi"));
-        assertEquals(List.of("u-citra pending"), livenessSessions());
+        app.waitFor("Akun terverifikasi");
+        assertEquals(List.of("u-dimas pending"), livenessSessions());
     }
 
     /** The detector's error shows, and the session it was given stays open at the server. */
     @Test
     public void aDetectorErrorShowsAndLeavesTheSessionOpen() throws Exception {
         System.setProperty("app.liveness.outcome", "error");
-        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
-        app.waitFor("Spillan");
-        app.navController().navigate("LivenessScreen");
+        openLivenessScreen("citra@example.com");
         app.waitFor(LivenessScreen.DETECTOR_FAILED);
         assertEquals(List.of("u-citra pending"), livenessSessions());
     }
@@ -68,20 +63,23 @@ public class LivenessFromStartTest {
     /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account. */
     @Test
     public void theCentredFacePhotoIsUploadedAndVerifiesTheAccount() throws Exception {
-        File photo = File.createTempFile("face", ".jpg");
-        ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        System.setProperty(StandInCamera.IMAGE_PROPERTY, photo.getPath());
-        System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
-        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
-        app.waitFor("Spillan");
-        new NavigationRunnable(app.navController(), 19).invoke();
-        app.waitFor("Posisi Sempurna");
+        File photo = faceGuidanceWithACentredFace();
         app.click("Ambil Foto");
         app.waitFor("Upload Berhasil!");
         assertEquals(true, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
         Object upload = ((Map<?, ?>) field(app.backend, "files")).values().iterator().next();
         assertEquals("image/jpeg", field(upload, "contentType"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), (byte[]) field(upload, "bytes"));
+    }
+
+    /** A photo the server refuses (the camera's picture came out empty) shows the failure; the account stays unverified. */
+    @Test
+    public void aRefusedPhotoShowsTheFailure() throws Exception {
+        File photo = faceGuidanceWithACentredFace();
+        Files.write(photo.toPath(), new byte[0]);
+        app.click("Ambil Foto");
+        app.waitFor("Upload Gagal!");
+        assertEquals(false, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
     }
 
     /** The guide's prompts rest on where the detected face (the first one, through the detection glue) sits against the guide frame. */
@@ -96,6 +94,25 @@ public class LivenessFromStartTest {
         }
         assertEquals(List.of(FaceStatus.NO_FACE, FaceStatus.TOO_FAR, FaceStatus.TOO_CLOSE, FaceStatus.NOT_CENTERED,
                 FaceStatus.FACE_CENTERED), told);
+    }
+
+    /** Opens the face guidance from the start with the camera seeing a centred face; the camera's image file. */
+    private File faceGuidanceWithACentredFace() throws Exception {
+        File photo = File.createTempFile("face", ".jpg");
+        ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        System.setProperty(StandInCamera.IMAGE_PROPERTY, photo.getPath());
+        System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
+        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        new NavigationRunnable(app.navController(), 19).invoke();
+        app.waitFor("Posisi Sempurna");
+        return photo;
+    }
+
+    private void openLivenessScreen(String email) {
+        app = AppDriver.startSignedIn(email, "rahasia123");
+        app.waitFor("Spillan");
+        app.navController().navigate("LivenessScreen");
     }
 
     /** The server's liveness sessions, as "user status". */
