@@ -215,6 +215,12 @@ class CallbackDispatcher(
                 form.append("file", first as ByteArray, headerList)
                 return Unit
             }
+            17 -> {
+                // The set-password form's confirm field, keyboard "done": checks and saves the password
+                // as the form's "Simpan" does (ActionLambda 25 with the same captures).
+                (second as RegisterViewModel).validatePassword()
+                return Unit
+            }
             else -> {
                 val keyboard = first as SoftKeyboard?
                 if (keyboard != null) {

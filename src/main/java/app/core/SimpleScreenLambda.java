@@ -1,5 +1,12 @@
 package app.core;
 
+import android.net.Uri;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -22,17 +29,26 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                // the about, guide and web pages are not in the app's code: the placeholder screen of their route
-                ViewNavUtils.screenRoute(0, "AboutScreen", composer, navController);
+                // the About page; its links (LinkItem, through the link handler) open in the web page route
+                composer.startProviders(Collections.singletonMap(UiLocals.URI_HANDLER,
+                        (UriHandler) url -> NavController.navigate(navController, "WebViewScreen?url=" + Uri.encode(url), null, 6)));
+                page(ScreenContent2.EmptyContent, ScreenContent2.BackButtonD, ComposableLambdas.ABOUT_CONTENT, composer);
+                composer.endProviders();
                 break;
             case 1:
-                ViewNavUtils.screenRoute(0, "PanduanPenggunaScreen", composer, navController);
+                // the user guide: the forum guidelines' sections (ForumContentSlot 23-28) in a list
+                page(ScreenContent2.EmptyContentB, ScreenContent2.BackButtonE, ForumContentSlot.paddedContent, composer);
                 break;
             case 2:
                 AuthRoutes.intro(navController, composer);
                 break;
             case 3:
-                ViewNavUtils.screenRoute(0, entry.route, composer, navController);
+                // no web view in the app's code: the page shows the url it was opened with
+                page(ScreenContent2.EmptyContent, ScreenContent2.BackButtonD,
+                        (Function2<Object, Object, Object>) (c, changed2) -> {
+                            ViewNavUtils.screenRoute(0, entry.getArguments().getString("url"), (Composer) c, navController);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
                 break;
             case 4:
                 AuthRoutes.forgotPassword(navController, entry, composer);
@@ -45,5 +61,25 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A page in a scaffold whose top bar has a title and a back button. The first commit holds two such
+     * top-bar pairs that nothing attaches (an empty title with a "Back" icon, ScreenContent2 22/23 and
+     * 24/25): the simple pages take them.
+     */
+    private void page(Object title, Object backIcon, Object content, Composer composer) {
+        Function2<Object, Object, Object> backButton = (c, changed) -> {
+            LayoutTreeNode button = UiNodes.open((Composer) c, null, "IconButton");
+            button.onClick = (Action) navController::popBackStack;
+            UiNodes.content(backIcon, (Composer) c);
+            UiNodes.close((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, changed) -> {
+            TopBars.show(title, null, backButton, null, 0f, null, null, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenScaffold.scaffold(null, topBar, null, content, composer, 0, 0);
     }
 }

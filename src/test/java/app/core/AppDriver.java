@@ -178,17 +178,27 @@ public final class AppDriver {
 
     /** The session token the backend issues for a password login (POST /user/login). */
     public static String login(BackendServer backend, String email, String password) {
+        return sessionFrom(backend, "/user/login", "{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}", email);
+    }
+
+    /** Starts the backend and MainActivity signed in as a new user who signed up with this Google account (no forum account yet). */
+    public static AppDriver startSignedUpWithGoogle(String account, String name) {
+        return startWith(backend -> sessionFrom(backend, "/user/signupGoogle",
+                "{\"username\":\"google-id-token:" + account + "\",\"name\":\"" + name + "\"}", account));
+    }
+
+    /** The session token in the backend's answer to a sign-in or sign-up (POST path with a JSON body). */
+    private static String sessionFrom(BackendServer backend, String path, String body, String email) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "/user/login").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
-            String body = "{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}";
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             if (connection.getResponseCode() != 200) {
-                throw new AssertionError("login of " + email + " failed: HTTP " + connection.getResponseCode());
+                throw new AssertionError(path + " for " + email + " failed: HTTP " + connection.getResponseCode());
             }
             try (InputStream in = connection.getInputStream()) {
                 String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -199,7 +209,7 @@ public final class AppDriver {
                 return token.group(1);
             }
         } catch (IOException e) {
-            throw new AssertionError("login of " + email + " failed", e);
+            throw new AssertionError(path + " for " + email + " failed", e);
         }
     }
 

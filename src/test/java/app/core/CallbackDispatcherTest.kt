@@ -7,8 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The shared callbacks the sign-up terms text, the preference sheet, the profile screen and the forum profile rest on. */
+/** The shared callbacks the sign-up terms text, the set-password form, the preference sheet, the profile screen and the forum profile rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackDispatcherTest {
     @Test
@@ -38,6 +39,16 @@ class CallbackDispatcherTest {
             }
         }, shown).transform(null)
         assertEquals(false, shownWhenActing)
+    }
+
+    @Test
+    fun theConfirmFieldsDoneChecksThePasswordsAsSaveDoes() {
+        val tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
+        val vm = RegisterViewModel(AuthApi(AuthRemoteDataSource(HttpClientFactory.createHttpClient(), tokens), tokens))
+        vm.onPasswordChange("rahasia456")
+        vm.onConfirmPasswordChange("rahasia789")
+        CallbackDispatcher(17, null, vm).transform(null)
+        assertEquals("Password tidak cocok", (vm.state.value as RegisterUiState).confirmPasswordError)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.nyambung.nyambung;
 
 import android.app.Application;
 
+import app.core.AppContext;
 import app.core.LambdaDispatch;
 
 import kotlin.Unit;
@@ -14,6 +15,8 @@ public class NyambungApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the app-wide context the About page reads its version with
+        AppContext.context = this;
         // A test process makes a new Application per test: the Koin of an earlier one (its singletons hold
         // that application's context and stored session) is stopped first.
         if (GlobalContext.INSTANCE.getOrNull() != null) {
