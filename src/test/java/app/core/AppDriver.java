@@ -161,6 +161,11 @@ public final class AppDriver {
 
     /** The code the stub backend last issued ("mailed") to this address: the one that verifies. */
     public String otpFor(String email) {
+        return otpFor(backend, email);
+    }
+
+    /** The code this backend last issued to the address, for tests that run it without the app. */
+    public static String otpFor(BackendServer backend, String email) {
         try {
             java.lang.reflect.Field otps = BackendServer.class.getDeclaredField("otps");
             otps.setAccessible(true);

@@ -1,7 +1,5 @@
 package app.core
 
-import app.stub.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,46 +7,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** The sign-in, sign-up and password rules of the auth view models, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
-class AuthViewModelsTest {
-    private lateinit var backend: BackendServer
-    private lateinit var tokens: AuthTokenProvider
-    private lateinit var api: AuthApi
-    private val log = ByteArrayOutputStream()
-    private val stdout = System.out
+class AuthViewModelsTest : BackendScreenTest() {
+    private val api by lazy { AuthApi(AuthRemoteDataSource(client, tokens), tokens) }
 
     @Before
-    fun start() {
-        System.setOut(PrintStream(log, true))
-        backend = BackendServer.launch(0)
-        tokens = AuthTokenProvider(RuntimeEnvironment.getApplication()).apply { invalidateToken() }
-        api = AuthApi(AuthRemoteDataSource(HttpClientFactory.createHttpClient(), tokens), tokens)
+    fun signOut() {
+        tokens.invalidateToken()
     }
 
-    @After
-    fun stop() {
-        System.setOut(stdout)
-        backend.stop()
-        System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-    }
-
-    /** The last code the backend "mailed" to the address. */
-    private fun otpFor(email: String) = Regex("OTP for $email: (\\d{6})").findAll(log.toString()).last().groupValues[1]
+    private fun awaitUntil(done: () -> Boolean) = waitUntil("the view model", condition = done)
 
     private fun login(email: String, password: String): RegisterUiState {
         val vm = RegisterViewModel(api)
@@ -121,7 +91,7 @@ class AuthViewModelsTest {
         assertEquals("Kode OTP salah", vm.state.value.error)
         assertEquals(false, tokens.isLoggedIn())
 
-        StateUpdateActionInputs.otp(vm, otpFor("sari@example.com"))
+        StateUpdateActionInputs.otp(vm, AppDriver.otpFor(backend, "sari@example.com"))
         vm.next()
         awaitUntil { !vm.state.value.isLoading }
         assertNull(vm.state.value.error)
@@ -143,7 +113,7 @@ class AuthViewModelsTest {
         vm.updateOtp("123")
         vm.submit()
         assertEquals("Kode OTP harus 6 angka", vm.uiState.value.errorMessage)
-        vm.updateOtp(otpFor("ayu@example.com"))
+        vm.updateOtp(AppDriver.otpFor(backend, "ayu@example.com"))
         vm.submit()
         awaitUntil { vm.uiState.value.step == ResetStep.ENTER_NEW_PASSWORD }
         vm.updateNewPassword("baru12345")

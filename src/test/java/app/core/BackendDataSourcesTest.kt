@@ -1,57 +1,24 @@
 package app.core
 
-import app.stub.BackendServer
 import com.nyambung.nyambung.core.type.ApiResponse
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** The data sources against the stub backend, reached through app.backend.url. */
 @RunWith(RobolectricTestRunner::class)
-class BackendDataSourcesTest {
-    private lateinit var backend: BackendServer
-    private lateinit var client: HttpClient
-    private lateinit var tokens: AuthTokenProvider
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.launch(0)
-        client = HttpClientFactory.createHttpClient()
-        tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stopBackend() {
-        client.close()
-        backend.stop()
-        System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
-    }
-
+class BackendDataSourcesTest : BackendScreenTest() {
     private fun <T> Result<T, ErrorType>.value(): T = (this as SuccessResult<T>).value
-
-    /** Runs block and returns the OTP the backend printed for email, as a mail would carry it. */
-    private fun otpMailedTo(email: String, block: suspend () -> Unit): String {
-        val log = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(log, true))
-        try { runBlocking { block() } } finally { System.setOut(out) }
-        return Regex("OTP for $email: (\\d{6})").find(log.toString())!!.groupValues[1]
-    }
 
     @Test
     fun signUpWithOtpThenSetPasswordAndLogIn() = runBlocking {
         val auth = AuthRemoteDataSource(client, tokens)
         val email = "rina@example.com"
-        val otp = otpMailedTo(email) { auth.sendOtp(OtpRequest(email)) }
+        auth.sendOtp(OtpRequest(email))
+        val otp = AppDriver.otpFor(backend, email)
 
         val wrong = auth.verifyOtp(LoginRequest(email, if (otp == "000000") "111111" else "000000", name = "Rina", age = "26", sex = "Wanita"))
         assertEquals("invalid_otp", wrong.value().code)
@@ -71,8 +38,7 @@ class BackendDataSourcesTest {
         val refused = users.fetchProfile() as SuccessResult<ApiResponse<UserProfileDto>>
         assertEquals("unauthorized", refused.value.code)
 
-        val login = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("demo@example.com", "rahasia123")).value()
-        tokens.saveToken(login.data!!.token)
+        logIn("demo@example.com")
         val served = users.fetchProfile() as SuccessResult<ApiResponse<UserProfileDto>>
         assertEquals("Dimas", served.value.data!!.name)
 
@@ -84,7 +50,7 @@ class BackendDataSourcesTest {
     /** One call on each fixed host; what is sent shows in later answers. */
     @Test
     fun everyFixedHostReachesTheBackend() = runBlocking {
-        tokens.saveToken(AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("demo@example.com", "rahasia123")).value().data!!.token)
+        logIn("demo@example.com")
         val forum = ForumRepository(client, tokens, HttpClientFactory.json)
 
         val post = forum.createPost(PostRequest("Siapa yang mau naik gunung bareng?", listOf("Traveling"))) as SuccessResult  // api.forum.example

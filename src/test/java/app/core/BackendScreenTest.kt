@@ -8,7 +8,7 @@ import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** What the screen tests share: the stub backend, a client of it, the token store, a login, and waiting for the screen. */
+/** What the tests against the stub backend share: the backend, a client of it, the token store, a login, and waiting (for the screen). */
 abstract class BackendScreenTest {
     protected lateinit var backend: BackendServer
     protected lateinit var client: HttpClient
@@ -33,12 +33,16 @@ abstract class BackendScreenTest {
         tokens.saveToken((answer as SuccessResult).value.data!!.token)
     }
 
-    protected fun waitUntil(root: ComposeRoot, what: String, condition: () -> Boolean) {
-        repeat(300) {
+    protected fun waitUntil(root: ComposeRoot, what: String, condition: () -> Boolean) = waitUntil(what, { ":\n" + root.dump() }, condition)
+
+    /** Runs the main looper (view model scopes) until condition holds; fails after ten seconds. */
+    protected fun waitUntil(what: String, shown: () -> String = { "" }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what" + shown())
             Thread.sleep(10)
         }
-        throw AssertionError("timed out waiting for $what:\n" + root.dump())
     }
 }

@@ -1,14 +1,10 @@
 package app.core
 
 import android.os.Looper
-import app.stub.BackendServer
-import com.nyambung.nyambung.core.type.ApiResponse
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.runBlocking
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** The own-profile screen's rules (the delete-account dialog, the profile's sections) and the liveness route against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileScreensTest {
+class ProfileScreensTest : BackendScreenTest() {
     private var root: ComposeRoot? = null
 
     @After
-    fun stop() {
+    fun dispose() {
         root?.dispose()
     }
 
@@ -37,6 +33,12 @@ class ProfileScreensTest {
     private fun screen(): LayoutTreeNode {
         shadowOf(Looper.getMainLooper()).idle()
         return root!!.root()
+    }
+
+    /** The screen's text once it shows this. */
+    private fun textWhenShown(text: String): String {
+        waitUntil(root!!, "\"$text\"") { screen().allText().contains(text) }
+        return screen().allText()
     }
 
     private fun LayoutTreeNode.tap(shown: String) = ComposableCalls.call(find(shown)!!.clickTarget()!!.onClick)
@@ -84,9 +86,6 @@ class ProfileScreensTest {
 
     @Test
     fun theLivenessCheckRunsTheDetectorOnANewSessionAndShowsItsResult() {
-        val backend = BackendServer.launch(0)
-        val client = HttpClientFactory.createHttpClient()
-        val tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
         // The app's Koin outlives a test: this test's client and tokens take the place of earlier ones.
         val clientModule = module {
             single<HttpClient> { client }
@@ -95,64 +94,31 @@ class ProfileScreensTest {
         }
         loadKoinModules(clientModule)
         try {
-            runBlocking {
-                val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("citra@example.com", "rahasia123"))
-                tokens.saveToken(((answer as SuccessResult<ApiResponse<LoginResponseDto>>).value.data!!).token)
-            }
+            logIn("citra@example.com")
             show { RouteScreen.render("LivenessScreen", null, it, 0) }
-            var text = ""
-            for (attempt in 0 until 300) {
-                text = screen().allText()
-                if (text.contains("Hasil:")) break
-                Thread.sleep(10)
-            }
+            val text = textWhenShown("Hasil:")
             assertTrue(text, text.contains("Hasil: pending"))
         } finally {
             unloadKoinModules(clientModule)
-            client.close()
-            backend.stop()
-            System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
         }
     }
 
     @Test
     fun theOwnProfileScreenLoadsTheProfileAndListsTheSettings() {
-        val backend = BackendServer.launch(0)
-        val client = HttpClientFactory.createHttpClient()
-        val tokens = AuthTokenProvider(RuntimeEnvironment.getApplication())
-        try {
-            runBlocking {
-                val answer = AuthRemoteDataSource(client, tokens).requestLogin(CredentialsRequest("demo@example.com", "rahasia123"))
-                tokens.saveToken(((answer as SuccessResult<ApiResponse<LoginResponseDto>>).value.data!!).token)
-            }
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            val activity = Robolectric.buildActivity(HostActivity::class.java).setup()
-            val viewModel = ProfileUiState(ProfileRepository(UserApiClient(client, tokens)))
-            val navController = NavController(RuntimeEnvironment.getApplication())
-            val onLogout = object : Action {
-                override fun invoke(): Any = Unit
-            }
-            show { ProfileSettingsScreenKt.ProfileSettingsScreen(navController, NavActions(), viewModel, onLogout, it, 0) }
-            var text = ""
-            for (attempt in 0 until 300) {
-                text = screen().allText()
-                if (text.contains("Dimas, 29")) break
-                Thread.sleep(10)
-            }
-            assertTrue(text, text.contains("Dimas, 29"))
-            screen().tap("Menu")
-            for (attempt in 0 until 100) {
-                text = screen().allText()
-                if (text.contains("Hapus Akun")) break
-                Thread.sleep(10)
-            }
-            for (item in listOf("Lengkapi Profil", "Siapa yang bisa lihat aku", "Tentang Aplikasi", "Keluar", "Hapus Akun")) {
-                assertTrue(text, text.contains(item))
-            }
-        } finally {
-            client.close()
-            backend.stop()
-            System.clearProperty(HttpClientFactory.BACKEND_URL_PROPERTY)
+        logIn("demo@example.com")
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup()
+        val viewModel = ProfileUiState(ProfileRepository(UserApiClient(client, tokens)))
+        val navController = NavController(app)
+        val onLogout = object : Action {
+            override fun invoke(): Any = Unit
+        }
+        show { ProfileSettingsScreenKt.ProfileSettingsScreen(navController, NavActions(), viewModel, onLogout, it, 0) }
+        assertTrue(textWhenShown("Dimas, 29").contains("Dimas, 29"))
+        screen().tap("Menu")
+        val text = textWhenShown("Hapus Akun")
+        for (item in listOf("Lengkapi Profil", "Siapa yang bisa lihat aku", "Tentang Aplikasi", "Keluar", "Hapus Akun")) {
+            assertTrue(text, text.contains(item))
         }
     }
 }
