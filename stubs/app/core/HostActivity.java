@@ -1,10 +1,17 @@
-// Stand-in for androidx.activity's ComponentActivity: lifecycle, view models, back handling and a
-// Compose content root (setContent) for the app's activity. Its lazily made parts come from the first
-// commit's ActivityDelegate.
+// Stand-in for androidx.activity's ComponentActivity: lifecycle, view models, back handling, runtime
+// permission requests and a Compose content root (setContent) for the app's activity. Its lazily made
+// parts come from the first commit's ActivityDelegate.
 package app.core;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public class HostActivity extends Activity implements SavedStateHost, HostLifecycleOwner, ViewModelStoreOwner, ScreenController {
     public final HostLifecycle lifecycleRegistry = new HostLifecycle(this);
@@ -15,6 +22,8 @@ public class HostActivity extends Activity implements SavedStateHost, HostLifecy
     private FullyDrawnTracker fullyDrawnReporter;
     private ComposeRoot composeRoot;
     private static HostActivity current;
+    private final Map<Integer, Function1<Map<String, Boolean>, ?>> permissionRequests = new HashMap<>();
+    private int nextPermissionRequest = 0x4C00;
 
     /** The activity created last and not yet destroyed (the one the screen belongs to). */
     public static HostActivity current() {
@@ -124,5 +133,28 @@ public class HostActivity extends Activity implements SavedStateHost, HostLifecy
     /** The activity's composition, whose dump() is the screen. */
     public ComposeRoot getComposeRoot() {
         return composeRoot;
+    }
+
+    /**
+     * Asks the person for runtime permissions (a RequestMultiplePermissions launcher of the activity's
+     * result registry); once answered, onResult gets each permission with whether it was granted.
+     */
+    public void requestPermissions(String[] permissions, Function1<Map<String, Boolean>, ?> onResult) {
+        int requestCode = nextPermissionRequest++;
+        permissionRequests.put(requestCode, onResult);
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Function1<Map<String, Boolean>, ?> onResult = permissionRequests.remove(requestCode);
+        if (onResult != null) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.invoke(granted);
+        }
     }
 }

@@ -43,8 +43,7 @@ public final class AuthScreenLambda implements Function4<Object, Object, Object,
                 AuthRoutes.login(navController, composer);
                 break;
             case LOCATION_PERMISSION:
-                // the permission screen is not in the app's code: the placeholder screen of its route
-                ViewNavUtils.screenRoute(0, "LocationPermissionScreen", composer, navController);
+                LocationPermissionRoute.show(navController, composer);
                 break;
             default:
                 ViewNavUtils.screenRoute(0, "LivenessScreen", composer, navController);

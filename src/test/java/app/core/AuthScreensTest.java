@@ -22,7 +22,7 @@ import app.stub.BackendServer;
 /**
  * Issue 5's sign-in job through the running app: from the intro, "Saya Sudah Punya Akun" opens the login form;
  * a wrong password shows the server's message and stores no session; the right one stores the session and
- * goes on to the next screen (the location permission's placeholder route).
+ * goes on to the next screen (the location permission).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthScreensTest {
@@ -47,7 +47,7 @@ public class AuthScreensTest {
 
         app.type("Password", "rahasia123");
         app.click("Masuk");
-        app.waitFor("LocationPermissionScreen");
+        app.waitFor("Izinkan Lokasi");
         assertTrue(storedSession().isLoggedIn());
     }
 
@@ -60,7 +60,7 @@ public class AuthScreensTest {
         try {
             app.click("Saya Sudah Punya Akun");
             app.click("Masuk dengan Google");
-            app.waitFor("LocationPermissionScreen");
+            app.waitFor("Izinkan Lokasi");
             assertTrue(app.screen(), storedSession().isLoggedIn());
             assertEquals("google-id-token:rina.google@gmail.com", googleIdOfStoredSession());
         } finally {

@@ -1,0 +1,83 @@
+package app.core
+
+import android.Manifest
+import android.content.pm.PackageManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 7's location job (21) and discover-and-swipe (17) from the start: after a login the location
+ * screen asks for the permission; granted, the fix reaches the server and the candidates show, where
+ * a like is recorded and the next candidate comes; refused, the screen stays and the skip opens the forum.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocationScreenTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() {
+        app.stop()
+        System.clearProperty("app.location")
+    }
+
+    /** Logs the seeded user in through the login form and answers the permission request the screen makes. */
+    private fun logInAndAnswerLocation(grant: Boolean) {
+        app = AppDriver.start()
+        app.click("Saya Sudah Punya Akun")
+        app.type("Email", "demo@example.com")
+        app.type("Password", "rahasia123")
+        app.click("Masuk")
+        app.click("Izinkan Lokasi")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val answer = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
+        app.idle()
+    }
+
+    @Test
+    fun grantedLocationReachesTheServerThenALikeShowsTheNextCandidate() {
+        System.setProperty("app.location", "-6.9175,107.6191")
+        logInAndAnswerLocation(grant = true)
+        app.waitFor("Calon")
+        app.waitFor("Ayu, 27")
+        assertEquals("""{"latitude":-6.9175,"longitude":107.6191}""", server("users", "u-dimas", "location").toString())
+
+        app.click("Like")
+        app.waitFor("Citra, 25")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (swipes().none { it == "u-dimas>u-ayu:right" }) {
+            assertTrue("the like did not reach the server: ${swipes()}", System.currentTimeMillis() < deadline)
+            app.idle()
+        }
+    }
+
+    @Test
+    fun refusedLocationStaysAndTheSkipOpensTheForum() {
+        System.setProperty("app.location", "-6.9175,107.6191")
+        logInAndAnswerLocation(grant = false)
+        app.waitFor("Izinkan Lokasi")
+        assertNull(server("users", "u-dimas", "location"))
+
+        app.click("Lewati dan lanjut ke Forum")
+        app.waitFor("Spillan")
+        assertNull(app.activity.composeRoot.root().find("Izinkan Lokasi"))
+    }
+
+    private fun swipes() = (server("swipes") as List<*>).toList().map { "${field(it, "from")}>${field(it, "to")}:${field(it, "direction")}" }
+
+    /** A field of the stub server's state: a map's entry by key after the first name, a field otherwise. */
+    private fun server(vararg path: String): Any? =
+        path.fold(app.backend as Any?) { at, name -> if (at is Map<*, *>) at[name] else field(at, name) }
+
+    private fun field(owner: Any?, name: String): Any? =
+        owner!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+}
