@@ -3,7 +3,6 @@ package app.core
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /**
@@ -21,15 +20,10 @@ object LocationPermissionRoute {
     fun show(nav: NavController, composer: Composer) {
         val viewModel = SharedViewModels.of(AuthViewModel::class, composer)
         val state = StateCollector.collectAsState(viewModel.uiState, composer).value as ScreenState
-        val sending = remember { mutableStateOf(false) }
         val snackbar = remember { NavActions() }
         AuthRoutes.showError(state.message, snackbar, viewModel::clearMessage)
         val share = {
-            sending.value = true
-            viewModel.shareLocation { saved ->
-                sending.value = false
-                if (saved) AuthRoutes.go(nav, "CalonsScreen", "LocationPermissionScreen")
-            }
+            viewModel.shareLocation { saved -> if (saved) AuthRoutes.go(nav, "CalonsScreen", "LocationPermissionScreen") }
         }
         val allow = ClickAction {
             val activity = HostActivity.current()
@@ -37,7 +31,7 @@ object LocationPermissionRoute {
             else activity.requestPermissions(LOCATION) { granted: Map<String, Boolean> -> if (true in granted.values) share() }
         }
         Column {
-            Buttons.filled(allow, null, !sending.value, null, null, null, null, null, allowLabel, composer, 0, 0)
+            Buttons.filled(allow, null, true, null, null, null, null, null, allowLabel, composer, 0, 0)
             Buttons.textButton(NavigationRunnable(nav, 17), null, true, null, null, null, skipLabel, composer, 0, 0)
         }
         SnackbarHostView.host(snackbar, null, composer, 0, 0)
