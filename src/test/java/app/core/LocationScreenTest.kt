@@ -72,7 +72,8 @@ class LocationScreenTest {
         assertNull(app.activity.composeRoot.root().find("Izinkan Lokasi"))
     }
 
-    private fun swipes() = (server("swipes") as List<*>).toList().map { "${field(it, "from")}>${field(it, "to")}:${field(it, "direction")}" }
+    /** The server's swipes, read under its lock (it answers each call holding it). */
+    private fun swipes() = synchronized(app.backend) { (server("swipes") as List<*>).toList() }.map { "${field(it, "from")}>${field(it, "to")}:${field(it, "direction")}" }
 
     /** A field of the stub server's state: a map's entry by key after the first name, a field otherwise. */
     private fun server(vararg path: String): Any? =
