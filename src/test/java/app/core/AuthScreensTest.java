@@ -119,6 +119,27 @@ public class AuthScreensTest {
         assertTrue(storedSession().isLoggedIn());
     }
 
+    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle). */
+    @Test
+    public void signUpWithGoogleFromTheIntroCreatesTheAccount() throws Exception {
+        System.setProperty("app.signin.account", "sari.google@gmail.com");
+        try {
+            app = AppDriver.start();
+            app.click("Buat Akun");
+            app.type("Nama", "Sari");
+            app.click("Lanjut");
+            app.type("Usia", "25");
+            app.click("Lanjut");
+            app.click("Wanita");
+            app.click("Lanjut");
+            app.click("Daftar dengan Google");
+            app.waitFor("Akunmu sudah siap");
+            assertEquals("google-id-token:sari.google@gmail.com", googleIdOfStoredSession());
+        } finally {
+            System.clearProperty("app.signin.account");
+        }
+    }
+
     /** Whether the stub backend holds an account with this email. */
     private boolean serverHasAccount(String email) throws Exception {
         Field users = BackendServer.class.getDeclaredField("users");
