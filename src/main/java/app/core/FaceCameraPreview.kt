@@ -1,6 +1,9 @@
 package app.core
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The face-guidance screen's camera (ProfileScreenContent _id 0 calls it as SpacerLayout.content):
- * the front camera's preview, bound through rememberCamera; its frames go to the face detector and
+ * once the camera permission is granted (asked for when the screen opens), the front camera's
+ * preview, bound through rememberCamera; its frames go to the face detector and
  * the faces found through the detection glue (CallbackDispatcher 4) to FaceGuide, whose FaceStatus
  * goes to onFace; while capture is true it takes a picture and hands the file to onCaptured.
  */
@@ -18,6 +22,11 @@ object FaceCameraPreview {
         UiNodes.open(composer, modifier, "CameraPreview")
         UiNodes.close(composer)
         val context = LocalContext.current
+        val permitted = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
+        LaunchedEffect(Unit) {
+            if (!permitted.value) HostActivity.current().requestPermissions(arrayOf(Manifest.permission.CAMERA)) { permitted.value = it[Manifest.permission.CAMERA] == true }
+        }
+        if (!permitted.value) return
         val cameraScope = remember { CameraScope(context, CameraOwner(context), CameraOptions(CameraOptions.LENS_FACING_FRONT), 0L) }
         composer.startProviders(mapOf<Any, Any>(CameraLocalKt.cameraLocal to cameraScope))
         val camera = CameraLocalKt.rememberCamera(composer)

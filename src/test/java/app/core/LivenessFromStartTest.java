@@ -2,8 +2,9 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Rect;
 
 import app.stub.BackendServer;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The liveness check and the face photo from the start (Citra is not verified, Dimas is). No screen of
@@ -96,7 +98,7 @@ public class LivenessFromStartTest {
                 FaceStatus.FACE_CENTERED), told);
     }
 
-    /** Opens the face guidance from the start with the camera seeing a centred face; the camera's image file. */
+    /** Opens the face guidance from the start, the camera permitted and seeing a centred face; the camera's image file. */
     private File faceGuidanceWithACentredFace() throws Exception {
         File photo = File.createTempFile("face", ".jpg");
         ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "jpg", photo);
@@ -104,6 +106,7 @@ public class LivenessFromStartTest {
         System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
         app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
         app.waitFor("Spillan");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         new NavigationRunnable(app.navController(), 19).invoke();
         app.waitFor("Posisi Sempurna");
         return photo;
