@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The liveness check and the face photo from the start (Citra is not verified, Dimas is). No screen of
@@ -62,12 +64,14 @@ public class LivenessFromStartTest {
         assertEquals(List.of("u-citra pending"), livenessSessions());
     }
 
-    /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account. */
+    /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account; the screen goes back. */
     @Test
     public void theCentredFacePhotoIsUploadedAndVerifiesTheAccount() throws Exception {
         File photo = faceGuidanceWithACentredFace();
         app.click("Ambil Foto");
         app.waitFor("Upload Berhasil!");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        app.waitFor("Spillan");
         assertEquals(true, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
         Object upload = ((Map<?, ?>) field(app.backend, "files")).values().iterator().next();
         assertEquals("image/jpeg", field(upload, "contentType"));
