@@ -33,12 +33,13 @@ object FaceCameraPreview {
         composer.endProviders()
         if (camera == null || !camera.isAvailable) return
         LaunchedEffect(camera) {
-            val frame = withContext(Dispatchers.IO) { camera.captureFrame() }
+            val frame = withContext(Dispatchers.IO) { runCatching { camera.captureFrame() }.getOrNull() } ?: return@LaunchedEffect
             val listener = CameraIdMapper(Transformer { result -> ComposableCalls.invoke(onFace, FaceGuide.statusOf(result as DetectionResult?)) })
             CallbackDispatcher(4, frame, listener).transform(camera.detectFaces(frame))
         }
         LaunchedEffect(capture) {
-            if (capture) ComposableCalls.invoke(onCaptured, withContext(Dispatchers.IO) { camera.takePicture() })
+            // A failed picture hands over null: the capture request ends and nothing is sent.
+            if (capture) ComposableCalls.invoke(onCaptured, withContext(Dispatchers.IO) { runCatching { camera.takePicture() }.getOrNull() })
         }
     }
 }
