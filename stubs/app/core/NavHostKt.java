@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost composable: shows the top back-stack entry's content.
+// Stand-in for navigation-compose's NavHost composable: shows the top back-stack entry's content; the
+// system back pops it.
 package app.core;
 
 import java.util.HashMap;
@@ -29,6 +30,17 @@ public final class NavHostKt {
             RouteGraphBuilder graphBuilder = new RouteGraphBuilder(new NavigatorRegistry(), (String) startDestination);
             ComposableCalls.invoke(builder, graphBuilder);
             navController.setGraph(graphBuilder.build());
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof HostActivity) {
+                // the system back pops the top entry; with only the start entry left the activity closes
+                HostActivity activity = (HostActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (!navController.popBackStack()) {
+                        activity.finish();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
