@@ -102,7 +102,8 @@ class CalonDetailContent(
             detail != null -> {
                 val answer = { direction: String ->
                     { ->
-                        viewModel.applyFilter(Direction(calonUserId, direction), null)
+                        // once the server has the answer, the tab reloads who is still waiting (and a match's chat)
+                        viewModel.applyFilter(Direction(calonUserId, direction)) { callbacks.loadLikes(); callbacks.loadSessions() }
                         callbacks.remove(calonUserId)
                         navController.popBackStack()
                         Unit

@@ -21,7 +21,7 @@ data class ChatSession(
 
 /** The typed chat route that a session click opens (DetailDestination); title names a user to open a chat with. */
 class Route(@JvmField val title: String) {
-    override fun toString() = "DetailDestination"
+    override fun toString(): String = DetailDestination::class.java.name
 }
 
 /** Who selects the chat that the chat screen shows (CallbackDispatcher 12). */

@@ -17,7 +17,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Several single-argument callbacks bundled into one class; the id picks the one that runs.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, Transformer {
     public final int id;
 
     /**
@@ -26,6 +26,12 @@ public final class LambdaDispatcher implements Function1 {
      */
     public LambdaDispatcher(int i) {
         this.id = i;
+    }
+
+    /** The same callback where a Transformer is taken (id 8 confirms a sheet's value change). */
+    @Override
+    public Object transform(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -127,6 +127,18 @@ public final class AppDriver {
         }
     }
 
+    /** Waits until nothing shows this text any more; fails with the screen's dump after WAIT_MILLIS. */
+    public void waitForGone(String text) {
+        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
+        while (activity.getComposeRoot().root().find(text) != null) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("\"" + text + "\" still shows; the screen is:\n" + screen());
+            }
+            sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** Taps what shows this text (its nearest clickable node). */
     public void click(String text) {
         LayoutTreeNode target = waitFor(text).clickTarget();
@@ -145,6 +157,20 @@ public final class AppDriver {
         }
         field.performTextInput(value);
         idle();
+    }
+
+    /** Moves the slider next to this label (in the same group) to value, as a drag would (a Float, or a range for a range slider). */
+    public void slide(String label, Object value) {
+        for (LayoutTreeNode group = waitFor(label); group != null; group = group.parent) {
+            for (LayoutTreeNode node : group.all()) {
+                if ("Slider".equals(node.kind)) {
+                    ComposableCalls.invoke(node.onValueChange, value);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no slider at \"" + label + "\"; the screen is:\n" + screen());
     }
 
     /** Closes the activity, stops Koin and the backend. */
@@ -200,6 +226,28 @@ public final class AppDriver {
             }
         } catch (IOException e) {
             throw new AssertionError("login of " + email + " failed", e);
+        }
+    }
+
+    /** The body of the backend's answer to one request as the signed-in user with this token (body: JSON or null). */
+    public static String call(BackendServer backend, String token, String method, String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            boolean ok = connection.getResponseCode() < 400;
+            try (InputStream in = ok ? connection.getInputStream() : connection.getErrorStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(method + " " + path + " failed", e);
         }
     }
 

@@ -1,0 +1,84 @@
+package app.core
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * From the start, signed in as Dimas, through the bar: the Nyambung tab's likes, invitations and
+ * chats, a liker's profile, and the candidates' criteria (issue 7 jobs 18-20, issue 9). The seeded
+ * server has Ayu's like, Citra's invitation and a chat with Bima.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NyambungFromStartTest {
+    private var app: AppDriver? = null
+
+    @After
+    fun stop() {
+        app?.stop()
+    }
+
+    private fun start(): AppDriver = AppDriver.startSignedIn("demo@example.com", "rahasia123").also { app = it; it.waitFor("Spillan") }
+
+    /** What the server answers the seeded user (by email) at path. */
+    private fun AppDriver.serverSays(email: String, path: String): String =
+        AppDriver.call(backend, AppDriver.login(backend, email, "rahasia123"), "GET", path, null)
+
+    @Test
+    fun anAcceptedInvitationOpensItsChatForBoth() {
+        val app = start()
+        app.click("Nyambung")
+        app.waitFor("Citra, 25 mengajak kenalan: Hai, boleh kenalan?")
+        app.click("Terima")
+        // the chat with Citra opens
+        app.waitFor("Tulis pesan...")
+        assertEquals("Citra", app.waitFor("Citra").text)
+        assertFalse(app.serverSays("demo@example.com", "/match/likesAndNgajakKenalan").contains("ajak_kenalan"))
+        assertTrue(app.serverSays("citra@example.com", "/chat/sessions").contains("\"otherUserId\":\"u-dimas\""))
+    }
+
+    @Test
+    fun aLikersProfileOpensAndALikeMakesAMatch() {
+        val app = start()
+        app.click("Nyambung")
+        app.click("Lihat profil Ayu")
+        app.waitFor("Penikmat senja dan buku puisi.")
+        app.click("Like")
+        // back on the tab: Ayu is no longer waiting for an answer, her chat is there
+        app.waitForGone("Ayu, 27 menyukaimu")
+        app.waitFor("Ayu")
+        assertTrue(app.serverSays("demo@example.com", "/chat/sessions").contains("\"otherUserId\":\"u-ayu\""))
+    }
+
+    @Test
+    fun savedCriteriaReachTheServerAndDiscoveryFollowsThem() {
+        val app = start()
+        app.click("Calon")
+        app.waitFor("Ayu, 27")
+        app.click("Edit Kriteria")
+        app.slide("Umur idealnya berapa", ValueRange(22f, 26f))
+        app.waitFor("22 - 26 tahun")
+        app.click("Simpan")
+        app.waitFor("Citra, 25")
+        assertNull(app.activity.composeRoot.root().find("Ayu, 27"))
+        assertTrue(app.serverSays("demo@example.com", "/calon/preference").contains("\"maxAge\":26"))
+    }
+
+    @Test
+    fun aSentMessageShowsAtOnceAndTheOtherUserReadsIt() {
+        val app = start()
+        app.click("Nyambung")
+        app.click("Bima: Jadi dong, kumpul jam 5 pagi ya.")
+        app.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
+        app.type("Tulis pesan...", "Siap, sampai ketemu!")
+        app.click("Kirim")
+        assertEquals("", app.waitFor("Tulis pesan...").inputTarget()!!.value)
+        assertEquals("Text", app.waitFor("Siap, sampai ketemu!").kind)
+        assertTrue(app.serverSays("bima@example.com", "/chat/messages?since=0&sessionId=s-1").contains("Siap, sampai ketemu!"))
+    }
+}
