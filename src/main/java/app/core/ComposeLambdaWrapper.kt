@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException
 internal class ComposeLambdaWrapper(
     private val kind: Int,
     private val captured: Any?
-) {
+) : (Any?) -> Unit {
 
     companion object {
         const val BUTTON_LABEL = 0
@@ -61,7 +61,7 @@ internal class ComposeLambdaWrapper(
     }
 
     @Composable
-    operator fun invoke(p1: Any?) {
+    override operator fun invoke(p1: Any?) {
 
         when (kind) {
 

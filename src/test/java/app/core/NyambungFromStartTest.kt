@@ -43,6 +43,19 @@ class NyambungFromStartTest {
     }
 
     @Test
+    fun anInvitationAnsweredElsewhereShowsTheServersAnswerAndOpensNoChat() {
+        val app = start()
+        app.click("Nyambung")
+        app.waitFor("Citra, 25 mengajak kenalan: Hai, boleh kenalan?")
+        // meanwhile the invitation is turned down from another device
+        val token = AppDriver.login(app.backend, "demo@example.com", "rahasia123")
+        AppDriver.call(app.backend, token, "POST", "/calon/responAjakKenalan", "{\"requesterUserId\":\"u-citra\",\"accept\":false}")
+        app.click("Terima")
+        app.waitFor("Ajakan tidak ditemukan")
+        assertFalse(app.serverSays("demo@example.com", "/chat/sessions").contains("u-citra"))
+    }
+
+    @Test
     fun aLikersProfileOpensAndALikeMakesAMatch() {
         val app = start()
         app.click("Nyambung")
@@ -63,10 +76,16 @@ class NyambungFromStartTest {
         app.click("Edit Kriteria")
         app.slide("Umur idealnya berapa", ValueRange(22f, 26f))
         app.waitFor("22 - 26 tahun")
+        app.click("Tambahan")
+        app.click("Hobi dia: Semua")
+        app.click("Traveling")
+        app.click("Simpan")
+        app.waitFor("Hobi dia: Traveling")
         app.click("Simpan")
         app.waitFor("Citra, 25")
         assertNull(app.activity.composeRoot.root().find("Ayu, 27"))
-        assertTrue(app.serverSays("demo@example.com", "/calon/preference").contains("\"maxAge\":26"))
+        val saved = app.serverSays("demo@example.com", "/calon/preference")
+        assertTrue(saved, saved.contains("\"maxAge\":26") && saved.contains("\"hobbies\":[\"Traveling\"]"))
     }
 
     @Test
