@@ -43,6 +43,22 @@ class NyambungFromStartTest {
     }
 
     @Test
+    fun anInvitationRejectedFromTheInvitersForumProfileLeavesTheTab() {
+        val app = start()
+        app.click("Nyambung")
+        app.click("Profil forum CintaDamai_88")
+        // the invitation's message shows in a sheet over the inviter's forum profile
+        app.waitFor("Hai, boleh kenalan?")
+        app.click("Tolak")
+        app.waitFor("Ajak Kenalan")
+        app.click("Kembali")
+        app.waitFor("Ayu, 27 menyukaimu")
+        app.waitForGone("Citra, 25 mengajak kenalan: Hai, boleh kenalan?")
+        assertFalse(app.serverSays("demo@example.com", "/match/likesAndNgajakKenalan").contains("ajak_kenalan"))
+        assertFalse(app.serverSays("demo@example.com", "/chat/sessions").contains("u-citra"))
+    }
+
+    @Test
     fun anInvitationAnsweredElsewhereShowsTheServersAnswerAndOpensNoChat() {
         val app = start()
         app.click("Nyambung")
