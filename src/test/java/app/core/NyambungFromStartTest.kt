@@ -50,7 +50,8 @@ class NyambungFromStartTest {
         // the invitation's message shows in a sheet over the inviter's forum profile
         app.waitFor("Hai, boleh kenalan?")
         app.click("Tolak")
-        app.waitFor("Ajak Kenalan")
+        // the sheet closes once the server has the answer
+        app.waitForGone("Hai, boleh kenalan?")
         app.click("Kembali")
         app.waitFor("Ayu, 27 menyukaimu")
         app.waitForGone("Citra, 25 mengajak kenalan: Hai, boleh kenalan?")
@@ -114,6 +115,21 @@ class NyambungFromStartTest {
         app.click("Kirim")
         assertEquals("", app.waitFor("Tulis pesan...").inputTarget()!!.value)
         assertEquals("Text", app.waitFor("Siap, sampai ketemu!").kind)
-        assertTrue(app.serverSays("bima@example.com", "/chat/messages?since=0&sessionId=s-1").contains("Siap, sampai ketemu!"))
+        // the send goes on in the background: the other user reads it once the server has it
+        var tries = 0
+        while (!app.serverSays("bima@example.com", "/chat/messages?since=0&sessionId=s-1").contains("Siap, sampai ketemu!") && tries++ < 100) app.idle()
+        assertTrue(tries < 100)
+    }
+
+    @Test
+    fun anEmptyMessageIsRefusedAndNothingIsSent() {
+        val app = start()
+        app.click("Nyambung")
+        app.click("Bima: Jadi dong, kumpul jam 5 pagi ya.")
+        app.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
+        app.click("Kirim")
+        app.waitFor("gagal mengirim pesan")
+        val messages = app.serverSays("bima@example.com", "/chat/messages?since=0&sessionId=s-1")
+        assertEquals(messages, 2, Regex("\"senderId\"").findAll(messages).count())
     }
 }
