@@ -121,7 +121,7 @@ class CalonDetailContent(
 /**
  * The "Nyambung" tab: who liked the user (their profile opens with skip and like), who asked for
  * an introduction (accept opens the chat, reject drops it; their forum profile shows the message)
- * and the chats (a tap opens one).
+ * and the chats (ChatSessionList; a tap opens one).
  */
 class NyambungContent(
     @JvmField val navController: NavController,
@@ -161,10 +161,7 @@ class NyambungContent(
             }
         }
         CalonUi.text(c, "Chat")
-        if (chats.sessions.isEmpty()) CalonUi.text(c, "Belum ada percakapan.")
-        for (session in chats.sessions) {
-            CalonUi.button(c, session.name + (session.lastMessage?.let { ": $it" } ?: ""), kind = "TextButton") { open(session) }
-        }
+        ChatSessionList(chats.sessions) { open(it) }
         SnackbarHostView.host(navActions, null, c, 0, 0)
         return Unit
     }

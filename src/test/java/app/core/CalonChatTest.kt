@@ -1,6 +1,7 @@
 package app.core
 
 import android.Manifest
+import androidx.compose.ui.platform.platformValueMap
 import app.stub.BackendServer
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
@@ -211,9 +212,15 @@ class CalonChatTest {
     fun theNyambungTabRejectsAnIntroduction() {
         logIn("demo@example.com")
         val likes = nyambung()
-        val root = ComposeRoot(NyambungContent(Navigator(app), likes, NavActions()))
+        val tab = NyambungContent(Navigator(app), likes, NavActions())
+        // the chats list (ChatSessionList) reads the platform locals (LocalContext) that an activity provides
+        val root = ComposeRoot({ composer: Any?, changed: Any? ->
+            (composer as Composer).startProviders(platformValueMap(app))
+            tab.invoke(composer, changed)
+            composer.endProviders()
+        })
         root.start()
-        waitUntil("list") { shows(root, "Citra, 25 mengajak kenalan: Hai, boleh kenalan?") && shows(root, "Bima: Jadi dong, kumpul jam 5 pagi ya.") }
+        waitUntil("list") { shows(root, "Citra, 25 mengajak kenalan: Hai, boleh kenalan?") && shows(root, "Jadi dong, kumpul jam 5 pagi ya.") }
         assertTrue(shows(root, "Ayu, 27 menyukaimu"))
         root.root()!!.find("Tolak")!!.clickTarget()!!.performClick()
         waitUntil("answered") { !shows(root, "Citra, 25 mengajak kenalan: Hai, boleh kenalan?") }

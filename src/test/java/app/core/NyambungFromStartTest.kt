@@ -109,7 +109,7 @@ class NyambungFromStartTest {
     fun aSentMessageShowsAtOnceAndTheOtherUserReadsIt() {
         val app = start()
         app.click("Nyambung")
-        app.click("Bima: Jadi dong, kumpul jam 5 pagi ya.")
+        app.click("Jadi dong, kumpul jam 5 pagi ya.")
         app.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
         app.type("Tulis pesan...", "Siap, sampai ketemu!")
         app.click("Kirim")
@@ -125,7 +125,7 @@ class NyambungFromStartTest {
     fun anEmptyMessageIsRefusedAndNothingIsSent() {
         val app = start()
         app.click("Nyambung")
-        app.click("Bima: Jadi dong, kumpul jam 5 pagi ya.")
+        app.click("Jadi dong, kumpul jam 5 pagi ya.")
         app.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
         app.click("Kirim")
         app.waitFor("gagal mengirim pesan")
