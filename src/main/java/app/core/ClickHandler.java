@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The preference screen's dismiss callbacks: 18 closes the leave-without-saving dialog, 19 closes
  * the open option sheet.
  */
-public final class ClickHandler implements Action {
+public final class ClickHandler implements ClickAction {
     private final int kind;
     private final MutableState state;
 

@@ -46,6 +46,9 @@ public final class EditScreenLambda implements Function4<Object, Object, Object,
         composer.endReplaceGroup();
         AuthViewModel authViewModel = (AuthViewModel) SharedViewModels.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), composer);
         if (preferences) {
+            // leaving the screen ("Keluar" on its unsaved-changes dialog) drops the edits: the next visit shows the saved preference
+            Effects.disposable(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (Runnable) authViewModel::discardChanges,
+                    composer);
             ScreenComposables.navHostContent(0, authViewModel, composer, navController, measureStateHolder, snackbarHostState);
         } else {
             ProfileFormComponents.showEditProfileScreen(0, authViewModel, composer, navController, measureStateHolder, snackbarHostState);

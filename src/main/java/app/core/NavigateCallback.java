@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * screen with the email typed so far; kind 5 (the leave-without-saving dialog's confirm) closes the
  * dialog and goes back.
  */
-public final class NavigateCallback implements Action {
+public final class NavigateCallback implements ClickAction {
     private final NavController navController;
     private final MutableState state;
     private final int kind;

@@ -106,6 +106,23 @@ class NyambungFromStartTest {
     }
 
     @Test
+    fun criteriaLeftWithoutSavingAreDropped() {
+        val app = start()
+        app.click("Calon")
+        app.click("Edit Kriteria")
+        app.slide("Umur idealnya berapa", ValueRange(22f, 26f))
+        app.click("Kembali")
+        app.waitFor("Perubahan Belum Disimpan")
+        app.click("Keluar")
+        app.waitFor("Ayu, 27")
+        // the next visit shows the saved criteria, with nothing to save
+        app.click("Edit Kriteria")
+        app.waitFor("22 - 35 tahun")
+        assertFalse(app.waitFor("Simpan").clickTarget()!!.enabled)
+        assertTrue(app.serverSays("demo@example.com", "/calon/preference").contains("\"maxAge\":35"))
+    }
+
+    @Test
     fun aSentMessageShowsAtOnceAndTheOtherUserReadsIt() {
         val app = start()
         app.click("Nyambung")
