@@ -120,7 +120,8 @@ class CalonDetailContent(
 
 /**
  * The "Nyambung" tab: who liked the user (their profile opens with skip and like), who asked for
- * an introduction (accept opens the chat, reject drops it; their forum profile shows the message)
+ * an introduction (accept opens the chat, reject drops it; their forum profile shows the message;
+ * NavigationCallback 21 and 22 open the two profiles)
  * and the chats (ChatSessionList; a tap opens one).
  */
 class NyambungContent(
@@ -149,14 +150,10 @@ class NyambungContent(
                     CalonUi.button(c, "Terima") { callbacks.respond(person, true) { open(it) } }
                     CalonUi.button(c, "Tolak", kind = "TextButton") { callbacks.respond(person, false) }
                     if (person.forumUsername.isNotEmpty()) {
-                        CalonUi.button(c, "Profil forum ${person.forumUsername}", kind = "TextButton") {
-                            NavController.navigate(navController, "ForumProfileScreen/${person.forumUsername}?message=${person.message}", null, 6)
-                        }
+                        CalonUi.button(c, "Profil forum ${person.forumUsername}", kind = "TextButton") { NavigationCallback(navController, 22).invoke(person) }
                     }
                 } else {
-                    CalonUi.button(c, "Lihat profil ${person.name}", kind = "TextButton") {
-                        NavController.navigate(navController, "CalonProfileScreen/${person.key}?swipeAble=true", null, 6)
-                    }
+                    CalonUi.button(c, "Lihat profil ${person.name}", kind = "TextButton") { NavigationCallback(navController, 21).invoke(person) }
                 }
             }
         }
