@@ -13,6 +13,10 @@ public class LazyLists {
             Composer composer, Object flingBehavior, Object content, Object state, Object modifier, Object overscroll, boolean reverseLayout,
             boolean userScrollEnabled) {
         LayoutTreeNode node = UiNodes.open(composer, modifier, "List");
+        if (state instanceof ListScrollState) {
+            // where the list is scrolled to (the first visible item): a test scrolls it as a person's swipe would
+            node.extras.put("scrolledTo", state);
+        }
         LazyListItems items = new LazyListItems();
         if (content != null) {
             ComposableCalls.invoke(content, items);

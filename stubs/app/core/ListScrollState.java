@@ -24,6 +24,12 @@ public class ListScrollState implements ListState {
         firstVisibleItemScrollOffset = 0;
     }
 
+    /** The first visible item's index (what the screen's dump shows of the list's scroll). */
+    @Override
+    public String toString() {
+        return String.valueOf(firstVisibleItemIndex);
+    }
+
     /**
      * scroll(priority, block) under its shrunk name: runs block in a scroll scope. The stand-in list has no pixel
      * geometry, so a pixel scroll consumes nothing (scrollBy answers 0). A call with no block is the caller's state

@@ -173,6 +173,20 @@ public final class AppDriver {
         throw new AssertionError("no slider at \"" + label + "\"; the screen is:\n" + screen());
     }
 
+    /** Scrolls the list that shows this text until item index is the first visible one, as a person's swipe would. */
+    public void scrollTo(String shown, int index) {
+        for (LayoutTreeNode node = waitFor(shown); node != null; node = node.parent) {
+            Object state = node.extras.get("scrolledTo");
+            if (state instanceof ListScrollState) {
+                ((ListScrollState) state).scrollToItem(index);
+                ComposeRoot.invalidateAll();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no scrolling list shows \"" + shown + "\"; the screen is:\n" + screen());
+    }
+
     /** Closes the activity, stops Koin and the backend. */
     public void stop() {
         try {

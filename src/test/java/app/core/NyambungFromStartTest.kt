@@ -139,6 +139,25 @@ class NyambungFromStartTest {
     }
 
     @Test
+    fun olderMessagesLoadOnScrollingBack() {
+        val app = start()
+        // Bima writes more than a page (20) of messages
+        val bima = AppDriver.login(app.backend, "bima@example.com", "rahasia123")
+        for (n in 1..21) AppDriver.call(app.backend, bima, "POST", "/chat/send", "{\"sessionId\":\"s-1\",\"text\":\"Pesan ke-$n\"}")
+        app.click("Nyambung")
+        app.click("Pesan ke-21")
+        app.waitFor("Tulis pesan...")
+        app.waitFor("Pesan ke-2")
+        assertNull(app.activity.composeRoot.root().find("Pesan ke-1"))
+        // down to the newest, then back to the top
+        app.scrollTo("Pesan ke-21", 19)
+        app.scrollTo("Pesan ke-21", 0)
+        app.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
+        app.waitFor("Pesan ke-1")
+        assertTrue(Regex("\"sessionId\":\"s-1\"[^}]*\"unreadCount\":0").containsMatchIn(app.serverSays("demo@example.com", "/chat/sessions")))
+    }
+
+    @Test
     fun anEmptyMessageIsRefusedAndNothingIsSent() {
         val app = start()
         app.click("Nyambung")
