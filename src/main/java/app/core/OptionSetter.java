@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument callback whose fixed index picks which section and field become selected. Each
  * instance serves one index and writes the given state.
  */
-public final class OptionSetter implements Action {
+public final class OptionSetter implements ClickAction {
     public final int index;
     public final Function1 onSelected;
     public final MutableState state;

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateContentLambda extends Lambda implements Function3 {
+public final class StateContentLambda extends Lambda implements Function3, Function2 {
     public final int kind;
     public final IndicatorStyle state;
 
@@ -22,6 +23,12 @@ public final class StateContentLambda extends Lambda implements Function3 {
         this.kind = kind;
         this.state = null;
         this.profileState = profileState;
+    }
+
+    /** The profile kinds also fill plain content slots (a field's supporting text): (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        return ProfileStateSlots.render(profileState, kind, (Composer) composerArg);
     }
 
     /**

@@ -147,6 +147,18 @@ public final class AppDriver {
         idle();
     }
 
+    /** Waits (running the main looper) until the condition holds, e.g. the server has what the app sent; fails after WAIT_MILLIS. */
+    public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(what + " did not happen; the screen is:\n" + screen());
+            }
+            ShadowLooper.idleMainLooper();
+            sleep(50);
+        }
+    }
+
     /** Closes the activity, stops Koin and the backend. */
     public void stop() {
         try {
@@ -200,6 +212,33 @@ public final class AppDriver {
             }
         } catch (IOException e) {
             throw new AssertionError("login of " + email + " failed", e);
+        }
+    }
+
+    /**
+     * Sends a request to the stub backend on its own endpoints, with this session token (null: none) and JSON body
+     * (null: none); the reply as "status body", e.g. "200 {...}". Reads the server's state the way the app does.
+     */
+    public String send(String method, String path, String token, String json) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            connection.setRequestMethod(method);
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (json != null) {
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                return status + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(method + " " + path + " failed", e);
         }
     }
 

@@ -1,0 +1,139 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The own profile's jobs from the start, each reached through the bottom bar's "Profil": who may see the profile,
+ * editing it, its photos and deleting the account. Each checks the screen and the server's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsFromStartTest {
+    private AppDriver app;
+    /** A second session of the signed-in person, to read the server's state through its own endpoints. */
+    private String token;
+
+    @After
+    public void stop() {
+        System.clearProperty(PhotoPickerContract.FILES_PROPERTY);
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    private void openProfile() {
+        app = AppDriver.startSignedIn("demo@example.com", "rahasia123");
+        token = AppDriver.login(app.backend, "demo@example.com", "rahasia123");
+        app.waitFor("Spillan");
+        app.click("Profil");
+        app.waitFor("Dimas, 29");
+    }
+
+    private String profileOnServer() {
+        return app.send("GET", "/user/profile", token, null);
+    }
+
+    /** The gallery's photo URLs as the server holds them (the profile's photoUrls). */
+    private String galleryOnServer() {
+        String profile = profileOnServer();
+        int start = profile.indexOf("\"photoUrls\":[");
+        return start < 0 ? "" : profile.substring(start, profile.indexOf(']', start) + 1);
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void hidingTheProfileIsSavedAndShowsWhenTheSheetIsOpenedAgain() {
+        openProfile();
+        app.click("Menu");
+        app.click("Siapa yang bisa lihat aku");
+        app.click("Sembunyikan profilku");
+        app.click("Simpan");
+        app.waitUntil("the server hides the profile", () -> app.send("GET", "/user/visibility", token, null).contains("\"hidden\""));
+
+        app.click("Spillan");
+        app.click("Profil");
+        app.click("Menu");
+        app.click("Siapa yang bisa lihat aku");
+        assertEquals(true, app.waitFor("Sembunyikan profilku").clickTarget().extras.get("selected"));
+        assertEquals(false, app.waitFor("Semua orang").clickTarget().extras.get("selected"));
+    }
+
+    @Test
+    public void editedBioAndJobAreSavedAndShowOnTheProfile() {
+        openProfile();
+        app.click("Menu");
+        app.click("Lengkapi Profil");
+        app.type("Tulis tentang dirimu", "Suka kopi dan senja.");
+        app.click("Pekerjaan");
+        app.type("Guru", "Arsitek");
+        app.click("Simpan");
+        app.click("Simpan Perubahan");
+        app.waitFor("Berhasil disimpan!");
+        app.click("Kembali");
+
+        app.waitFor("Pekerjaan: Arsitek");
+        app.waitFor("Tentang: Suka kopi dan senja.");
+        String saved = profileOnServer();
+        assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\""));
+    }
+
+    @Test
+    public void pickedPhotosAreUploadedAtMostThreeInTheGalleryAndOneDeletes() throws IOException {
+        File dir = Files.createTempDirectory("picked").toFile();
+        StringBuilder picked = new StringBuilder();
+        for (String name : new String[] {"a.jpg", "b.jpg", "c.jpg"}) {
+            File file = new File(dir, name);
+            Files.write(file.toPath(), ("jpeg " + name).getBytes());
+            picked.append(picked.length() == 0 ? "" : ",").append(file.getPath());
+        }
+        System.setProperty(PhotoPickerContract.FILES_PROPERTY, picked.toString());
+        openProfile();
+        app.click("Edit Profil");
+
+        app.click("Ganti Gambar");
+        app.waitUntil("the new profile photo shows", () -> app.screen().contains("description=\"Foto profil\" model=\"" + app.backend.baseUrl() + "/files/"));
+        assertTrue(profileOnServer().contains("\"profilePhotoUrl\":\"" + app.backend.baseUrl() + "/files/"));
+
+        app.click("Tambah Foto");
+        // the one from before and two of the three picked: the gallery holds at most three
+        app.waitUntil("the gallery shows three photos", () -> count(app.screen(), "description=\"Foto galeri\"") == 3);
+        assertEquals(3, count(galleryOnServer(), "\"http"));
+        assertEquals(2, count(galleryOnServer(), "/files/"));
+
+        app.click("Hapus foto");
+        app.waitUntil("the gallery shows two photos", () -> count(app.screen(), "description=\"Foto galeri\"") == 2);
+        assertFalse(app.screen().contains("images.example/dimas-1.jpg\""));
+        assertEquals(2, count(galleryOnServer(), "\"http"));
+        assertFalse(galleryOnServer().contains("images.example/dimas-1.jpg"));
+    }
+
+    @Test
+    public void deletingTheAccountShowsTheIntroAndTheServerRefusesItsLogin() {
+        openProfile();
+        app.click("Menu");
+        app.click("Hapus Akun");
+        app.type("Alasan", "Pindah kota");
+        app.click("Saya mengerti");
+        app.click("Ya");
+
+        app.waitFor("Privasi & Aman");
+        assertFalse(new AuthTokenProvider(RuntimeEnvironment.getApplication()).isLoggedIn());
+        String login = app.send("POST", "/user/login", null, "{\"identifier\":\"demo@example.com\",\"password\":\"rahasia123\"}");
+        assertFalse(login, login.startsWith("200"));
+        assertTrue(profileOnServer().startsWith("401"));
+    }
+}
