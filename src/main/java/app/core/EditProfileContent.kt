@@ -82,10 +82,13 @@ class EditProfileContent(
         return Unit
     }
 
-    /** Saves the form; once the server has it, the profile screen shows it and the snackbar says so. */
+    /**
+     * Saves the form; once the server has it, the profile screen shows the server's copy (with what the server
+     * worked out from the save, such as whether the age may still change) and the snackbar says so.
+     */
     private fun save() {
-        stateHolder.save { profile ->
-            profileViewModel.showProfile(profile)
+        stateHolder.save {
+            profileViewModel.loadProfile()
             scope.launch { SaveNotifier(snackbarHostState).run() }
         }
     }

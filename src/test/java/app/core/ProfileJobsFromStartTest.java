@@ -92,6 +92,25 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
+    public void theAgeChangesOnceAndThenTheFormRefusesToChangeItAgain() {
+        openProfile();
+        app.click("Edit Profil");
+        app.click("Usia");
+        app.type("29", "30");
+        app.click("Simpan");
+        app.click("Simpan Perubahan");
+        app.waitFor("Berhasil disimpan!");
+        app.click("Kembali");
+        app.waitFor("Dimas, 30");
+        assertTrue(profileOnServer().contains("\"age\":30"));
+
+        app.click("Edit Profil");
+        app.click("Usia");
+        app.waitFor("Usia tidak bisa diubah lagi");
+        assertFalse(app.screen().contains("NumberPicker"));
+    }
+
+    @Test
     public void pickedPhotosAreUploadedAtMostThreeInTheGalleryAndOneDeletes() throws IOException {
         File dir = Files.createTempDirectory("picked").toFile();
         StringBuilder picked = new StringBuilder();
