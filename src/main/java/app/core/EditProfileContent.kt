@@ -42,7 +42,7 @@ class EditProfileContent(
 
     private val onDeleteImage = object : Transformer {
         override fun transform(obj: Any?): Any? {
-            if (obj != null) stateHolder.deleteGalleryImage(obj.toString())
+            if (obj != null) stateHolder.deleteGalleryImage(obj.toString()) { profileViewModel.loadProfile() }
             return Unit
         }
     }

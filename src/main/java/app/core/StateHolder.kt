@@ -151,6 +151,11 @@ class StateHolder(
         }
     }
 
+    /** A change the server already holds (an uploaded or deleted photo): it leaves nothing unsaved. */
+    private fun updateStored(change: (CandidateDetailState) -> CandidateDetailState) {
+        state.update { val stored = change(it.profile); it.copy(form = stored, progress = FormProgress.calculate(stored)) }
+    }
+
     fun onEvent(event: ProfileEditEvent) {
         when (event) {
             is TextEvent -> update { setText(it, event.kind, event.text) }
@@ -190,7 +195,7 @@ class StateHolder(
             when (val result = uploadImageUseCase.repository.upload(items.take(room))) {
                 is SuccessResult -> if (ErrorChecker.isSuccess(result.value)) {
                     val urls = result.value.data.orEmpty()
-                    update { it.copy(photoUrls = it.photoUrls + urls) }
+                    updateStored { it.copy(photoUrls = it.photoUrls + urls) }
                     state.update { it.copy(isUploading = false) }
                     callback.onSuccess(urls)
                 } else {
@@ -208,7 +213,7 @@ class StateHolder(
             when (val result = media.uploadProfileImage(item)) {
                 is SuccessResult -> if (ErrorChecker.isSuccess(result.value) && result.value.data != null) {
                     val url = result.value.data!!
-                    update { it.copy(profilePhotoUrl = url) }
+                    updateStored { it.copy(profilePhotoUrl = url) }
                     state.update { it.copy(isUploading = false) }
                     onUploaded(url)
                 } else {
@@ -219,12 +224,13 @@ class StateHolder(
         }
     }
 
-    /** Deletes a gallery photo on the server, then from the profile being edited. */
-    fun deleteGalleryImage(url: String) {
+    /** Deletes a gallery photo on the server, then from the profile being edited; onDeleted runs after. */
+    fun deleteGalleryImage(url: String, onDeleted: () -> Unit = {}) {
         viewModelScope.launch {
             when (val result = gallery.delete(url)) {
                 is SuccessResult -> if (ErrorChecker.isSuccess(result.value)) {
-                    update { it.copy(photoUrls = it.photoUrls.filter { photo -> photo != url }) }
+                    updateStored { it.copy(photoUrls = it.photoUrls.filter { photo -> photo != url }) }
+                    onDeleted()
                 } else {
                     state.update { it.copy(errorMessage = result.value.message) }
                 }

@@ -138,6 +138,12 @@ public class ProfileJobsFromStartTest {
         assertFalse(app.screen().contains("images.example/dimas-1.jpg\""));
         assertEquals(2, count(galleryOnServer(), "\"http"));
         assertFalse(galleryOnServer().contains("images.example/dimas-1.jpg"));
+
+        // the photos are stored already: back leaves at once, and the profile shows them
+        app.click("Kembali");
+        app.waitFor("Dimas, 29");
+        app.waitUntil("the profile shows the stored photos", () -> count(app.screen(), "model=\"" + app.backend.baseUrl() + "/files/") == 3);
+        assertFalse(app.screen().contains("images.example/dimas-1.jpg"));
     }
 
     @Test
@@ -154,5 +160,17 @@ public class ProfileJobsFromStartTest {
         String login = app.send("POST", "/user/login", null, "{\"identifier\":\"demo@example.com\",\"password\":\"rahasia123\"}");
         assertFalse(login, login.startsWith("200"));
         assertTrue(profileOnServer().startsWith("401"));
+        assertTrue(serverReports(), serverReports().contains("\"kind\":\"delete\",\"body\":{\"reason\":\"Pindah kota\"}"));
+    }
+
+    /** What the server recorded of reports and deletions, with their bodies (its reports field). */
+    private String serverReports() {
+        try {
+            java.lang.reflect.Field reports = app.backend.getClass().getDeclaredField("reports");
+            reports.setAccessible(true);
+            return reports.get(app.backend).toString();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
