@@ -96,7 +96,7 @@ fun ProfileEditSheet(
 
         ProfileFormComponents.showInfoRow(
             "Agama",
-            candidate.religion,
+            Religion.labelOf(candidate.religion),
             onClick = remember { OptionSetter(onChangeBottomSheetPageFor, pageFor, 7) },
         )
 

@@ -73,7 +73,7 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
-    public void editedBioAndJobAreSavedAndShowOnTheProfile() {
+    public void editedBioJobAndReligionAreSavedAndShowOnTheProfile() {
         openProfile();
         app.click("Menu");
         app.click("Lengkapi Profil");
@@ -81,14 +81,20 @@ public class ProfileJobsFromStartTest {
         app.click("Pekerjaan");
         app.type("Guru", "Arsitek");
         app.click("Simpan");
+        app.click("Agama");
+        app.click("Kristen");
+        app.click("Simpan");
+        app.waitFor("Kristen");
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
 
         app.waitFor("Pekerjaan: Arsitek");
         app.waitFor("Tentang: Suka kopi dan senja.");
+        app.waitFor("Agama: Kristen");
         String saved = profileOnServer();
-        assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\""));
+        assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\"")
+                && saved.contains("\"religion\":\"KRISTEN\""));
     }
 
     @Test
