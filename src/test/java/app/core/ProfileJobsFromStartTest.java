@@ -84,7 +84,7 @@ public class ProfileJobsFromStartTest {
         app.click("Agama");
         app.click("Kristen");
         app.click("Simpan");
-        app.waitFor("Kristen");
+        app.waitUntil("the Agama row shows Kristen", () -> app.waitFor("Agama").parent.allText().equals("Agama Kristen"));
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
