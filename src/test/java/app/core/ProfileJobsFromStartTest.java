@@ -138,6 +138,9 @@ public class ProfileJobsFromStartTest {
         app.waitUntil("the gallery shows three photos", () -> count(app.screen(), "description=\"Foto galeri\"") == 3);
         assertEquals(3, count(galleryOnServer(), "\"http"));
         assertEquals(2, count(galleryOnServer(), "/files/"));
+        app.click("Tambah Foto");
+        app.waitFor("Maksimal 3 foto galeri");
+        assertEquals(3, count(galleryOnServer(), "\"http"));
 
         app.click("Hapus foto");
         app.waitUntil("the gallery shows two photos", () -> count(app.screen(), "description=\"Foto galeri\"") == 2);
