@@ -191,19 +191,8 @@ class StateHolder(
             return
         }
         state.update { it.copy(isUploading = true, errorMessage = "") }
-        viewModelScope.launch {
-            when (val result = uploadImageUseCase.repository.upload(items.take(room))) {
-                is SuccessResult -> if (ErrorChecker.isSuccess(result.value)) {
-                    val urls = result.value.data.orEmpty()
-                    updateStored { it.copy(photoUrls = it.photoUrls + urls) }
-                    state.update { it.copy(isUploading = false) }
-                    callback.onSuccess(urls)
-                } else {
-                    state.update { it.copy(isUploading = false, errorMessage = result.value.message) }
-                }
-                is ErrorResult -> state.update { it.copy(isUploading = false, errorMessage = ProfileRules.UPLOAD_FAILED) }
-            }
-        }
+        // the first commit's upload (UploadResultCoroutine.kt): it appends the URLs the server gives
+        viewModelScope.launch { uploadResult(items.take(room), callback) }
     }
 
     /** Uploads the picked profile photo; its URL becomes the profile photo. */

@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.flow.update
 import app.core.UrlListAnswer as ApiResponse2
 
-private suspend fun StateHolder.uploadResult(items: List<Any>, callback: UploadCallback) {
+internal suspend fun StateHolder.uploadResult(items: List<Any>, callback: UploadCallback) {
     when (val result = uploadImageUseCase.repository.upload(items)) {
         is SuccessResult -> {
             // Throws ClassCastException if the success value is not an ApiResponse2.
@@ -26,6 +26,7 @@ private suspend fun StateHolder.uploadResult(items: List<Any>, callback: UploadC
                 _state.update {
                     it.copy(
                         progress = 0.0f,
+                        isUploading = false,
                         errorMessage = response.message
                     )
                 }
@@ -35,6 +36,7 @@ private suspend fun StateHolder.uploadResult(items: List<Any>, callback: UploadC
             _state.update {
                 it.copy(
                     progress = 0.0f,
+                    isUploading = false,
                     errorMessage = "Gagal mengupload"
                 )
             }

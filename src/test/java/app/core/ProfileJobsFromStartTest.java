@@ -156,6 +156,21 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
+    public void aGalleryUploadTheServerDoesNotTakeSaysSoAndTheFormStaysUsable() throws IOException {
+        File photo = File.createTempFile("foto", ".jpg");
+        Files.write(photo.toPath(), "jpeg".getBytes());
+        System.setProperty(PhotoPickerContract.FILES_PROPERTY, photo.getPath());
+        openProfile();
+        app.click("Edit Profil");
+        app.backend.stop();
+
+        app.click("Tambah Foto");
+        app.waitFor("Gagal mengupload");
+        app.waitUntil("Simpan Perubahan can be tapped again", () -> app.waitFor("Simpan Perubahan").clickTarget().enabled);
+        assertEquals(1, count(app.screen(), "description=\"Foto galeri\""));
+    }
+
+    @Test
     public void deletingTheAccountShowsTheIntroAndTheServerRefusesItsLogin() {
         openProfile();
         app.click("Menu");
