@@ -98,6 +98,20 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
+    public void anEditTheServerDoesNotTakeSaysSoAndBackAsksBeforeDroppingIt() {
+        openProfile();
+        app.click("Edit Profil");
+        app.type("Tulis tentang dirimu", "Suka kopi dan senja.");
+        app.backend.stop();
+        app.click("Simpan Perubahan");
+        app.waitFor("Gagal menyimpan");
+
+        app.click("Kembali");
+        app.click("Ya, lanjutkan");
+        app.waitFor("Tentang: Suka naik gunung dan kopi tubruk.");
+    }
+
+    @Test
     public void theAgeChangesOnceAndThenTheFormRefusesToChangeItAgain() {
         openProfile();
         app.click("Edit Profil");
