@@ -71,7 +71,7 @@ public abstract class ProfileFormComponents {
             Modifier fieldModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0.0f, 130, 1);
             CornerShape shape = ((AppShapes) composer.consume(LocalShapes.local)).large;
             // This flag comes from state.bioStatus, not from the bio text.
-            boolean bioBlank = StringsHelper.isBlank(state.bioStatus);
+            boolean bioBlank = !StringsHelper.isBlank(state.bioStatus);
             KeyboardSettings keyboard = KeyboardSettings.of(1, 119);
             // The callback is rebuilt only when a different stateHolder instance arrives.
             // Otherwise the field keeps receiving the same lambda instance.

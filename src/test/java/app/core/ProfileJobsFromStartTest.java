@@ -77,7 +77,11 @@ public class ProfileJobsFromStartTest {
         openProfile();
         app.click("Menu");
         app.click("Lengkapi Profil");
+        // a blank bio is flagged and said so; a written one is not
+        app.type("Tulis tentang dirimu", "");
+        assertEquals(true, app.waitFor("Bio wajib diisi").extras.get("error"));
         app.type("Tulis tentang dirimu", "Suka kopi dan senja.");
+        assertEquals(null, app.waitFor("Suka kopi dan senja.").extras.get("error"));
         app.click("Pekerjaan");
         app.type("Guru", "Arsitek");
         app.click("Simpan");
