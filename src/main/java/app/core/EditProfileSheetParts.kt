@@ -233,7 +233,8 @@ object ChoiceList {
 /** The hobby tags: each tag (a tap removes it), an input and "Tambah" that adds what was typed. */
 object TagEditor {
     @JvmStatic
-    fun tags(tags: List<*>, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int) {
+    @JvmOverloads
+    fun tags(tags: List<*>, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int, placeholder: String = "Tambah hobi") {
         val typed = remember { mutableStateOf("") }
         CalonUi.box(composer) {
             for (tag in tags) {
@@ -242,13 +243,47 @@ object TagEditor {
                 ProfileEdits.text(composer, tag.toString())
                 UiNodes.close(composer)
             }
-            CalonUi.textField(composer, typed.value, "Tambah hobi") { typed.value = it }
+            CalonUi.textField(composer, typed.value, placeholder) { typed.value = it }
             CalonUi.button(composer, "Tambah", enabled = typed.value.isNotBlank()) {
                 val tag = typed.value.trim()
                 if (tag.isNotEmpty() && tag !in tags) onValueChange(tags + tag)
                 typed.value = ""
             }
         }
+    }
+}
+
+/**
+ * The sheet of the "Yang Aku Suka" section: the picked row's list (qualities, hobbies, book, music and film
+ * genres, sports) as tags to add and remove, then "Simpan". The section's rows are lists, so each edits its own
+ * list the way the hobbies do (ProfileFormSheet kind 2, which it used, offers the lifestyle habits instead).
+ */
+class InterestSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        val profile = state.profile
+        // the list shown, its field (StateHolder.LIST_FIELDS) and what the input asks for
+        val (list, field, placeholder) = when (selected.value) {
+            InterestType.Quality -> Triple(profile.spouseQualities, "spouseQualities", "Tambah kualitas")
+            InterestType.HOBBY -> Triple(profile.hobbies, "hobbies", "Tambah hobi")
+            InterestType.BOOK_GENRE -> Triple(profile.bookGenres, "bookGenres", "Tambah genre buku")
+            InterestType.MUSIC_GENRE -> Triple(profile.musicGenres, "musicGenres", "Tambah genre musik")
+            InterestType.MOVIE_GENRE -> Triple(profile.movieGenres, "movieGenres", "Tambah genre film")
+            InterestType.SPORT -> Triple(profile.sport, "sport", "Tambah olahraga")
+            else -> return Unit
+        }
+        val kind = StateHolder.LIST_FIELDS.indexOf(field)
+        TagEditor.tags(list, { holder.onEvent(ListEvent(kind, it as List<*>)); Unit }, composer, 0, placeholder)
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 2).invoke() }
+        return Unit
     }
 }
 

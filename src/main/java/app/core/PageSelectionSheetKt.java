@@ -92,7 +92,7 @@ public abstract class PageSelectionSheetKt {
 					null,
 					ComposableLambdas.composableLambda(
 						1_695_568_847,
-						new ProfileFormSheet(
+						new InterestSheetContent(
 							state,
 							stateHolder,
 							interestSelected,

@@ -73,7 +73,7 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
-    public void editedBioJobAndReligionAreSavedAndShowOnTheProfile() {
+    public void editedBioJobReligionAndBookGenresAreSavedAndShowOnTheProfile() {
         openProfile();
         app.click("Menu");
         app.click("Lengkapi Profil");
@@ -89,6 +89,11 @@ public class ProfileJobsFromStartTest {
         app.click("Kristen");
         app.click("Simpan");
         app.waitUntil("the Agama row shows Kristen", () -> app.waitFor("Agama").parent.allText().equals("Agama Kristen"));
+        app.click("Genre Buku");
+        app.type("Tambah genre buku", "Puisi");
+        app.click("Tambah");
+        app.click("Simpan");
+        app.waitUntil("the Genre Buku row shows Puisi", () -> app.waitFor("Genre Buku").parent.allText().equals("Genre Buku Puisi"));
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
@@ -98,7 +103,7 @@ public class ProfileJobsFromStartTest {
         app.waitFor("Agama: Kristen");
         String saved = profileOnServer();
         assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\"")
-                && saved.contains("\"religion\":\"KRISTEN\""));
+                && saved.contains("\"religion\":\"KRISTEN\"") && saved.contains("\"bookGenres\":[\"Puisi\"]"));
     }
 
     @Test
