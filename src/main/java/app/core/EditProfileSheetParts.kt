@@ -287,6 +287,44 @@ class InterestSheetContent(
     }
 }
 
+/**
+ * The sheet of the "Cara Aku Menjalani Hari" section, by its picked row: exercise, sleep and diet are chosen in the
+ * lifestyle-habits sheet (ProfileFormSheet kind 2), the social type in the personality sheet (kind 4, which reads the
+ * row by ordinal and has it there), pets and travel style are written as text. Kind 4 alone offered personality
+ * answers for the other rows, which never reached them.
+ */
+class LifestyleSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        when (selected.value) {
+            LifestyleType.EXERCISE -> habits(LifestyleHabit.EXERCISE, columnScope, composer, changed)
+            LifestyleType.SLEEP -> habits(LifestyleHabit.SLEEP, columnScope, composer, changed)
+            LifestyleType.DIET -> habits(LifestyleHabit.DIET, columnScope, composer, changed)
+            LifestyleType.SOCIAL -> ProfileFormSheet(state, holder, selected, scope, sheetState, onClose, 4).invoke(columnScope, composer, changed)
+            LifestyleType.PETS -> text("Hewan Peliharaan", "pets", state.profile.pets, composer)
+            LifestyleType.TRAVEL -> text("Gaya Liburan", "travelStyle", state.profile.travelStyle, composer)
+        }
+        return Unit
+    }
+
+    private fun habits(habit: LifestyleHabit, columnScope: Any?, composer: Composer, changed: Any?) {
+        ProfileFormSheet(state, holder, mutableStateOf<Any?>(habit), scope, sheetState, onClose, 2).invoke(columnScope, composer, changed)
+    }
+
+    private fun text(label: String, field: String, value: String, composer: Composer) {
+        FormTextField.textField(label, value, { typed: Any? -> holder.update { ProfileEdits.text(it, field, typed) }; Unit }, null, null, null, false, composer, 0, 0)
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 4).invoke() }
+    }
+}
+
 /** The number wheels of the basic-info sheet (age, height, weight) and their ranges. */
 object NumberWheel {
     @JvmField val ageRange = IntRange(18, 70)

@@ -73,7 +73,7 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
-    public void editedBioJobReligionAndBookGenresAreSavedAndShowOnTheProfile() {
+    public void editsInTheFormAndItsSheetsAreSavedAndShowOnTheProfile() {
         openProfile();
         app.click("Menu");
         app.click("Lengkapi Profil");
@@ -94,6 +94,10 @@ public class ProfileJobsFromStartTest {
         app.click("Tambah");
         app.click("Simpan");
         app.waitUntil("the Genre Buku row shows Puisi", () -> app.waitFor("Genre Buku").parent.allText().equals("Genre Buku Puisi"));
+        app.click("Pola Tidur");
+        app.click("Begadang");
+        app.click("Simpan");
+        app.waitUntil("the Pola Tidur row shows Begadang", () -> app.waitFor("Pola Tidur").parent.allText().equals("Pola Tidur Begadang"));
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
@@ -103,7 +107,8 @@ public class ProfileJobsFromStartTest {
         app.waitFor("Agama: Kristen");
         String saved = profileOnServer();
         assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\"")
-                && saved.contains("\"religion\":\"KRISTEN\"") && saved.contains("\"bookGenres\":[\"Puisi\"]"));
+                && saved.contains("\"religion\":\"KRISTEN\"") && saved.contains("\"bookGenres\":[\"Puisi\"]")
+                && saved.contains("\"sleepPattern\":\"MALAM\""));
     }
 
     @Test
