@@ -68,7 +68,7 @@ object LabeledSection {
 
 /**
  * The professional section's rows: 0 closes its sheet, 1-5 open it on the workplace, education,
- * school, major and (the languages row) the work arrangement.
+ * school, major and (the Bahasa row's Ubah) the languages.
  */
 class PageChangeAction(private val onChangePageFor: Any?, private val page: MutableState<Any?>, private val kind: Int) : Action {
     override fun invoke(): Any? {
@@ -78,7 +78,7 @@ class PageChangeAction(private val onChangePageFor: Any?, private val page: Muta
             2 -> WorkEducationField.EDUCATION_LEVEL
             3 -> WorkEducationField.SCHOOL
             4 -> WorkEducationField.MAJOR
-            5 -> WorkEducationField.WORK_ARRANGEMENT
+            5 -> WorkEducationField.LANGUAGES
             else -> WorkEducationField.EMPTY
         }
         return Unit

@@ -325,6 +325,32 @@ class LifestyleSheetContent(
     }
 }
 
+/**
+ * The professional section's sheet: the languages (the Bahasa row) as tags to add and remove, then "Simpan"; the
+ * workplace, education, school and major in the work and education sheet (ProfileFormSheet kind 5), which has no
+ * languages input (its fifth input, the work arrangement, was what Bahasa opened).
+ */
+class ProfessionalSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        if (selected.value != WorkEducationField.LANGUAGES) {
+            return ProfileFormSheet(state, holder, selected, scope, sheetState, onClose, kind).invoke(columnScope, composer, changed)
+        }
+        val languages = StateHolder.LIST_FIELDS.indexOf("languages")
+        TagEditor.tags(state.profile.languages, { holder.onEvent(ListEvent(languages, it as List<*>)); Unit }, composer, 0, "Tambah bahasa")
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 5).invoke() }
+        return Unit
+    }
+}
+
 /** The number wheels of the basic-info sheet (age, height, weight) and their ranges. */
 object NumberWheel {
     @JvmField val ageRange = IntRange(18, 70)

@@ -53,7 +53,7 @@ public abstract class SheetActions
                 final float cornerRadius = 42;
                 // dirty >> 6 & 0x380 moves bottomSheetState's bits from 13–15 into the
                 // third-parameter slot, bits 7–9.
-                BottomSheetHost.show(action, null, bottomSheetState, 0.0f, SheetShapes.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null, ComposableLambdas.rememberLambda(-1896713841, new ProfileFormSheet(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 5), composer), composer, dirty >> 6 & 0x380 | 0x30C00000, 3434);
+                BottomSheetHost.show(action, null, bottomSheetState, 0.0f, SheetShapes.topCornersShape(cornerRadius, cornerRadius), 0L, 0L, 16, 0L, SheetStyle.DEFAULT, null, null, ComposableLambdas.rememberLambda(-1896713841, new ProfessionalSheetContent(state, stateHolder, mutableState, coroutineScope, bottomSheetState, onChangeBottomSheetPageFor, 5), composer), composer, dirty >> 6 & 0x380 | 0x30C00000, 3434);
             }
             composer.end(false);
             final UiModifierCompanion companion = UiModifierCompanion.INSTANCE;

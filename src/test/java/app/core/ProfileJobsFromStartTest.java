@@ -98,6 +98,11 @@ public class ProfileJobsFromStartTest {
         app.click("Begadang");
         app.click("Simpan");
         app.waitUntil("the Pola Tidur row shows Begadang", () -> app.waitFor("Pola Tidur").parent.allText().equals("Pola Tidur Begadang"));
+        app.click("Ubah");
+        app.type("Tambah bahasa", "Sunda");
+        app.click("Tambah");
+        app.click("Simpan");
+        app.waitUntil("the Bahasa section shows Sunda", () -> app.waitFor("Bahasa").parent.allText().equals("Bahasa Ubah Sunda"));
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
@@ -108,7 +113,7 @@ public class ProfileJobsFromStartTest {
         String saved = profileOnServer();
         assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\"")
                 && saved.contains("\"religion\":\"KRISTEN\"") && saved.contains("\"bookGenres\":[\"Puisi\"]")
-                && saved.contains("\"sleepPattern\":\"MALAM\""));
+                && saved.contains("\"sleepPattern\":\"MALAM\"") && saved.contains("\"languages\":[\"Sunda\"]"));
     }
 
     @Test
