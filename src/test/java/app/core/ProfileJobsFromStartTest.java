@@ -51,6 +51,11 @@ public class ProfileJobsFromStartTest {
         return start < 0 ? "" : profile.substring(start, profile.indexOf(']', start) + 1);
     }
 
+    /** Waits until the edit form's row reads its title and then text, e.g. "Agama" "Kristen". */
+    private void rowShows(String title, String text) {
+        app.waitUntil("the " + title + " row shows " + text, () -> app.waitFor(title).parent.allText().equals(title + " " + text));
+    }
+
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
@@ -88,21 +93,21 @@ public class ProfileJobsFromStartTest {
         app.click("Agama");
         app.click("Kristen");
         app.click("Simpan");
-        app.waitUntil("the Agama row shows Kristen", () -> app.waitFor("Agama").parent.allText().equals("Agama Kristen"));
+        rowShows("Agama", "Kristen");
         app.click("Genre Buku");
         app.type("Tambah genre buku", "Puisi");
         app.click("Tambah");
         app.click("Simpan");
-        app.waitUntil("the Genre Buku row shows Puisi", () -> app.waitFor("Genre Buku").parent.allText().equals("Genre Buku Puisi"));
+        rowShows("Genre Buku", "Puisi");
         app.click("Pola Tidur");
         app.click("Begadang");
         app.click("Simpan");
-        app.waitUntil("the Pola Tidur row shows Begadang", () -> app.waitFor("Pola Tidur").parent.allText().equals("Pola Tidur Begadang"));
+        rowShows("Pola Tidur", "Begadang");
         app.click("Ubah");
         app.type("Tambah bahasa", "Sunda");
         app.click("Tambah");
         app.click("Simpan");
-        app.waitUntil("the Bahasa section shows Sunda", () -> app.waitFor("Bahasa").parent.allText().equals("Bahasa Ubah Sunda"));
+        rowShows("Bahasa", "Ubah Sunda");
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
