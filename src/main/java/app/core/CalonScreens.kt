@@ -102,7 +102,8 @@ class CalonDetailContent(
             detail != null -> {
                 val answer = { direction: String ->
                     { ->
-                        viewModel.applyFilter(Direction(calonUserId, direction), null)
+                        // once the server has the answer, the tab reloads who is still waiting (and a match's chat)
+                        viewModel.applyFilter(Direction(calonUserId, direction)) { callbacks.loadLikes(); callbacks.loadSessions() }
                         callbacks.remove(calonUserId)
                         navController.popBackStack()
                         Unit
@@ -119,8 +120,9 @@ class CalonDetailContent(
 
 /**
  * The "Nyambung" tab: who liked the user (their profile opens with skip and like), who asked for
- * an introduction (accept opens the chat, reject drops it; their forum profile shows the message)
- * and the chats (a tap opens one).
+ * an introduction (accept opens the chat, reject drops it; their forum profile shows the message;
+ * NavigationCallback 21 and 22 open the two profiles)
+ * and the chats (ChatSessionList; a tap opens one).
  */
 class NyambungContent(
     @JvmField val navController: NavController,
@@ -148,22 +150,15 @@ class NyambungContent(
                     CalonUi.button(c, "Terima") { callbacks.respond(person, true) { open(it) } }
                     CalonUi.button(c, "Tolak", kind = "TextButton") { callbacks.respond(person, false) }
                     if (person.forumUsername.isNotEmpty()) {
-                        CalonUi.button(c, "Profil forum ${person.forumUsername}", kind = "TextButton") {
-                            NavController.navigate(navController, "ForumProfileScreen/${person.forumUsername}?message=${person.message}", null, 6)
-                        }
+                        CalonUi.button(c, "Profil forum ${person.forumUsername}", kind = "TextButton") { NavigationCallback(navController, 22).invoke(person) }
                     }
                 } else {
-                    CalonUi.button(c, "Lihat profil ${person.name}", kind = "TextButton") {
-                        NavController.navigate(navController, "CalonProfileScreen/${person.key}?swipeAble=true", null, 6)
-                    }
+                    CalonUi.button(c, "Lihat profil ${person.name}", kind = "TextButton") { NavigationCallback(navController, 21).invoke(person) }
                 }
             }
         }
         CalonUi.text(c, "Chat")
-        if (chats.sessions.isEmpty()) CalonUi.text(c, "Belum ada percakapan.")
-        for (session in chats.sessions) {
-            CalonUi.button(c, session.name + (session.lastMessage?.let { ": $it" } ?: ""), kind = "TextButton") { open(session) }
-        }
+        ChatSessionList(chats.sessions) { open(it) }
         SnackbarHostView.host(navActions, null, c, 0, 0)
         return Unit
     }
