@@ -233,7 +233,8 @@ object ChoiceList {
 /** The hobby tags: each tag (a tap removes it), an input and "Tambah" that adds what was typed. */
 object TagEditor {
     @JvmStatic
-    fun tags(tags: List<*>, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int) {
+    @JvmOverloads
+    fun tags(tags: List<*>, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int, placeholder: String = "Tambah hobi") {
         val typed = remember { mutableStateOf("") }
         CalonUi.box(composer) {
             for (tag in tags) {
@@ -242,13 +243,111 @@ object TagEditor {
                 ProfileEdits.text(composer, tag.toString())
                 UiNodes.close(composer)
             }
-            CalonUi.textField(composer, typed.value, "Tambah hobi") { typed.value = it }
+            CalonUi.textField(composer, typed.value, placeholder) { typed.value = it }
             CalonUi.button(composer, "Tambah", enabled = typed.value.isNotBlank()) {
                 val tag = typed.value.trim()
                 if (tag.isNotEmpty() && tag !in tags) onValueChange(tags + tag)
                 typed.value = ""
             }
         }
+    }
+}
+
+/**
+ * The sheet of the "Yang Aku Suka" section: the picked row's list (qualities, hobbies, book, music and film
+ * genres, sports) as tags to add and remove, then "Simpan". The section's rows are lists, so each edits its own
+ * list the way the hobbies do (ProfileFormSheet kind 2, which it used, offers the lifestyle habits instead).
+ */
+class InterestSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        val profile = state.profile
+        // the list shown, its field (StateHolder.LIST_FIELDS) and what the input asks for
+        val (list, field, placeholder) = when (selected.value) {
+            InterestType.Quality -> Triple(profile.spouseQualities, "spouseQualities", "Tambah kualitas")
+            InterestType.HOBBY -> Triple(profile.hobbies, "hobbies", "Tambah hobi")
+            InterestType.BOOK_GENRE -> Triple(profile.bookGenres, "bookGenres", "Tambah genre buku")
+            InterestType.MUSIC_GENRE -> Triple(profile.musicGenres, "musicGenres", "Tambah genre musik")
+            InterestType.MOVIE_GENRE -> Triple(profile.movieGenres, "movieGenres", "Tambah genre film")
+            InterestType.SPORT -> Triple(profile.sport, "sport", "Tambah olahraga")
+            else -> return Unit
+        }
+        val kind = StateHolder.LIST_FIELDS.indexOf(field)
+        TagEditor.tags(list, { holder.onEvent(ListEvent(kind, it as List<*>)); Unit }, composer, 0, placeholder)
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 2).invoke() }
+        return Unit
+    }
+}
+
+/**
+ * The sheet of the "Cara Aku Menjalani Hari" section, by its picked row: exercise, sleep and diet are chosen in the
+ * lifestyle-habits sheet (ProfileFormSheet kind 2), the social type in the personality sheet (kind 4, which reads the
+ * row by ordinal and has it there), pets and travel style are written as text. Kind 4 alone offered personality
+ * answers for the other rows, which never reached them.
+ */
+class LifestyleSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        when (selected.value) {
+            LifestyleType.EXERCISE -> habits(LifestyleHabit.EXERCISE, columnScope, composer, changed)
+            LifestyleType.SLEEP -> habits(LifestyleHabit.SLEEP, columnScope, composer, changed)
+            LifestyleType.DIET -> habits(LifestyleHabit.DIET, columnScope, composer, changed)
+            LifestyleType.SOCIAL -> ProfileFormSheet(state, holder, selected, scope, sheetState, onClose, 4).invoke(columnScope, composer, changed)
+            LifestyleType.PETS -> text("Hewan Peliharaan", "pets", state.profile.pets, composer)
+            LifestyleType.TRAVEL -> text("Gaya Liburan", "travelStyle", state.profile.travelStyle, composer)
+        }
+        return Unit
+    }
+
+    private fun habits(habit: LifestyleHabit, columnScope: Any?, composer: Composer, changed: Any?) {
+        ProfileFormSheet(state, holder, mutableStateOf<Any?>(habit), scope, sheetState, onClose, 2).invoke(columnScope, composer, changed)
+    }
+
+    private fun text(label: String, field: String, value: String, composer: Composer) {
+        FormTextField.textField(label, value, { typed: Any? -> holder.update { ProfileEdits.text(it, field, typed) }; Unit }, null, null, null, false, composer, 0, 0)
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 4).invoke() }
+    }
+}
+
+/**
+ * The professional section's sheet: the languages (the Bahasa row) as tags to add and remove, then "Simpan"; the
+ * workplace, education, school and major in the work and education sheet (ProfileFormSheet kind 5), which has no
+ * languages input (its fifth input, the work arrangement, was what Bahasa opened).
+ */
+class ProfessionalSheetContent(
+    private val state: LifestyleState,
+    private val holder: StateHolder,
+    private val selected: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+    private val onClose: (Any?) -> Any?,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        if (selected.value != WorkEducationField.LANGUAGES) {
+            return ProfileFormSheet(state, holder, selected, scope, sheetState, onClose, kind).invoke(columnScope, composer, changed)
+        }
+        val languages = StateHolder.LIST_FIELDS.indexOf("languages")
+        TagEditor.tags(state.profile.languages, { holder.onEvent(ListEvent(languages, it as List<*>)); Unit }, composer, 0, "Tambah bahasa")
+        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 5).invoke() }
+        return Unit
     }
 }
 

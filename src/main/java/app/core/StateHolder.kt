@@ -151,6 +151,11 @@ class StateHolder(
         }
     }
 
+    /** A change the server already holds (an uploaded or deleted photo): it leaves nothing unsaved. */
+    private fun updateStored(change: (CandidateDetailState) -> CandidateDetailState) {
+        state.update { val stored = change(it.profile); it.copy(form = stored, progress = FormProgress.calculate(stored)) }
+    }
+
     fun onEvent(event: ProfileEditEvent) {
         when (event) {
             is TextEvent -> update { setText(it, event.kind, event.text) }
@@ -186,19 +191,8 @@ class StateHolder(
             return
         }
         state.update { it.copy(isUploading = true, errorMessage = "") }
-        viewModelScope.launch {
-            when (val result = uploadImageUseCase.repository.upload(items.take(room))) {
-                is SuccessResult -> if (ErrorChecker.isSuccess(result.value)) {
-                    val urls = result.value.data.orEmpty()
-                    update { it.copy(photoUrls = it.photoUrls + urls) }
-                    state.update { it.copy(isUploading = false) }
-                    callback.onSuccess(urls)
-                } else {
-                    state.update { it.copy(isUploading = false, errorMessage = result.value.message) }
-                }
-                is ErrorResult -> state.update { it.copy(isUploading = false, errorMessage = ProfileRules.UPLOAD_FAILED) }
-            }
-        }
+        // the first commit's upload (UploadResultCoroutine.kt): it appends the URLs the server gives
+        viewModelScope.launch { uploadResult(items.take(room), callback) }
     }
 
     /** Uploads the picked profile photo; its URL becomes the profile photo. */
@@ -208,7 +202,7 @@ class StateHolder(
             when (val result = media.uploadProfileImage(item)) {
                 is SuccessResult -> if (ErrorChecker.isSuccess(result.value) && result.value.data != null) {
                     val url = result.value.data!!
-                    update { it.copy(profilePhotoUrl = url) }
+                    updateStored { it.copy(profilePhotoUrl = url) }
                     state.update { it.copy(isUploading = false) }
                     onUploaded(url)
                 } else {
@@ -219,12 +213,13 @@ class StateHolder(
         }
     }
 
-    /** Deletes a gallery photo on the server, then from the profile being edited. */
-    fun deleteGalleryImage(url: String) {
+    /** Deletes a gallery photo on the server, then from the profile being edited; onDeleted runs after. */
+    fun deleteGalleryImage(url: String, onDeleted: () -> Unit = {}) {
         viewModelScope.launch {
             when (val result = gallery.delete(url)) {
                 is SuccessResult -> if (ErrorChecker.isSuccess(result.value)) {
-                    update { it.copy(photoUrls = it.photoUrls.filter { photo -> photo != url }) }
+                    updateStored { it.copy(photoUrls = it.photoUrls.filter { photo -> photo != url }) }
+                    onDeleted()
                 } else {
                     state.update { it.copy(errorMessage = result.value.message) }
                 }
