@@ -246,7 +246,11 @@ object KD0 {
 // The sheets' actions: the sheet (its sheet type) closes once the account or the post exists.
 
 suspend fun SyncViewModel.createAccountThenClose(username: String, sheetType: MutableState<Any?>) {
-    if (createAccount(username)) sheetType.value = null
+    if (createAccount(username)) {
+        sheetType.value = null
+        // the gate gives way to the feed: its first load waited for the account
+        select(selectionFlow.value)
+    }
 }
 
 /** "Saya Sudah Punya Akun": the account is checked again; with one, the sheet closes. */

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the simple routes (AppNavGraph): 0 AboutScreen, 1 PanduanPenggunaScreen,
+ * The content of the simple routes (AppNavGraph): 0 AboutScreen, 1 PanduanPenggunaScreen (the forum's guidelines),
  * 2 IntroScreen, 3 WebViewScreen?url=, 4 ForgotPasswordScreen?email=, 5 SetPasswordScreen,
  * 6 OnBoardingCompleteScreen. Called with (scope, back-stack entry, composer, changed).
  */
@@ -26,7 +26,7 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
                 ViewNavUtils.screenRoute(0, "AboutScreen", composer, navController);
                 break;
             case 1:
-                ViewNavUtils.screenRoute(0, "PanduanPenggunaScreen", composer, navController);
+                guidelines(composer);
                 break;
             case 2:
                 AuthRoutes.intro(navController, composer);
@@ -45,5 +45,19 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The forum's guidelines (the gate's "Lihat Panduan Pengguna"): a back button, then ForumContentSlot 22's list of sections 23-28. */
+    private void guidelines(Composer composer) {
+        ForumUi.box(composer, null).kind = "Scaffold";
+        ForumUi.open(composer, "TopBar");
+        ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }));
+        ForumUi.text(composer, "Panduan Pengguna");
+        ForumUi.end(composer);
+        ForumContentSlot.paddedContent.invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
+        ForumUi.end(composer);
     }
 }

@@ -67,6 +67,11 @@ public final class AppDriver {
         return startWith(backend -> login(backend, email, password));
     }
 
+    /** Starts the backend, then MainActivity signed in with the token that session gets from it (e.g. of a user it signs up). */
+    public static AppDriver startAs(Function<BackendServer, String> session) {
+        return startWith(session);
+    }
+
     /** Starts the backend and MainActivity with the given session token already stored (null: none). */
     public static AppDriver start(String storedToken) {
         return startWith(backend -> storedToken);
@@ -200,6 +205,46 @@ public final class AppDriver {
             }
         } catch (IOException e) {
             throw new AssertionError("login of " + email + " failed", e);
+        }
+    }
+
+    /** The backend's answer (status and body) to one request with this session token (null: none): reads the server's state. */
+    public String request(String method, String path, String token, String jsonBody) {
+        return request(backend, method, path, token, jsonBody);
+    }
+
+    /** The same, to a backend the driver has not started yet (see startAs). */
+    public static String request(BackendServer backend, String method, String path, String token, String jsonBody) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            connection.setRequestMethod(method);
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (jsonBody != null) {
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(jsonBody.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                return status + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(method + " " + path + " failed", e);
+        }
+    }
+
+    /** A field of the running backend that no endpoint reads back (e.g. "reports"). */
+    public Object serverField(String name) {
+        try {
+            java.lang.reflect.Field field = BackendServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(backend);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
