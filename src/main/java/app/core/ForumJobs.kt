@@ -279,15 +279,16 @@ class DetailLoadEffect(private val viewModel: SyncViewModel, private val kind: I
     }
 }
 
-/** Shows the view model's message (keyed on it) in the snackbar, then clears it. */
+/** Shows the view model's message (keyed on it) in the snackbar; once it is gone, clears the message. */
 class ForumMessageEffect(private val viewModel: SyncViewModel, private val host: NavActions, private val message: String?, completion: Continuation<*>?) :
     AppSuspendLambda(completion) {
     override fun copy(completion: Continuation<*>) = ForumMessageEffect(viewModel, host, message, completion)
 
     override suspend fun run(argument: Any?) {
         if (message.isNullOrBlank()) return
-        viewModel.clearMessage()
+        // cleared only once shown: clearing first changed this effect's key, which cancelled it and took the snackbar away at once
         host.showSnackbar(message)
+        viewModel.clearMessage()
     }
 }
 
@@ -320,8 +321,9 @@ class ProfileInfoEffect(private val closeListener: CloseListener, private val ho
 
     override suspend fun run(argument: Any?) {
         if (info.isNullOrBlank()) return
-        closeListener.uiState.update { it.copy(info = null) }
+        // as ForumMessageEffect: cleared once shown, not before (that cancelled this effect with its snackbar)
         host.showSnackbar(info)
+        closeListener.uiState.update { it.copy(info = null) }
     }
 }
 

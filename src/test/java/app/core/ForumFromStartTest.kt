@@ -40,6 +40,25 @@ class ForumFromStartTest {
         assertTrue("$what; the screen is:\n${screen()}", condition())
     }
 
+    /** The open dialog with this title: types into its text field, then taps its last (confirming) button. */
+    private fun AppDriver.answerDialog(title: String, text: String) {
+        fun dialog() = activity.composeRoot.root().all().first { it.kind == "Dialog" && it.find(title) != null }
+        until("the dialog \"$title\" shows") { activity.composeRoot.root().all().any { it.kind == "Dialog" && it.find(title) != null } }
+        dialog().inputTarget()!!.performTextInput(text)
+        idle()
+        dialog().all().last { it.kind == "Button" }.performClick()
+        idle()
+    }
+
+    /** Taps the entry with this text inside the node of this kind (the drawer's filter, not the chip with the same name). */
+    private fun AppDriver.clickIn(kind: String, text: String) {
+        until("a $kind shows \"$text\"") { activity.composeRoot.root().all().any { it.kind == kind && it.find(text) != null } }
+        activity.composeRoot.root().all().first { it.kind == kind }.find(text)!!.clickTarget()!!.performClick()
+        idle()
+    }
+
+    private fun AppDriver.shows(text: String) = activity.composeRoot.root().find(text) != null
+
     @Test
     fun aNewUserReadsTheGuidelinesAndCreatesTheForumAccountAtTheGate() {
         var token = ""
@@ -86,9 +105,18 @@ class ForumFromStartTest {
         // like, then unlike: the heart and the count on screen, the like in the server
         card.all().first { it.contentDescription == "Suka" }.clickTarget()!!.performClick()
         driver.until("the like shows") { driver.waitFor("Batal suka").extras["selected"] == true }
+        assertEquals("1", driver.waitFor("Batal suka").parent.parent.children[1].text)
         driver.untilServer("/forum/posts", token, "\"likeCount\":1,\"commentCount\":0,\"isLikedByCurrentUser\":true,\"isMyPost\":true")
         driver.click("Batal suka")
+        driver.until("the unlike shows") { driver.waitFor("Suka").extras["selected"] == false }
+        assertEquals("0", driver.waitFor("Suka").parent.parent.children[1].text)
         driver.untilServer("/forum/posts", token, "\"likeCount\":0,\"commentCount\":0,\"isLikedByCurrentUser\":false,\"isMyPost\":true")
+
+        // the own forum profile counts it
+        driver.click("Profil Forum")
+        driver.waitFor("1 spillan")
+        driver.waitFor("Kopi terenak di Bandung di mana ya?")
+        driver.click("Kembali")
 
         // a comment on it, deleted again; then the post itself
         driver.click("Kopi terenak di Bandung di mana ya?")
@@ -103,5 +131,80 @@ class ForumFromStartTest {
         driver.click("Hapus")
         driver.waitFor("Spillan ini sudah dihapus")
         driver.untilServer("/forum/posts", token, "Kopi terenak", holds = false)
+    }
+
+    @Test
+    fun searchFindsATagThatIsFollowedAndTheDrawerFiltersTheFeed() {
+        val driver = startAsDimas()
+        val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
+        driver.waitFor(LANGGENG)
+        driver.click("Cari")
+        driver.type("Cari tag", "trav")
+        driver.click("#Traveling (1)")
+        driver.until("the feed keeps the tag's posts only") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
+
+        driver.click("Traveling")
+        driver.waitFor("#Traveling")
+        driver.click("Ikuti")
+        driver.untilServer("/forum/tag?tagName=Traveling", token, "\"isFollowed\":true")
+        driver.waitFor("Mengikuti")
+        driver.click("Kembali")
+
+        driver.click("Menu")
+        driver.clickIn("Drawer", "Populer")
+        driver.until("the most liked post leads") { driver.shows(HEALING) && driver.activity.composeRoot.root().all().first { it.kind == "List" }.children.first().find(LANGGENG) != null }
+        driver.click("Menu")
+        driver.clickIn("Drawer", "Mengikuti")
+        driver.until("the feed keeps the followed tag's posts") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
+        assertEquals(true, driver.waitFor("Mengikuti").extras["selected"])
+
+        driver.click("Traveling")
+        driver.click("Mengikuti")
+        driver.waitFor("Ikuti")
+        driver.untilServer("/forum/tag?tagName=Traveling", token, "\"isFollowed\":false")
+    }
+
+    @Test
+    fun othersPostAndCommentAreReportedTheirAuthorsReportedBlockedAndInvited() {
+        val driver = startAsDimas()
+        val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
+        driver.click(LANGGENG)
+        driver.click("Laporkan Spillan")
+        driver.answerDialog("Laporkan Spillan", "Isinya menyesatkan")
+        driver.waitFor("Laporan terkirim")
+        driver.click("Laporkan Komentar")
+        driver.answerDialog("Laporkan Komentar", "Kasar")
+        driver.until("both reports reach the server") { reports(driver).size == 2 }
+        assertTrue(reports(driver)[0], reports(driver)[0].contains("p-1") && reports(driver)[0].contains("Isinya menyesatkan"))
+        assertTrue(reports(driver)[1], reports(driver)[1].contains("c-1") && reports(driver)[1].contains("Kasar"))
+
+        // the post's author: reported, then blocked (her introduction to Dimas goes)
+        driver.click("CintaDamai_88")
+        driver.click("Laporkan Pengguna")
+        driver.answerDialog("Laporkan Pengguna", "Akun palsu")
+        driver.waitFor("Laporan terkirim")
+        driver.until("the account report reaches the server") { reports(driver).size == 3 }
+        assertTrue(reports(driver)[2], reports(driver)[2].contains("u-citra") && reports(driver)[2].contains("Akun palsu"))
+        driver.untilServer("/match/likesAndNgajakKenalan", token, "Hai, boleh kenalan?")
+        driver.click("Blokir Pengguna")
+        driver.answerDialog("Blokir Pengguna", "Tidak nyaman")
+        driver.waitFor("Pengguna diblokir")
+        driver.untilServer("/match/likesAndNgajakKenalan", token, "Hai, boleh kenalan?", holds = false)
+
+        // a commenter: invited to get acquainted, which she finds among her likes and invitations
+        driver.click("Kembali")
+        driver.click("AyuSenja")
+        driver.click("Ajak Kenalan")
+        driver.answerDialog("Ajak Kenalan", "Hai Ayu!")
+        driver.waitFor("Ajak kenalan terkirim")
+        val ayu = AppDriver.login(driver.backend, "ayu@example.com", "rahasia123")
+        driver.untilServer("/match/likesAndNgajakKenalan", ayu, "\"name\":\"Dimas\",\"age\":29,\"profilePhotoUrl\":\"https://images.example/dimas-1.jpg\",\"type\":\"ajak_kenalan\",\"forumUsername\":\"DimasPagi\",\"message\":\"Hai Ayu!\"")
+    }
+
+    private fun reports(driver: AppDriver): List<String> = (driver.serverField("reports") as List<*>).map { it.toString() }
+
+    private companion object {
+        const val LANGGENG = "Menurut kalian, apa sih kunci utama hubungan langgeng di zaman sekarang?"
+        const val HEALING = "Ada rekomendasi tempat healing di sekitaran Bandung yang cocok buat first date?"
     }
 }
