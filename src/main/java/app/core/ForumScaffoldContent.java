@@ -141,15 +141,30 @@ public final class ForumScaffoldContent implements Function2 {
             return Unit.INSTANCE;
         };
         NavigationTransformer openTag = new NavigationTransformer(navController, 3);
+        // the post whose delete waits for the dialog's confirmation (as in the post's detail), or null
+        MutableState deleting = (MutableState) ForumUi.remember(composer, () -> androidx.compose.runtime.StateKt.mutableStateOf(null));
         Transformer onDelete = item -> {
             if (item instanceof String) {
                 return openTag.transform(item);
             }
-            BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, c) -> viewModel.deletePost(((PostItem) item).id, (kotlin.coroutines.Continuation) c));
+            deleting.setValue(item);
             return Unit.INSTANCE;
         };
         FeedScreenKt.feedList(feed, onRefresh, onLike, new NavigationTransformer(navController, 1), new NavigationTransformer(navController, 26),
                 onDelete, listState, new PullRefreshState() { }, new NavigationTransformer(navController, 2), false, composer, 0, 0);
+        PostItem pending = (PostItem) deleting.getValue();
+        if (pending != null) {
+            UiNodes.open(composer, null, "Dialog");
+            UserDialogsKt.showDeleteDialog(() -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                deleting.setValue(null);
+                BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> viewModel.deletePost(pending.id, (kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
+            }, new ForumProfileUiState(), composer, 0);
+            UiNodes.close(composer);
+        }
     }
 }

@@ -125,11 +125,13 @@ class ForumFromStartTest {
         driver.click("Hapus Komentar")
         driver.until("the comment is gone") { driver.activity.composeRoot.root().find("Di Braga ada yang enak.") == null }
         driver.untilServer("/forum/posts", token, "Di Braga", holds = false)
+        driver.click("Kembali")
         driver.click("Opsi Lainnya")
         driver.click("Hapus")
         driver.waitFor("Hapus Spillan")
-        driver.click("Hapus")
-        driver.waitFor("Spillan ini sudah dihapus")
+        driver.clickIn("Dialog", "Hapus")
+        driver.waitFor("Spillan dihapus")
+        assertTrue(!driver.shows("Kopi terenak di Bandung di mana ya?"))
         driver.untilServer("/forum/posts", token, "Kopi terenak", holds = false)
     }
 
@@ -152,6 +154,7 @@ class ForumFromStartTest {
 
         driver.click("Menu")
         driver.clickIn("Drawer", "Populer")
+        driver.until("the drawer closes") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
         driver.until("the most liked post leads") { driver.shows(HEALING) && driver.activity.composeRoot.root().all().first { it.kind == "List" }.children.first().find(LANGGENG) != null }
         driver.click("Menu")
         driver.clickIn("Drawer", "Mengikuti")
@@ -199,6 +202,18 @@ class ForumFromStartTest {
         driver.waitFor("Ajak kenalan terkirim")
         val ayu = AppDriver.login(driver.backend, "ayu@example.com", "rahasia123")
         driver.untilServer("/match/likesAndNgajakKenalan", ayu, "\"name\":\"Dimas\",\"age\":29,\"profilePhotoUrl\":\"https://images.example/dimas-1.jpg\",\"type\":\"ajak_kenalan\",\"forumUsername\":\"DimasPagi\",\"message\":\"Hai Ayu!\"")
+    }
+
+    @Test
+    fun aUserReportWithoutAReasonIsRefusedInTheDialog() {
+        val driver = startAsDimas()
+        driver.click(HEALING)
+        driver.click("SukaTravelingBareng")
+        driver.click("Laporkan Pengguna")
+        driver.answerDialog("Laporkan Pengguna", "  ")
+        driver.waitFor("Alasan wajib diisi")
+        driver.idle()
+        assertTrue(reports(driver).isEmpty())
     }
 
     private fun reports(driver: AppDriver): List<String> = (driver.serverField("reports") as List<*>).map { it.toString() }
