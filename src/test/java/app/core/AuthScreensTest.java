@@ -22,7 +22,7 @@ import app.stub.BackendServer;
 /**
  * Issue 5's sign-in job through the running app: from the intro, "Saya Sudah Punya Akun" opens the login form;
  * a wrong password shows the server's message and stores no session; the right one stores the session and
- * goes on to the next screen (the location permission's placeholder route).
+ * goes on to the next screen (the location permission).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthScreensTest {
@@ -47,7 +47,7 @@ public class AuthScreensTest {
 
         app.type("Password", "rahasia123");
         app.click("Masuk");
-        app.waitFor("LocationPermissionScreen");
+        app.waitFor("Izinkan Lokasi");
         assertTrue(storedSession().isLoggedIn());
     }
 
@@ -60,7 +60,7 @@ public class AuthScreensTest {
         try {
             app.click("Saya Sudah Punya Akun");
             app.click("Masuk dengan Google");
-            app.waitFor("LocationPermissionScreen");
+            app.waitFor("Izinkan Lokasi");
             assertTrue(app.screen(), storedSession().isLoggedIn());
             assertEquals("google-id-token:rina.google@gmail.com", googleIdOfStoredSession());
         } finally {
@@ -117,6 +117,27 @@ public class AuthScreensTest {
         app.waitFor("Akunmu sudah siap");
         assertTrue(serverHasAccount("rina.baru@example.com"));
         assertTrue(storedSession().isLoggedIn());
+    }
+
+    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle). */
+    @Test
+    public void signUpWithGoogleFromTheIntroCreatesTheAccount() throws Exception {
+        System.setProperty("app.signin.account", "sari.google@gmail.com");
+        try {
+            app = AppDriver.start();
+            app.click("Buat Akun");
+            app.type("Nama", "Sari");
+            app.click("Lanjut");
+            app.type("Usia", "25");
+            app.click("Lanjut");
+            app.click("Wanita");
+            app.click("Lanjut");
+            app.click("Daftar dengan Google");
+            app.waitFor("Akunmu sudah siap");
+            assertEquals("google-id-token:sari.google@gmail.com", googleIdOfStoredSession());
+        } finally {
+            System.clearProperty("app.signin.account");
+        }
     }
 
     /** Whether the stub backend holds an account with this email. */

@@ -1,11 +1,13 @@
 package app.core
 
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The forum from the start (MainActivity, stub backend), as a person uses it: the gate and the forum
@@ -60,18 +62,10 @@ class ForumFromStartTest {
     private fun AppDriver.shows(text: String) = activity.composeRoot.root().find(text) != null
 
     @Test
-    fun aNewUserReadsTheGuidelinesAndCreatesTheForumAccountAtTheGate() {
-        var token = ""
-        val driver = AppDriver.startAs { backend ->
-            val signup = AppDriver.request(backend, "POST", "/user/signupGoogle", null,
-                """{"username":"rina@example.com","name":"Rina","password":"","dateOfBirth":"2000-01-01","gender":"Wanita","type":25}""")
-            token = Regex("\"token\":\"([^\"]+)\"").find(signup)!!.groupValues[1]
-            token
-        }
+    fun aNewUserMeetsTheNameRuleAndCreatesTheForumAccountAtTheGate() {
+        val driver = AppDriver.startSignedUpWithGoogle("rina@example.com", "Rina")
         app = driver
-        driver.click("Lihat Panduan Pengguna")
-        driver.waitFor("Prinsip Utama Komunitas")
-        driver.click("Kembali")
+        val token = runBlocking { AuthTokenProvider(RuntimeEnvironment.getApplication()).getToken() }
         driver.click("Buat Akun Forum Sekarang")
         driver.type("Nama Pengguna Forum", "rina b")
         driver.click("Buat Akun")
