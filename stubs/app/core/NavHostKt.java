@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost composable: shows the top back-stack entry's content.
+// Stand-in for navigation-compose's NavHost composable: shows the top back-stack entry's content; the system back pops it.
 package app.core;
 
 import java.util.HashMap;
@@ -29,6 +29,16 @@ public final class NavHostKt {
             RouteGraphBuilder graphBuilder = new RouteGraphBuilder(new NavigatorRegistry(), (String) startDestination);
             ComposableCalls.invoke(builder, graphBuilder);
             navController.setGraph(graphBuilder.build());
+            // the system back pops the stack, as NavHost's back handler does; at the start entry the activity's own back
+            if (navController.context instanceof HostActivity) {
+                HostActivity activity = (HostActivity) navController.context;
+                activity.getOnBackPressedDispatcher().addCallback((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (!navController.popBackStack()) {
+                        activity.finishOnBack();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -81,7 +81,9 @@ class CloseListener(@JvmField val remote: RemoteRepository) : ViewModel() {
         val failure = answerFailure(remote.getProfile(postId), "Gagal menghapus spillan")
         uiState.update {
             it.copy(deleteLocked = false, actionError = failure, info = if (failure == null) "Spillan dihapus" else it.info,
-                listItems = if (failure == null) it.listItems.filterNot { post -> post.id == postId } else it.listItems)
+                listItems = if (failure == null) it.listItems.filterNot { post -> post.id == postId } else it.listItems,
+                // the count beside the posts goes down with them
+                profile = if (failure == null) it.profile?.let { p -> p.copy(postCount = p.postCount - 1) } else it.profile)
         }
         return failure == null
     }

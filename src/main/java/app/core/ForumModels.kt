@@ -270,12 +270,12 @@ data class ForumProfileUiState(
     @JvmField val actionError: String? = null,
     @JvmField val info: String? = null,
 ) {
-    /** The delete dialog's warning. */
     /** The profile shown (CallbackDispatcher's route back to it reads it as the user). */
     val user: ProfileData? get() = profile
 
+    /** The delete dialog's optional warning under its text; none (the dialog's own text already warns, it showed twice). */
     @JvmField
-    val warningText = "Apakah Anda yakin ingin menghapus spillan ini? Tindakan ini tidak dapat dibatalkan."
+    val warningText: String? = null
 
     companion object {
         /** copy with a default mask (bit i set keeps field i); `a` is the shrunk name RequestSender calls. */

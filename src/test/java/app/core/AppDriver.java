@@ -137,6 +137,12 @@ public final class AppDriver {
         idle();
     }
 
+    /** The system back (the activity's back dispatcher). */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
     /** Types value into the text field with this label (or placeholder, or current value). */
     public void type(String label, String value) {
         LayoutTreeNode field = waitFor(label).inputTarget();

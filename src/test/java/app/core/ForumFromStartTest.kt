@@ -106,12 +106,6 @@ class ForumFromStartTest {
         assertEquals("0", driver.waitFor("Suka").parent.parent.children[1].text)
         driver.untilServer("/forum/posts", token, "\"likeCount\":0,\"commentCount\":0,\"isLikedByCurrentUser\":false,\"isMyPost\":true")
 
-        // the own forum profile counts it
-        driver.click("Profil Forum")
-        driver.waitFor("1 spillan")
-        driver.waitFor("Kopi terenak di Bandung di mana ya?")
-        driver.click("Kembali")
-
         // a comment on it, deleted again; then the post itself
         driver.click("Kopi terenak di Bandung di mana ya?")
         driver.type("Tulis komentar...", "Di Braga ada yang enak.")
@@ -127,6 +121,27 @@ class ForumFromStartTest {
         driver.waitFor("Spillan dihapus")
         assertTrue(!driver.shows("Kopi terenak di Bandung di mana ya?"))
         driver.untilServer("/forum/posts", token, "Kopi terenak", holds = false)
+    }
+
+    @Test
+    fun theOwnForumProfileDeletesAPostAfterAsking() {
+        val driver = startAsDimas()
+        val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
+        driver.request("POST", "/forum/posts/create", token, """{"content":"Siapa mau naik Papandayan?","tags":["Gunung"]}""")
+        driver.click("Profil Forum")
+        driver.waitFor("1 spillan")
+        driver.click("Opsi Lainnya")
+        driver.click("Hapus")
+        val dialog = driver.activity.composeRoot.root().all().first { it.kind == "Dialog" }
+        assertEquals(1, dialog.all().count { it.text == "Apakah Anda yakin ingin menghapus spillan ini? Tindakan ini tidak dapat dibatalkan." })
+        driver.clickIn("Dialog", "Hapus")
+        driver.waitFor("0 spillan")
+        assertTrue(!driver.shows("Siapa mau naik Papandayan?"))
+        driver.untilServer("/forum/profile?userName=DimasPagi", token, "\"postCount\":0")
+        // the system back leads to the feed, without the post
+        driver.back()
+        driver.waitFor(HEALING)
+        assertTrue(!driver.shows("Siapa mau naik Papandayan?"))
     }
 
     @Test
