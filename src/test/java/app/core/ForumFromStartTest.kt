@@ -150,6 +150,9 @@ class ForumFromStartTest {
         val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
         driver.waitFor(LANGGENG)
         driver.click("Cari")
+        driver.back()
+        assertTrue("the system back closes the search, the feed stays", !driver.shows("Cari Spillan") && driver.shows(LANGGENG))
+        driver.click("Cari")
         driver.type("Cari tag", "trav")
         driver.click("#Traveling (1)")
         driver.until("the feed keeps the tag's posts only") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
