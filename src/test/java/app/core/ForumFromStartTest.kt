@@ -62,15 +62,18 @@ class ForumFromStartTest {
     private fun AppDriver.shows(text: String) = activity.composeRoot.root().find(text) != null
 
     @Test
-    fun aNewUserMeetsTheNameRuleAndCreatesTheForumAccountAtTheGate() {
+    fun aNewUserWithoutAForumAccountMeetsTheGateRulesAndCreatesOne() {
         val driver = AppDriver.startSignedUpWithGoogle("rina@example.com", "Rina")
         app = driver
         val token = runBlocking { AuthTokenProvider(RuntimeEnvironment.getApplication()).getToken() }
         driver.click("Buat Akun Forum Sekarang")
+        driver.click("Saya Sudah Punya Akun")
+        driver.waitFor("Akun forum belum ada, buat dulu ya")
         driver.type("Nama Pengguna Forum", "rina b")
         driver.click("Buat Akun")
-        driver.until("the rule shows as an error") { driver.waitFor("Nama Pengguna Forum").extras["error"] == true }
-        assertEquals("Minimal 5 karakter, tanpa spasi.", driver.waitFor("Nama Pengguna Forum").extras["supportingText"])
+        driver.until("the rule shows as the field's error") {
+            driver.waitFor("Nama Pengguna Forum").extras.let { it["error"] == true && it["supportingText"] == "Minimal 5 karakter, tanpa spasi." }
+        }
         driver.untilServer("/forum/account/status", token, "\"username\"", holds = false)
 
         driver.type("Nama Pengguna Forum", "RinaSore")
@@ -228,7 +231,8 @@ class ForumFromStartTest {
         assertTrue(reports(driver).isEmpty())
     }
 
-    private fun reports(driver: AppDriver): List<String> = (driver.serverField("reports") as List<*>).map { it.toString() }
+    /** The server's reports, read under its lock (it answers each call holding it). */
+    private fun reports(driver: AppDriver): List<String> = synchronized(driver.backend) { (driver.serverField("reports") as List<*>).map { it.toString() } }
 
     private companion object {
         const val LANGGENG = "Menurut kalian, apa sih kunci utama hubungan langgeng di zaman sekarang?"
