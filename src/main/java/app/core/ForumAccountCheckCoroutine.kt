@@ -24,6 +24,8 @@ suspend fun FlowCollector<Any?>.forumAccountCheckCoroutine(
                 ),
             )
             emit(successState)
+        } else if (!ErrorChecker.isSuccess(response)) { // a refused check (an expired session) is no missing account
+            emit(ForumAccountError(response.message ?: "Gagal memeriksa status akun", null))
         } else {
             // Missing data is a loaded state with no account, not an error.
             emit(ForumAccountLoaded(null))

@@ -84,6 +84,15 @@ class ForumFromStartTest {
     }
 
     @Test
+    fun aRefusedSessionShowsTheErrorNotTheGate() {
+        val driver = AppDriver.start("a-token-the-server-never-issued")
+        app = driver
+        driver.waitFor("Sesi tidak valid, silakan masuk lagi")
+        driver.waitFor("Coba Lagi")
+        assertTrue(!driver.shows("Buat Akun Forum Sekarang"))
+    }
+
+    @Test
     fun aPostWithTagsIsLikedUnlikedCommentedAndDeleted() {
         val driver = startAsDimas()
         val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
