@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The forum from the start (MainActivity, stub backend), as a person uses it: the gate and the forum
- * account, a post's life (create with tags, like, unlike, comment, delete), search, tags and the
- * filter drawer, reports, and another user's forum profile (invite, report, block).
+ * Issue 8, the forum from the start (MainActivity, stub backend), as a person uses it: the gate and the
+ * forum account (a refused session is no missing account), a post's life (create with tags, like,
+ * unlike, comment, delete after asking), the own forum profile, search, tags and the filter drawer,
+ * reports, and others' forum profiles (report, block, invite to get acquainted).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForumFromStartTest {
@@ -55,7 +56,7 @@ class ForumFromStartTest {
     /** Taps the entry with this text inside the node of this kind (the drawer's filter, not the chip with the same name). */
     private fun AppDriver.clickIn(kind: String, text: String) {
         until("a $kind shows \"$text\"") { activity.composeRoot.root().all().any { it.kind == kind && it.find(text) != null } }
-        activity.composeRoot.root().all().first { it.kind == kind }.find(text)!!.clickTarget()!!.performClick()
+        activity.composeRoot.root().all().first { it.kind == kind && it.find(text) != null }.find(text)!!.clickTarget()!!.performClick()
         idle()
     }
 
