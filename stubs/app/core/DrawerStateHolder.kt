@@ -28,4 +28,9 @@ open class DrawerStateHolder(initialValue: DrawerValue = DrawerValue.Closed) : S
     suspend fun close() {
         value.value = DrawerValue.Closed
     }
+
+    /** close() for the drawer's back handler, which does not suspend. */
+    fun closeOnBack() {
+        value.value = DrawerValue.Closed
+    }
 }

@@ -15,12 +15,7 @@ public class ModalBottomSheetKt {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         // the system back asks the sheet to close while it shows (material3 closes it through onDismissRequest)
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof BackToDismiss)) {
-            remembered = new BackToDismiss(HostActivity.current());
-            composer.updateRememberedValue(remembered);
-        }
-        ((BackToDismiss) remembered).onDismissRequest = onDismissRequest;
+        BackHandlers.handle(composer, onDismissRequest);
         UiNodes.open(composer, modifier, "Sheet");
         UiNodes.content(dragHandle, composer);
         UiNodes.content(content, ColumnScopeInstance.INSTANCE, composer);
@@ -33,35 +28,5 @@ public class ModalBottomSheetKt {
             Object properties, Object content, Composer composer, int changed, int defaults) {
         ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
-    }
-
-    /** While remembered (the sheet shows), the newest back callback of the activity: it calls the sheet's onDismissRequest. */
-    private static final class BackToDismiss implements RememberObserver, kotlin.jvm.functions.Function0<Object> {
-        private final HostActivity activity;
-        Object onDismissRequest;
-
-        BackToDismiss(HostActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().removeCallback(this);
-            }
-        }
-
-        @Override
-        public Object invoke() {
-            ComposableCalls.call(onDismissRequest);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

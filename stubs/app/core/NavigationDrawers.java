@@ -5,7 +5,7 @@ package app.core;
  * ModalNavigationDrawer (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
  * content): a node holding the content and, while the drawer is open, a "Drawer" node with the
  * drawer content (material3's drawerContent takes no receiver: the profile and forum drawers are
- * (composer, changed) lambdas).
+ * (composer, changed) lambdas). While it is open, the system back closes it.
  */
 public final class NavigationDrawers {
     private NavigationDrawers() {
@@ -27,6 +27,11 @@ public final class NavigationDrawers {
         UiNodes.open(composer, modifier);
         UiNodes.content(content, composer);
         if (((DrawerStateHolder) drawerState).isOpen()) {
+            // material3's drawer closes on the system back while it is open
+            BackHandlers.handle(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((DrawerStateHolder) drawerState).closeOnBack();
+                return kotlin.Unit.INSTANCE;
+            });
             UiNodes.open(composer, null, "Drawer");
             UiNodes.content(drawerContent, composer);
             UiNodes.close(composer);

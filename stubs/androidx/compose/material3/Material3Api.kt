@@ -111,6 +111,8 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit
 ) {
     val composer = Composer.current()
+    // the system back asks the sheet to close while it shows
+    app.core.BackHandlers.handle(composer, onDismissRequest)
     val node = UiNodes.open(composer, modifier, "Sheet")
     node.extras["dismiss"] = "onDismissRequest"
     ColumnScopeInstance.INSTANCE.content()

@@ -182,6 +182,9 @@ class ForumFromStartTest {
         driver.until("the drawer closes") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
         driver.until("the most liked post leads") { driver.shows(HEALING) && driver.activity.composeRoot.root().all().first { it.kind == "List" }.children.first().find(LANGGENG) != null }
         driver.click("Menu")
+        driver.back()
+        driver.until("the system back closes the drawer") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
+        driver.click("Menu")
         driver.clickIn("Drawer", "Mengikuti")
         driver.until("the feed keeps the followed tag's posts") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
         assertEquals(true, driver.waitFor("Mengikuti").extras["selected"])
