@@ -28,11 +28,11 @@ class ForumFromStartTest {
 
     /** Waits until the server's answer to a GET with this token holds the text. */
     private fun AppDriver.untilServer(path: String, token: String, text: String, holds: Boolean = true) {
-        var reply = request("GET", path, token, null)
+        var reply = AppDriver.call(backend, token, "GET", path, null)
         var tries = 0
         while (reply.contains(text) != holds && tries++ < 100) {
             idle()
-            reply = request("GET", path, token, null)
+            reply = AppDriver.call(backend, token, "GET", path, null)
         }
         assertEquals("$path: $reply", holds, reply.contains(text))
     }
@@ -140,7 +140,7 @@ class ForumFromStartTest {
     fun theOwnForumProfileDeletesAPostAfterAsking() {
         val driver = startAsDimas()
         val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
-        driver.request("POST", "/forum/posts/create", token, """{"content":"Siapa mau naik Papandayan?","tags":["Gunung"]}""")
+        AppDriver.call(driver.backend, token, "POST", "/forum/posts/create", """{"content":"Siapa mau naik Papandayan?","tags":["Gunung"]}""")
         driver.click("Profil Forum")
         driver.waitFor("1 spillan")
         driver.click("Opsi Lainnya")
