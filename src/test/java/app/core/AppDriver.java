@@ -149,6 +149,12 @@ public final class AppDriver {
         idle();
     }
 
+    /** The system back (the activity's back dispatcher). */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
     /** Types value into the text field with this label (or placeholder, or current value). */
     public void type(String label, String value) {
         LayoutTreeNode field = waitFor(label).inputTarget();
@@ -352,6 +358,17 @@ public final class AppDriver {
             }
         } catch (IOException e) {
             throw new AssertionError(method + " " + path + " failed", e);
+        }
+    }
+
+    /** A field of the running backend that no endpoint reads back (e.g. "reports"). */
+    public Object serverField(String name) {
+        try {
+            java.lang.reflect.Field field = BackendServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(backend);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
