@@ -288,28 +288,15 @@ public final class AppDriver {
 
     /** The session token in the backend's answer to a sign-in or sign-up (POST path with a JSON body). */
     private static String sessionFrom(BackendServer backend, String path, String body, String email) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            if (connection.getResponseCode() != 200) {
-                throw new AssertionError(path + " for " + email + " failed: HTTP " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
-                if (!token.find()) {
-                    throw new AssertionError("no token in " + reply);
-                }
-                return token.group(1);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(path + " for " + email + " failed", e);
+        String reply = exchange(backend, "POST", path, null, body);
+        if (!reply.startsWith("200 ")) {
+            throw new AssertionError(path + " for " + email + " failed: HTTP " + reply);
         }
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+        if (!token.find()) {
+            throw new AssertionError("no token in " + reply);
+        }
+        return token.group(1);
     }
 
     /**
@@ -317,6 +304,16 @@ public final class AppDriver {
      * (null: none); the reply as "status body", e.g. "200 {...}". Reads the server's state the way the app does.
      */
     public String send(String method, String path, String token, String json) {
+        return exchange(backend, method, path, token, json);
+    }
+
+    /** The body of the backend's answer to one request as the signed-in user with this token (body: JSON or null). */
+    public static String call(BackendServer backend, String token, String method, String path, String body) {
+        String reply = exchange(backend, method, path, token, body);
+        return reply.substring(reply.indexOf(' ') + 1);
+    }
+
+    private static String exchange(BackendServer backend, String method, String path, String token, String json) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
             connection.setRequestMethod(method);
@@ -333,28 +330,6 @@ public final class AppDriver {
             int status = connection.getResponseCode();
             try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 return status + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new AssertionError(method + " " + path + " failed", e);
-        }
-    }
-
-    /** The body of the backend's answer to one request as the signed-in user with this token (body: JSON or null). */
-    public static String call(BackendServer backend, String token, String method, String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-            connection.setRequestMethod(method);
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                connection.setRequestProperty("Content-Type", "application/json");
-                connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            boolean ok = connection.getResponseCode() < 400;
-            try (InputStream in = ok ? connection.getInputStream() : connection.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
             throw new AssertionError(method + " " + path + " failed", e);

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.After;
@@ -69,15 +65,8 @@ public class AuthScreensTest {
     }
 
     /** Registers a Google account at the stub backend (POST /user/signupGoogle; username is its ID token). */
-    private void signUpWithGoogle(String account) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(app.backend.baseUrl() + "/user/signupGoogle").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"username\":\"google-id-token:" + account + "\",\"name\":\"Rina\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
+    private void signUpWithGoogle(String account) {
+        assertTrue(app.send("POST", "/user/signupGoogle", null, "{\"username\":\"google-id-token:" + account + "\",\"name\":\"Rina\"}").startsWith("200 "));
     }
 
     /** The Google ID token of the server's user whose session token the app stored. */
@@ -119,7 +108,7 @@ public class AuthScreensTest {
         assertTrue(storedSession().isLoggedIn());
     }
 
-    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle). */
+    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle); the done screen's "Lengkapi profil" opens the profile form. */
     @Test
     public void signUpWithGoogleFromTheIntroCreatesTheAccount() throws Exception {
         System.setProperty("app.signin.account", "sari.google@gmail.com");
@@ -135,6 +124,8 @@ public class AuthScreensTest {
             app.click("Daftar dengan Google");
             app.waitFor("Akunmu sudah siap");
             assertEquals("google-id-token:sari.google@gmail.com", googleIdOfStoredSession());
+            app.click("Lengkapi profil");
+            app.waitFor("Simpan Perubahan");
         } finally {
             System.clearProperty("app.signin.account");
         }

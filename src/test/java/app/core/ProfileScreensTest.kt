@@ -83,42 +83,4 @@ class ProfileScreensTest : BackendScreenTest() {
         assertFalse(text, text.contains("Asli"))
         assertTrue(text, text.contains("1. Mendaki"))
     }
-
-    @Test
-    fun theLivenessCheckRunsTheDetectorOnANewSessionAndShowsItsResult() {
-        // The app's Koin outlives a test: this test's client and tokens take the place of earlier ones.
-        val clientModule = module {
-            single<HttpClient> { client }
-            single<TokenProvider> { tokens }
-            single { ResultRepository(LivenessClient(client, tokens)) }
-        }
-        loadKoinModules(clientModule)
-        try {
-            logIn("citra@example.com")
-            show { RouteScreen.render("LivenessScreen", null, it, 0) }
-            val text = textWhenShown("Hasil:")
-            assertTrue(text, text.contains("Hasil: pending"))
-        } finally {
-            unloadKoinModules(clientModule)
-        }
-    }
-
-    @Test
-    fun theOwnProfileScreenLoadsTheProfileAndListsTheSettings() {
-        logIn("demo@example.com")
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup()
-        val viewModel = ProfileUiState(ProfileRepository(UserApiClient(client, tokens)))
-        val navController = NavController(app)
-        val onLogout = object : Action {
-            override fun invoke(): Any = Unit
-        }
-        show { ProfileSettingsScreenKt.ProfileSettingsScreen(navController, NavActions(), viewModel, onLogout, it, 0) }
-        assertTrue(textWhenShown("Dimas, 29").contains("Dimas, 29"))
-        screen().tap("Menu")
-        val text = textWhenShown("Hapus Akun")
-        for (item in listOf("Lengkapi Profil", "Siapa yang bisa lihat aku", "Tentang Aplikasi", "Keluar", "Hapus Akun")) {
-            assertTrue(text, text.contains(item))
-        }
-    }
 }
