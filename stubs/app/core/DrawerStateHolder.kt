@@ -25,9 +25,7 @@ open class DrawerStateHolder(initialValue: DrawerValue = DrawerValue.Closed) : S
         value.value = DrawerValue.Open
     }
 
-    suspend fun close() {
-        value.value = DrawerValue.Closed
-    }
+    suspend fun close() = closeOnBack()
 
     /** close() for the drawer's back handler, which does not suspend. */
     fun closeOnBack() {

@@ -30,18 +30,14 @@ public final class NavHostKt {
             RouteGraphBuilder graphBuilder = new RouteGraphBuilder(new NavigatorRegistry(), (String) startDestination);
             ComposableCalls.invoke(builder, graphBuilder);
             navController.setGraph(graphBuilder.build());
-            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            if (context instanceof HostActivity) {
-                // the system back pops the top entry; with only the start entry left the activity closes
-                HostActivity activity = (HostActivity) context;
-                activity.getOnBackPressedDispatcher().addCallback((kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (!navController.popBackStack()) {
-                        activity.finish();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
         }
+        // the system back pops the top entry; with only the start entry left the activity closes
+        BackHandlers.handle(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (!navController.popBackStack()) {
+                HostActivity.current().finish();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startGroup(entry.id);

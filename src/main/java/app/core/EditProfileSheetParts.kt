@@ -280,10 +280,17 @@ class InterestSheetContent(
             InterestType.SPORT -> Triple(profile.sport, "sport", "Tambah olahraga")
             else -> return Unit
         }
+        ListSheet.show(holder, field, list, placeholder, composer) { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 2).invoke() }
+        return Unit
+    }
+}
+
+/** A list field of the profile (StateHolder.LIST_FIELDS) as tags to add and remove, then "Simpan" (done). */
+internal object ListSheet {
+    fun show(holder: StateHolder, field: String, list: List<*>, placeholder: String, composer: Composer, done: () -> Any?) {
         val kind = StateHolder.LIST_FIELDS.indexOf(field)
         TagEditor.tags(list, { holder.onEvent(ListEvent(kind, it as List<*>)); Unit }, composer, 0, placeholder)
-        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 2).invoke() }
-        return Unit
+        CalonUi.button(composer, "Simpan") { done() }
     }
 }
 
@@ -344,9 +351,9 @@ class ProfessionalSheetContent(
         if (selected.value != WorkEducationField.LANGUAGES) {
             return ProfileFormSheet(state, holder, selected, scope, sheetState, onClose, kind).invoke(columnScope, composer, changed)
         }
-        val languages = StateHolder.LIST_FIELDS.indexOf("languages")
-        TagEditor.tags(state.profile.languages, { holder.onEvent(ListEvent(languages, it as List<*>)); Unit }, composer, 0, "Tambah bahasa")
-        CalonUi.button(composer, "Simpan") { SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 5).invoke() }
+        ListSheet.show(holder, "languages", state.profile.languages, "Tambah bahasa", composer) {
+            SheetDoneHandler(scope, sheetState as SheetState, onClose, selected, 5).invoke()
+        }
         return Unit
     }
 }

@@ -8,8 +8,9 @@ import androidx.compose.runtime.rememberCoroutineScope
  * FaceGuidanceScreen (CalonsScreenLambda kind 2): the face photo screen, ProfileScreenContent _id 0,
  * with its snackbar host. The camera reports where the face is (faceState); a capture request
  * (capture) takes the photo, which ProfileTransformer sends to POST /liveness/verify and whose
- * outcome it shows in the snackbar (no code of the app writes uploadState, the status area). The camera's face callback (the constructor's eighth state) writes the same
- * state the prompts and the guide frame read; the front camera's free capture button (the last
+ * outcome it shows in the snackbar (no code of the app writes uploadState, the status area). The
+ * camera's face callback (the constructor's eighth state) writes the same state the prompts and
+ * the guide frame read; the front camera's free capture button (the last
  * state) starts hidden, so the prompts guide the face until it is centred.
  */
 object FaceGuidanceRoute {

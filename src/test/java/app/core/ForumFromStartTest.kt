@@ -26,27 +26,14 @@ class ForumFromStartTest {
 
     private fun startAsDimas(): AppDriver = AppDriver.startSignedIn("demo@example.com", "rahasia123").also { app = it }
 
-    /** Waits until the server's answer to a GET with this token holds the text. */
-    private fun AppDriver.untilServer(path: String, token: String, text: String, holds: Boolean = true) {
-        var reply = AppDriver.call(backend, token, "GET", path, null)
-        var tries = 0
-        while (reply.contains(text) != holds && tries++ < 100) {
-            idle()
-            reply = AppDriver.call(backend, token, "GET", path, null)
-        }
-        assertEquals("$path: $reply", holds, reply.contains(text))
-    }
-
-    private fun AppDriver.until(what: String, condition: () -> Boolean) {
-        var tries = 0
-        while (!condition() && tries++ < 200) idle()
-        assertTrue("$what; the screen is:\n${screen()}", condition())
-    }
+    /** Waits until the server's answer to a GET with this token holds the text (or, holds false, no longer does). */
+    private fun AppDriver.untilServer(path: String, token: String, text: String, holds: Boolean = true) =
+        waitUntil("$path ${if (holds) "holding" else "dropping"} $text") { AppDriver.call(backend, token, "GET", path, null).contains(text) == holds }
 
     /** The open dialog with this title: types into its text field, then taps its last (confirming) button. */
     private fun AppDriver.answerDialog(title: String, text: String) {
         fun dialog() = activity.composeRoot.root().all().first { it.kind == "Dialog" && it.find(title) != null }
-        until("the dialog \"$title\" shows") { activity.composeRoot.root().all().any { it.kind == "Dialog" && it.find(title) != null } }
+        waitUntil("the dialog \"$title\" shows") { activity.composeRoot.root().all().any { it.kind == "Dialog" && it.find(title) != null } }
         dialog().inputTarget()!!.performTextInput(text)
         idle()
         dialog().all().last { it.kind == "Button" }.performClick()
@@ -55,7 +42,7 @@ class ForumFromStartTest {
 
     /** Taps the entry with this text inside the node of this kind (the drawer's filter, not the chip with the same name). */
     private fun AppDriver.clickIn(kind: String, text: String) {
-        until("a $kind shows \"$text\"") { activity.composeRoot.root().all().any { it.kind == kind && it.find(text) != null } }
+        waitUntil("a $kind shows \"$text\"") { activity.composeRoot.root().all().any { it.kind == kind && it.find(text) != null } }
         activity.composeRoot.root().all().first { it.kind == kind && it.find(text) != null }.find(text)!!.clickTarget()!!.performClick()
         idle()
     }
@@ -72,7 +59,7 @@ class ForumFromStartTest {
         driver.waitFor("Akun forum belum ada, buat dulu ya")
         driver.type("Nama Pengguna Forum", "rina b")
         driver.click("Buat Akun")
-        driver.until("the rule shows as the field's error") {
+        driver.waitUntil("the rule shows as the field's error") {
             driver.waitFor("Nama Pengguna Forum").extras.let { it["error"] == true && it["supportingText"] == "Minimal 5 karakter, tanpa spasi." }
         }
         driver.untilServer("/forum/account/status", token, "\"username\"", holds = false)
@@ -111,11 +98,11 @@ class ForumFromStartTest {
 
         // like, then unlike: the heart and the count on screen, the like in the server
         card.all().first { it.contentDescription == "Suka" }.clickTarget()!!.performClick()
-        driver.until("the like shows") { driver.waitFor("Batal suka").extras["selected"] == true }
+        driver.waitUntil("the like shows") { driver.waitFor("Batal suka").extras["selected"] == true }
         assertEquals("1", driver.waitFor("Batal suka").parent.parent.children[1].text)
         driver.untilServer("/forum/posts", token, "\"likeCount\":1,\"commentCount\":0,\"isLikedByCurrentUser\":true,\"isMyPost\":true")
         driver.click("Batal suka")
-        driver.until("the unlike shows") { driver.waitFor("Suka").extras["selected"] == false }
+        driver.waitUntil("the unlike shows") { driver.waitFor("Suka").extras["selected"] == false }
         assertEquals("0", driver.waitFor("Suka").parent.parent.children[1].text)
         driver.untilServer("/forum/posts", token, "\"likeCount\":0,\"commentCount\":0,\"isLikedByCurrentUser\":false,\"isMyPost\":true")
 
@@ -124,7 +111,7 @@ class ForumFromStartTest {
         driver.type("Tulis komentar...", "Di Braga ada yang enak.")
         driver.click("Kirim")
         driver.click("Hapus Komentar")
-        driver.until("the comment is gone") { driver.activity.composeRoot.root().find("Di Braga ada yang enak.") == null }
+        driver.waitUntil("the comment is gone") { driver.activity.composeRoot.root().find("Di Braga ada yang enak.") == null }
         driver.untilServer("/forum/posts", token, "Di Braga", holds = false)
         driver.click("Kembali")
         driver.click("Opsi Lainnya")
@@ -168,7 +155,7 @@ class ForumFromStartTest {
         driver.click("Cari")
         driver.type("Cari tag", "trav")
         driver.click("#Traveling (1)")
-        driver.until("the feed keeps the tag's posts only") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
+        driver.waitUntil("the feed keeps the tag's posts only") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
 
         driver.click("Traveling")
         driver.waitFor("#Traveling")
@@ -179,14 +166,14 @@ class ForumFromStartTest {
 
         driver.click("Menu")
         driver.clickIn("Drawer", "Populer")
-        driver.until("the drawer closes") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
-        driver.until("the most liked post leads") { driver.shows(HEALING) && driver.activity.composeRoot.root().all().first { it.kind == "List" }.children.first().find(LANGGENG) != null }
+        driver.waitUntil("the drawer closes") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
+        driver.waitUntil("the most liked post leads") { driver.shows(HEALING) && driver.activity.composeRoot.root().all().first { it.kind == "List" }.children.first().find(LANGGENG) != null }
         driver.click("Menu")
         driver.back()
-        driver.until("the system back closes the drawer") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
+        driver.waitUntil("the system back closes the drawer") { driver.activity.composeRoot.root().all().none { it.kind == "Drawer" } }
         driver.click("Menu")
         driver.clickIn("Drawer", "Mengikuti")
-        driver.until("the feed keeps the followed tag's posts") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
+        driver.waitUntil("the feed keeps the followed tag's posts") { !driver.shows(LANGGENG) && driver.shows(HEALING) }
         assertEquals(true, driver.waitFor("Mengikuti").extras["selected"])
 
         driver.click("Traveling")
@@ -205,7 +192,7 @@ class ForumFromStartTest {
         driver.waitFor("Laporan terkirim")
         driver.click("Laporkan Komentar")
         driver.answerDialog("Laporkan Komentar", "Kasar")
-        driver.until("both reports reach the server") { reports(driver).size == 2 }
+        driver.waitUntil("both reports reach the server") { reports(driver).size == 2 }
         assertTrue(reports(driver)[0], reports(driver)[0].contains("p-1") && reports(driver)[0].contains("Isinya menyesatkan"))
         assertTrue(reports(driver)[1], reports(driver)[1].contains("c-1") && reports(driver)[1].contains("Kasar"))
 
@@ -214,7 +201,7 @@ class ForumFromStartTest {
         driver.click("Laporkan Pengguna")
         driver.answerDialog("Laporkan Pengguna", "Akun palsu")
         driver.waitFor("Laporan terkirim")
-        driver.until("the account report reaches the server") { reports(driver).size == 3 }
+        driver.waitUntil("the account report reaches the server") { reports(driver).size == 3 }
         assertTrue(reports(driver)[2], reports(driver)[2].contains("u-citra") && reports(driver)[2].contains("Akun palsu"))
         driver.untilServer("/match/likesAndNgajakKenalan", token, "Hai, boleh kenalan?")
         driver.click("Blokir Pengguna")

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Rect;
 
-import app.stub.BackendServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -72,8 +71,8 @@ public class LivenessFromStartTest {
         app.waitFor("Upload Berhasil!");
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         app.waitFor("Spillan");
-        assertEquals(true, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
-        Object upload = ((Map<?, ?>) field(app.backend, "files")).values().iterator().next();
+        assertEquals(true, field(((Map<?, ?>) app.serverField("users")).get("u-citra"), "verified"));
+        Object upload = ((Map<?, ?>) app.serverField("files")).values().iterator().next();
         assertEquals("image/jpeg", field(upload, "contentType"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), (byte[]) field(upload, "bytes"));
     }
@@ -85,7 +84,7 @@ public class LivenessFromStartTest {
         Files.write(photo.toPath(), new byte[0]);
         app.click("Ambil Foto");
         app.waitFor("Upload Gagal!");
-        assertEquals(false, field(((Map<?, ?>) field(app.backend, "users")).get("u-citra"), "verified"));
+        assertEquals(false, field(((Map<?, ?>) app.serverField("users")).get("u-citra"), "verified"));
     }
 
     /** The guide's prompts rest on where the detected face (the first one, through the detection glue) sits against the guide frame. */
@@ -125,14 +124,14 @@ public class LivenessFromStartTest {
     /** The server's liveness sessions, as "user status". */
     private List<String> livenessSessions() throws Exception {
         List<String> sessions = new ArrayList<>();
-        for (Object session : ((Map<?, ?>) field(app.backend, "livenessSessions")).values()) {
+        for (Object session : ((Map<?, ?>) app.serverField("livenessSessions")).values()) {
             sessions.add(field(session, "userId") + " " + field(session, "status"));
         }
         return sessions;
     }
 
     private static Object field(Object owner, String name) throws Exception {
-        Field field = (owner instanceof BackendServer ? BackendServer.class : owner.getClass()).getDeclaredField(name);
+        Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
     }

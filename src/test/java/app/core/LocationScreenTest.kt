@@ -77,7 +77,7 @@ class LocationScreenTest {
 
     /** A field of the stub server's state: a map's entry by key after the first name, a field otherwise. */
     private fun server(vararg path: String): Any? =
-        path.fold(app.backend as Any?) { at, name -> if (at is Map<*, *>) at[name] else field(at, name) }
+        path.drop(1).fold(app.serverField(path[0])) { at, name -> if (at is Map<*, *>) at[name] else field(at, name) }
 
     private fun field(owner: Any?, name: String): Any? =
         owner!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)

@@ -227,12 +227,6 @@ public class ProfileJobsFromStartTest {
 
     /** What the server recorded of reports and deletions, with their bodies (its reports field). */
     private String serverReports() {
-        try {
-            java.lang.reflect.Field reports = app.backend.getClass().getDeclaredField("reports");
-            reports.setAccessible(true);
-            return reports.get(app.backend).toString();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return app.serverField("reports").toString();
     }
 }
