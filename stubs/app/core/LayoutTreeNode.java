@@ -22,6 +22,8 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     public String value;
     public Object onValueChange;
     public Object onClick;
+    /** A clickable text's handler of the character offset tapped (ClickableText's onClick), else null. */
+    public Object onClickAt;
     public boolean enabled = true;
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
@@ -186,6 +188,15 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
             throw new IllegalStateException("disabled: " + describe());
         }
         ComposableCalls.call(onClick);
+    }
+
+    /** Calls a clickable text's handler at the offset where word starts in its text, as a tap on that word would. */
+    public void performClickOn(String word) {
+        int offset = text == null ? -1 : text.indexOf(word);
+        if (onClickAt == null || offset < 0) {
+            throw new IllegalStateException("no clickable text with \"" + word + "\": " + describe());
+        }
+        ComposableCalls.invoke(onClickAt, offset);
     }
 
     /** Calls the text-change handler with new text, as typing would. */

@@ -353,6 +353,16 @@ public final class RegisterStepContent implements Function3 {
                     Transformer onAgeChange = (Transformer) remembered;
                     composer.endReplaceGroup();
                     InstallStatusListenerAdapter.show(0, 0, onAgeChange, composer, 0);
+                    // the age that keeps the step from going on says why, as the gender step's hint does
+                    int age = States.current(state).age;
+                    composer.startReplaceGroup(-900470113);
+                    if (States.current(state).showErrors && (age < RegisterViewModel2.MIN_AGE || age > RegisterViewModel2.MAX_AGE)) {
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8));
+                        TextLabel.show("Usia harus " + RegisterViewModel2.MIN_AGE + "-" + RegisterViewModel2.MAX_AGE + " tahun", null,
+                                ((AppColors) composer.consume(LocalAppColors.KEY)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocal.KEY)).captionStyle, composer, 6, 0, 65530);
+                    }
+                    composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;

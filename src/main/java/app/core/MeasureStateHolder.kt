@@ -49,6 +49,11 @@ abstract class MeasureStateHolder : ViewModel(), FeedbackHost, ProfileSink {
         stateFlow.update { it.copy(tempAccountVisibility = visibility) }
     }
 
+    /** The visibility sheet closed without saving: the choice goes back to the stored visibility. */
+    fun dropVisibilityChoice() {
+        stateFlow.update { it.copy(tempAccountVisibility = it.accountVisibility) }
+    }
+
     /** Saves the chosen visibility; on success it becomes accountVisibility and onSaved runs. */
     fun saveVisibility(onSaved: () -> Unit = {}) {
         val chosen = stateFlow.value.tempAccountVisibility

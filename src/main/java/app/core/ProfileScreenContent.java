@@ -533,7 +533,13 @@ public final class ProfileScreenContent implements Function3 {
                     MutableState visibilityState = this.faceVisible;
                     Object remembered15 = composer3.L();
                     if (remembered15 == Markers.marker) {
-                        remembered15 = new ActionLambda(25, visibilityState);
+                        // closed without "Simpan": the choice goes back to the stored visibility
+                        MeasureStateHolder sheetHolder = (MeasureStateHolder) this.secondary;
+                        Action closeSheet = new ActionLambda(25, visibilityState);
+                        remembered15 = (Action) () -> {
+                            sheetHolder.dropVisibilityChoice();
+                            return closeSheet.invoke();
+                        };
                         composer3.i0(remembered15);
                     }
                     Action onDismissSheet = (Action) remembered15;

@@ -27,7 +27,10 @@ object SetPasswordRoute {
         val moveFocus = remember(focus) { { _: Any? -> focus.moveFocus(FOCUS_NEXT); Unit } }
         val clearFocus = remember(focus) { { _: Any? -> focus.clearFocus(false) } }
         val content = ProfileFormContent(viewModel, moveFocus, null, clearFocus, collected as MutableState<Any?>)
-        ScreenScaffold.scaffold(null, null, AuthRoutes.snackbarHost(snackbar), content, composer, 0, 0)
+        // the first commit's top bar pieces: the title "Buat Password" and the "Kembali" icon, back to the done screen
+        val back = Action { if (!nav.popBackStack()) AuthRoutes.go(nav, "OnBoardingCompleteScreen", "SetPasswordScreen"); Unit }
+        val topBar = SimpleScreenLambda.topBar(ScreenContent2.CreatePasswordLabel, ScreenContent2.BackButtonB, back)
+        ScreenScaffold.scaffold(null, topBar, AuthRoutes.snackbarHost(snackbar), content, composer, 0, 0)
     }
 
     /** FocusDirection.Next */

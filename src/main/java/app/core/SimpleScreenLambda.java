@@ -69,17 +69,21 @@ public final class SimpleScreenLambda implements Function4<Object, Object, Objec
      * 24/25): the simple pages take them.
      */
     private void page(Object title, Object backIcon, Object content, Composer composer) {
+        ScreenScaffold.scaffold(null, topBar(title, backIcon, (Action) navController::popBackStack), null, content, composer, 0, 0);
+    }
+
+    /** A top bar with this title and a back button showing backIcon, which runs onBack. */
+    static Function2<Object, Object, Object> topBar(Object title, Object backIcon, Action onBack) {
         Function2<Object, Object, Object> backButton = (c, changed) -> {
             LayoutTreeNode button = UiNodes.open((Composer) c, null, "IconButton");
-            button.onClick = (Action) navController::popBackStack;
+            button.onClick = onBack;
             UiNodes.content(backIcon, (Composer) c);
             UiNodes.close((Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> topBar = (c, changed) -> {
+        return (c, changed) -> {
             TopBars.show(title, null, backButton, null, 0f, null, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ScreenScaffold.scaffold(null, topBar, null, content, composer, 0, 0);
     }
 }

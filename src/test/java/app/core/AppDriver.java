@@ -149,6 +149,22 @@ public final class AppDriver {
         idle();
     }
 
+    /** Taps a word (or words) inside a clickable text, at its offset, as a tap on it would (e.g. a link in the terms text). */
+    public void clickWord(String word) {
+        waitUntil("a clickable text with \"" + word + "\" shows", () -> clickableTextWith(word) != null);
+        clickableTextWith(word).performClickOn(word);
+        idle();
+    }
+
+    private LayoutTreeNode clickableTextWith(String word) {
+        for (LayoutTreeNode node : activity.getComposeRoot().root().all()) {
+            if (node.onClickAt != null && node.text != null && node.text.contains(word)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** The system back (the activity's back dispatcher). */
     public void back() {
         activity.onBackPressed();

@@ -82,7 +82,7 @@ public class AuthScreensTest {
         return googleId.get(user);
     }
 
-    /** Sign-up in steps from the intro (name, age, gender, email, the OTP the server issued) ends on the done screen. */
+    /** Sign-up in steps from the intro (name, age, gender, email, the OTP the server issued) ends on the done screen; an age under 18 is refused, saying so. */
     @Test
     public void signUpInStepsFromTheIntroCreatesTheAccount() throws Exception {
         app = AppDriver.start();
@@ -91,6 +91,9 @@ public class AuthScreensTest {
         app.type("Nama", "Rina");
         app.click("Lanjut");
         app.waitFor("Berapa usia kamu?");
+        app.type("Usia", "12");
+        app.click("Lanjut");
+        app.waitFor("Usia harus 18-99 tahun"); // the step says why it stays
         app.type("Usia", "27");
         app.click("Lanjut");
         app.waitFor("Kamu pria atau wanita?");

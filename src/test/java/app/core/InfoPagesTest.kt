@@ -28,6 +28,7 @@ class InfoPagesTest {
         driver.click("Menu")
         driver.click("Tentang Aplikasi")
         driver.waitFor("Syarat & Ketentuan")
+        driver.waitFor("Versi: 1.0") // the manifest's versionName
         driver.click("Kontak & Dukungan")
         assertEquals("Text", driver.waitFor("https://contoh.example/#feedback").kind)
         driver.click("Back")

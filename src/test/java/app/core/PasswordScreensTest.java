@@ -44,7 +44,10 @@ public class PasswordScreensTest {
         assertThrows(AssertionError.class, () -> AppDriver.login(app.backend, "demo@example.com", "rahasia123"));
     }
 
-    /** Issue 5 job 8: after sign-up, "Tambah password" on the done screen sets a password that logs in at the server. */
+    /**
+     * Issue 5 job 8: after sign-up, "Tambah password" on the done screen opens "Buat Password" (whose back icon returns
+     * to the done screen) and sets a password that logs in at the server.
+     */
     @Test
     public void setPasswordAfterSignUpLogsIn() {
         app = AppDriver.start();
@@ -60,6 +63,10 @@ public class PasswordScreensTest {
         app.waitFor("Verifikasi Kode OTP");
         app.type("OTP", app.otpFor("rina.pw@example.com"));
         app.click("Lanjut");
+        app.click("Tambah password");
+        // the screen's top bar: its title, and its back icon returns to the done screen
+        app.waitFor("Buat Password");
+        app.click("Kembali");
         app.click("Tambah password");
         app.type("Konfirmasi Password", "sandibaru789");
         app.type("Password", "sandibaru789");

@@ -65,6 +65,13 @@ public class ProfileJobsFromStartTest {
         openProfile();
         app.click("Menu");
         app.click("Siapa yang bisa lihat aku");
+        // a choice left without "Simpan" is dropped: the sheet opens again on what the server keeps
+        app.click("Sembunyikan profilku");
+        app.back();
+        app.click("Siapa yang bisa lihat aku");
+        assertEquals(true, app.waitFor("Semua orang").clickTarget().extras.get("selected"));
+        assertTrue(app.send("GET", "/user/visibility", token, null).contains("\"public\""));
+
         app.click("Sembunyikan profilku");
         app.click("Simpan");
         app.waitUntil("the server hides the profile", () -> app.send("GET", "/user/visibility", token, null).contains("\"hidden\""));

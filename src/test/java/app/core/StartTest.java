@@ -1,7 +1,9 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
@@ -9,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: with no stored session the splash goes on to the intro screen, whose login button opens the login form;
+ * The start: with no stored session the splash goes on to the intro screen, whose terms links open their pages and
+ * whose login button opens the login form;
  * with a stored session it goes on to the forum.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,11 @@ public class StartTest {
         app = AppDriver.start();
         app.waitFor("Privasi & Aman");
         assertNotNull(app.waitFor("Buat Akun").clickTarget());
+        // the terms text's links open their pages
+        app.clickWord("Syarat Ketentuan Penggunaan");
+        assertEquals("https://app.example/syarat-ketentuan", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.clickWord("Kebijakan Privasi");
+        assertEquals("https://app.example/kebijakan-privasi", shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.click("Saya Sudah Punya Akun");
         app.waitFor("Masuk dengan Google");
     }
