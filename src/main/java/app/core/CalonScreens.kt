@@ -109,7 +109,11 @@ class CalonDetailContent(
                         Unit
                     }
                 }
-                CandidateCard.show(c, detail, if (swipeAble) answer("left") else null, if (swipeAble) answer("right") else null)
+                CandidateDetailView.show(detail, null, false, null, c, 0, 0)
+                if (swipeAble) {
+                    CalonUi.iconButton(c, "Skip", onClick = answer("left"))
+                    CalonUi.iconButton(c, "Like", onClick = answer("right"))
+                }
             }
             state.detailLoading -> CalonUi.spinner(c)
             else -> CalonUi.text(c, state.message ?: "Profil tidak ditemukan")

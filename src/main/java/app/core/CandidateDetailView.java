@@ -1,12 +1,11 @@
 package app.core;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The own profile as others see it: photo, name and age, the main details, the bio, the interests,
- * the gallery, and (when editable) the button to the edit screen.
+ * A profile as others see it (the own one, editable, and a candidate's): photo, name and age, the job,
+ * the profile's sections (ProfileContent 2), the gallery, and (when editable) the button to the edit screen.
  */
 public final class CandidateDetailView {
     private CandidateDetailView() {
@@ -19,13 +18,7 @@ public final class CandidateDetailView {
         }
         text(profile.age > 0 ? profile.name + ", " + profile.age : profile.name, composer);
         row("Pekerjaan", profile.job, composer);
-        row("Jenis kelamin", Gender.labelOf(profile.gender), composer);
-        row("Agama", Religion.labelOf(profile.religion), composer);
-        row("Domisili", profile.domisili, composer);
-        row("Asal daerah", profile.kampungHalaman, composer);
-        row("Nyari apa", LookingFor.labelOf(profile.lookingFor), composer);
-        row("Tentang", profile.bio, composer);
-        row("Hobi", join(profile.hobbies), composer);
+        new ProfileContent(2, profile).invoke(composer, 0);
         for (Object url : profile.photoUrls) {
             image(String.valueOf(url), "Foto galeri", composer);
         }
@@ -50,17 +43,6 @@ public final class CandidateDetailView {
         node.contentDescription = description;
         node.extras.put("model", url);
         UiNodes.close(composer);
-    }
-
-    private static String join(List values) {
-        StringBuilder joined = new StringBuilder();
-        for (Object value : values) {
-            if (joined.length() > 0) {
-                joined.append(", ");
-            }
-            joined.append(value);
-        }
-        return joined.toString();
     }
 
     static Function3 label(String value) {

@@ -78,6 +78,10 @@ class NyambungFromStartTest {
         app.click("Nyambung")
         app.click("Lihat profil Ayu")
         app.waitFor("Penikmat senja dan buku puisi.")
+        // her profile's sections, as the own profile shows them
+        assertTrue(app.waitFor("Tentang").parent!!.allText().contains("160 cm 52 kg"))
+        assertTrue(app.waitFor("Kebiasaan").parent!!.allText().contains("Puisi"))
+        assertEquals("Lokasi Tinggal di Bandung Asli Yogyakarta", app.waitFor("Lokasi").parent!!.allText())
         app.click("Like")
         // back on the tab: Ayu is no longer waiting for an answer, her chat is there
         app.waitForGone("Ayu, 27 menyukaimu")

@@ -56,6 +56,11 @@ public class ProfileJobsFromStartTest {
         app.waitUntil("the " + title + " row shows " + text, () -> app.waitFor(title).parent.allText().equals(title + " " + text));
     }
 
+    /** Waits until the profile's section (its title and entries) holds this entry, e.g. "Tentang" "163 cm". */
+    private void sectionShows(String title, String entry) {
+        app.waitUntil("the " + title + " section shows " + entry, () -> (" " + app.waitFor(title).parent.allText() + " ").contains(" " + entry + " "));
+    }
+
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
@@ -108,17 +113,43 @@ public class ProfileJobsFromStartTest {
         app.click("Tambah");
         app.click("Simpan");
         rowShows("Bahasa", "Ubah Sunda");
+        app.click("Tinggi badan");
+        app.type("172", "163");
+        app.click("Simpan");
+        app.click("Berat Badan");
+        app.type("68", "54");
+        app.click("Simpan");
+        app.click("Suku");
+        app.type("Suku", "Minang");
+        app.click("Simpan");
+        app.click("Tempat Kerja");
+        app.type("Nama perusahaan", "Studio Ruang");
+        app.click("Simpan");
+        app.click("Domisili Sekarang");
+        app.type("Domisili Sekarang", "Surabaya");
+        app.click("Simpan");
         app.click("Simpan Perubahan");
         app.waitFor("Berhasil disimpan!");
         app.click("Kembali");
 
+        // the profile shows every section with what was saved
         app.waitFor("Pekerjaan: Arsitek");
-        app.waitFor("Tentang: Suka kopi dan senja.");
-        app.waitFor("Agama: Kristen");
+        app.waitFor("Suka kopi dan senja.");
+        sectionShows("Tentang", "KRISTEN");
+        sectionShows("Tentang", "163 cm");
+        sectionShows("Tentang", "54 kg");
+        sectionShows("Kebiasaan", "Puisi");
+        sectionShows("Kebiasaan", "Begadang");
+        sectionShows("Nilai budaya", "Minang");
+        sectionShows("Professional", "Sunda");
+        sectionShows("Professional", "Studio Ruang");
+        sectionShows("Lokasi", "Tinggal di Surabaya");
+        sectionShows("Lokasi", "Asli Garut");
         String saved = profileOnServer();
         assertTrue(saved, saved.contains("\"job\":\"Arsitek\"") && saved.contains("\"bio\":\"Suka kopi dan senja.\"")
                 && saved.contains("\"religion\":\"KRISTEN\"") && saved.contains("\"bookGenres\":[\"Puisi\"]")
-                && saved.contains("\"sleepPattern\":\"MALAM\"") && saved.contains("\"languages\":[\"Sunda\"]"));
+                && saved.contains("\"sleepPattern\":\"MALAM\"") && saved.contains("\"languages\":[\"Sunda\"]")
+                && saved.contains("\"heightCm\":163") && saved.contains("\"suku\":\"Minang\"") && saved.contains("\"domisili\":\"Surabaya\""));
     }
 
     @Test
@@ -132,7 +163,7 @@ public class ProfileJobsFromStartTest {
 
         app.click("Kembali");
         app.click("Ya, lanjutkan");
-        app.waitFor("Tentang: Suka naik gunung dan kopi tubruk.");
+        app.waitFor("Suka naik gunung dan kopi tubruk.");
     }
 
     @Test
