@@ -1,5 +1,6 @@
 package app.core
 
+import android.net.Uri
 import androidx.compose.runtime.remember
 
 // The nav graph's (AppNavGraph) route contents of the matching and chat screens. Each is a
@@ -81,7 +82,9 @@ class ChatScreenLambda private constructor(
         val navActions = remember { NavActions() }
         val callbacks = SharedViewModels.of(AuthCallbacks::class, c)
         if (kind == 0) {
-            ChatUi.ChatScreen(navigator, callbacks, navActions, "", c, 0)
+            // the user to open a chat with, when the route names one (Route(title))
+            val title = Uri.parse((entry as BackStackEntry).route).getQueryParameter("title").orEmpty()
+            ChatUi.ChatScreen(navigator, callbacks, navActions, title, c, 0)
         } else {
             val arguments = (entry as BackStackEntry).arguments
             val userName = arguments?.getString("userName").orEmpty()

@@ -1,5 +1,7 @@
 package app.core
 
+import android.net.Uri
+
 /** One chat of the sessions list (ChatComposables.ChatSessionItem); timestamp is in epoch seconds. */
 data class ChatSession(
     @JvmField val id: String,
@@ -19,9 +21,12 @@ data class ChatSession(
     }
 }
 
-/** The typed chat route that a session click opens (DetailDestination); title names a user to open a chat with. */
+/**
+ * The typed chat route that a session click opens (DetailDestination); title names a user to open a
+ * chat with, carried as the route's title query (the chat route reads it back for ChatUi.ChatScreen).
+ */
 class Route(@JvmField val title: String) {
-    override fun toString(): String = DetailDestination::class.java.name
+    override fun toString(): String = DetailDestination::class.java.name + if (title.isEmpty()) "" else "?title=" + Uri.encode(title)
 }
 
 /** Who selects the chat that the chat screen shows (CallbackDispatcher 12). */

@@ -4,11 +4,13 @@ import com.nyambung.nyambung.forum.data.BlockAccountRequest
 import com.nyambung.nyambung.forum.data.ForumProfileResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The forum profile screen's view model (Koin factory DF21; UserDialogsKt.showUserScreen): loads a
  * forum profile with its posts (DataFetcher), sends "ajak kenalan" (RequestSender), blocks
- * (SendRequestJob) and reports the user, answers a received introduction and deletes own posts.
+ * (SendRequestJob) and reports the user, answers a received introduction, likes the profile's
+ * posts and deletes own ones.
  */
 class CloseListener(@JvmField val remote: RemoteRepository) : ViewModel() {
     @JvmField
@@ -86,6 +88,18 @@ class CloseListener(@JvmField val remote: RemoteRepository) : ViewModel() {
                 profile = if (failure == null) it.profile?.let { p -> p.copy(postCount = p.postCount - 1) } else it.profile)
         }
         return failure == null
+    }
+
+    /** A tap on a post's heart, as the feed's: the like flips at once and goes back when the server refuses it. */
+    fun toggleLike(item: PostItem) {
+        fun show(likeCount: Int, liked: Boolean, info: String?) = uiState.update {
+            it.copy(listItems = it.listItems.map { post -> if (post.id == item.id) PostItem.withLike(post, likeCount, liked) else post }, info = info ?: it.info)
+        }
+        show(if (item.liked) item.likeCount - 1 else item.likeCount + 1, !item.liked, null)
+        viewModelScope.launch {
+            val answer = runCatching { if (item.liked) remote.remote.unlikePost(item.id) else remote.remote.likePost(item.id) }
+            if (answer.getOrNull()?.success != true) show(item.likeCount, item.liked, "Gagal menyukai spillan")
+        }
     }
 
     /** Closes the dialogs: their errors and the shown info go. */

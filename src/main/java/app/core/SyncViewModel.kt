@@ -231,8 +231,16 @@ class SyncViewModel(
 
     fun onPostContentChange(content: String) = uiState.update { it.copy(content = content) }
 
-    /** The tag being typed: suggestions follow it (TagFetchJob), the last search wins. */
+    /**
+     * The tag being typed: suggestions follow it (TagFetchJob), the last search wins. A space or
+     * comma ends it: it is added as a picked suggestion is, and what follows is the next one.
+     */
     fun onTagQueryChange(query: String) {
+        val typed = query.split(' ', ',')
+        if (typed.size > 1) {
+            typed.dropLast(1).forEach(::addTag)
+            return onTagQueryChange(typed.last())
+        }
         uiState.update { it.copy(tagQuery = query) }
         tagSearch?.cancel()
         tagSearch = if (query.isBlank()) {

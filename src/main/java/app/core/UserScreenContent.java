@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The forum profile screen's content: the profile (showUserItem), "Chat" for a connected user, else
+ * The forum profile screen's content: the profile (showUserItem), "Chat" (the chat with them) for a connected user, else
  * "Ajak Kenalan" (or "Ajak kenalan terkirim"), block and report for others, and the profile's
  * posts (own ones can be deleted). The invite, block, report and delete dialogs show from here.
  */
@@ -72,7 +72,7 @@ public final class UserScreenContent implements Function3 {
         if (!profile.isMyProfile) {
             if (profile.isConnected) {
                 Buttons.emit("Button", ForumUi.click(() -> {
-                    NavController.navigate(navController, "NyambungScreen", null, 6);
+                    NavController.navigate(navController, new Route(profile.userId).toString(), null, 6);
                     return Unit.INSTANCE;
                 }), null, true, new ComposableLambda3(-1, ComposeSlotContent.CHAT_BUTTON, false), composer);
             } else if (state.invitationSent) {
@@ -97,7 +97,10 @@ public final class UserScreenContent implements Function3 {
             PostComponents.PostCard(post, post.isMine, () -> {
                 dialog.setValue("delete:" + post.id);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, () -> {
+            }, () -> {
+                closeListener.toggleLike(post);
+                return Unit.INSTANCE;
+            }, () -> {
                 ForumScreens.openPostDetailFocused(navController, post.id);
                 return Unit.INSTANCE;
             }, () -> {

@@ -12,8 +12,9 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Issue 8, the forum from the start (MainActivity, stub backend), as a person uses it: the gate and the
  * forum account (a refused session is no missing account), a post's life (create with tags, like,
- * unlike, comment, delete after asking), the own forum profile, search, tags and the filter drawer,
- * reports, and others' forum profiles (report, block, invite to get acquainted).
+ * unlike, comment, delete after asking), the own forum profile (like, delete), search, tags and the
+ * filter drawer, reports, and others' forum profiles (report, block, invite to get acquainted, the
+ * chat with a connected user).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForumFromStartTest {
@@ -87,14 +88,16 @@ class ForumFromStartTest {
         driver.waitFor("Ada rekomendasi tempat healing di sekitaran Bandung yang cocok buat first date?")
         driver.click("Kirim Spillan")
         driver.type("Tulis di sini ya...", "Kopi terenak di Bandung di mana ya?")
+        // a typed tag ends with a space and stays, a suggestion is picked, the last one is typed
+        driver.type("Tag (max 3)", "Kopi ")
         driver.type("Tag (max 3)", "trav")
         driver.click("#Traveling")
-        driver.type("Tag (max 3)", "Kopi")
+        driver.type("Tag (max 3)", "Bandung")
         driver.click("Bagikan")
         val post = driver.waitFor("Kopi terenak di Bandung di mana ya?")
-        driver.untilServer("/forum/posts", token, "\"content\":\"Kopi terenak di Bandung di mana ya?\",\"tags\":[\"Traveling\",\"Kopi\"]")
+        driver.untilServer("/forum/posts", token, "\"content\":\"Kopi terenak di Bandung di mana ya?\",\"tags\":[\"Kopi\",\"Traveling\",\"Bandung\"]")
         val card = generateSequence(post) { it.parent }.first { it.kind == "Card" }
-        assertEquals(listOf("Traveling", "Kopi"), card.all().filter { it.kind == "Chip" }.map { it.children[0].text })
+        assertEquals(listOf("Kopi", "Traveling", "Bandung"), card.all().filter { it.kind == "Chip" }.map { it.children[0].text })
 
         // like, then unlike: the heart and the count on screen, the like in the server
         card.all().first { it.contentDescription == "Suka" }.clickTarget()!!.performClick()
@@ -124,12 +127,16 @@ class ForumFromStartTest {
     }
 
     @Test
-    fun theOwnForumProfileDeletesAPostAfterAsking() {
+    fun theOwnForumProfileLikesAPostAndDeletesItAfterAsking() {
         val driver = startAsDimas()
         val token = AppDriver.login(driver.backend, "demo@example.com", "rahasia123")
         AppDriver.call(driver.backend, token, "POST", "/forum/posts/create", """{"content":"Siapa mau naik Papandayan?","tags":["Gunung"]}""")
         driver.click("Profil Forum")
         driver.waitFor("1 spillan")
+        driver.click("Suka")
+        driver.waitUntil("the like shows") { driver.waitFor("Batal suka").extras["selected"] == true }
+        assertEquals("1", driver.waitFor("Batal suka").parent.parent.children[1].text)
+        driver.untilServer("/forum/profile?userName=DimasPagi", token, "\"likeCount\":1,\"commentCount\":0,\"isLikedByCurrentUser\":true")
         driver.click("Opsi Lainnya")
         driver.click("Hapus")
         val dialog = driver.activity.composeRoot.root().all().first { it.kind == "Dialog" }
@@ -217,6 +224,19 @@ class ForumFromStartTest {
         driver.waitFor("Ajak kenalan terkirim")
         val ayu = AppDriver.login(driver.backend, "ayu@example.com", "rahasia123")
         driver.untilServer("/match/likesAndNgajakKenalan", ayu, "\"name\":\"Dimas\",\"age\":29,\"profilePhotoUrl\":\"https://images.example/dimas-1.jpg\",\"type\":\"ajak_kenalan\",\"forumUsername\":\"DimasPagi\",\"message\":\"Hai Ayu!\"")
+    }
+
+    @Test
+    fun aConnectedUsersProfileOpensTheirChatAndAMessageReachesThem() {
+        val driver = startAsDimas()
+        driver.click(HEALING)
+        driver.click("SukaTravelingBareng")
+        driver.click("Chat")
+        driver.waitFor("Halo Dimas, jadi naik gunung minggu ini?")
+        driver.type("Tulis pesan...", "Aku bawa tenda ya.")
+        driver.click("Kirim")
+        val bima = AppDriver.login(driver.backend, "bima@example.com", "rahasia123")
+        driver.untilServer("/chat/messages?since=0&sessionId=s-1", bima, "Aku bawa tenda ya.")
     }
 
     @Test
