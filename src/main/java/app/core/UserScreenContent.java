@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The forum profile screen's content: the profile (showUserItem), "Chat" (the chat with them) for a connected user, else
+ * The forum profile screen's content: the profile (showUserItem), "Chat" for a connected user, else
  * "Ajak Kenalan" (or "Ajak kenalan terkirim"), block and report for others, and the profile's
  * posts (own ones can be deleted). The invite, block, report and delete dialogs show from here.
  */
