@@ -72,7 +72,7 @@ public final class UserScreenContent implements Function3 {
         if (!profile.isMyProfile) {
             if (profile.isConnected) {
                 Buttons.emit("Button", ForumUi.click(() -> {
-                    NavController.navigate(navController, "NyambungScreen", null, 6);
+                    NavController.navigate(navController, new Route(profile.userId).toString(), null, 6);
                     return Unit.INSTANCE;
                 }), null, true, new ComposableLambda3(-1, ComposeSlotContent.CHAT_BUTTON, false), composer);
             } else if (state.invitationSent) {
@@ -97,7 +97,10 @@ public final class UserScreenContent implements Function3 {
             PostComponents.PostCard(post, post.isMine, () -> {
                 dialog.setValue("delete:" + post.id);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, () -> {
+            }, () -> {
+                closeListener.toggleLike(post);
+                return Unit.INSTANCE;
+            }, () -> {
                 ForumScreens.openPostDetailFocused(navController, post.id);
                 return Unit.INSTANCE;
             }, () -> {
