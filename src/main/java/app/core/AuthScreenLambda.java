@@ -46,7 +46,7 @@ public final class AuthScreenLambda implements Function4<Object, Object, Object,
                 LocationPermissionRoute.show(navController, composer);
                 break;
             default:
-                ViewNavUtils.screenRoute(0, "LivenessScreen", composer, navController);
+                LivenessRoute.show(navController, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -8,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The matching view model (Koin factory, DefinitionFactory 10; the decompiled callers call it
  * AuthViewModel): the partner preference (load, edit, save), the candidates that follow it
- * (discover, swipe, one candidate's profile) and sharing the device location.
+ * (discover, swipe, one candidate's profile), whether the account is verified and sharing the
+ * device location.
  */
 class AuthViewModel(
     private val preferences: PreferenceRepository,
@@ -26,6 +28,10 @@ class AuthViewModel(
     /** The state under its shrunk name (FutureUtils.navigateToIntro resets it on logout). */
     @JvmField
     val c = authState
+
+    /** Whether the account is verified; null until the server has said. The candidates screen shows its cards only to a verified account. */
+    @JvmField
+    val verified = MutableStateFlow<Boolean?>(null)
 
     private var discovery: Job? = null
 
@@ -95,6 +101,14 @@ class AuthViewModel(
                 if (answer.ok) it.copy(candidates = answer.data.orEmpty(), loading = false, discovered = true)
                 else it.copy(loading = false, message = answer.error, discovered = true)
             }
+        }
+    }
+
+    /** Reads whether the account is verified. */
+    fun readVerification() {
+        viewModelScope.launch {
+            val answer = candidates.verified()
+            if (answer.ok) verified.value = answer.data == true else authState.edit { it.copy(message = answer.error) }
         }
     }
 

@@ -42,6 +42,8 @@ internal object CandidateCard {
  * shows; the first candidate is the card, skip and like take it away; "Edit Kriteria" opens the
  * preference, "Nyambung" the likes and chats; with nobody left it says so and offers the
  * preference and the forum.
+ * An account not yet verified sees the welcome column (ComposeLambdaWrapper kind 5) in place of
+ * the cards; its button opens the liveness check (LivenessVerifyActions).
  */
 class RouteContentLambda(
     @JvmField val navController: NavController,
@@ -53,6 +55,8 @@ class RouteContentLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         launched(Unit, c) { viewModel.discover() }
+        launched(Unit, c) { viewModel.readVerification() }
+        val verified = collected<Boolean?>(viewModel.verified, c)
         val state = collected<ScreenState>(viewModel.uiState, c)
         launched(state.message, c) {
             val message = state.message ?: return@launched
@@ -66,6 +70,8 @@ class RouteContentLambda(
         }
         val candidate = state.candidates.firstOrNull()
         when {
+            verified == null -> CalonUi.spinner(c)
+            verified == false -> ComposeLambdaWrapper(ComposeLambdaWrapper.VERIFIED_COLUMN, LivenessVerifyActions(navController)).invoke(PaddingValues(0f, 0f, 0f, 0f))
             candidate != null -> CandidateCard.show(c, candidate, { viewModel.skip(candidate.externalId) }, { viewModel.like(candidate.externalId) })
             state.loading || !state.discovered -> CalonUi.spinner(c)
             else -> CalonUi.box(c) {

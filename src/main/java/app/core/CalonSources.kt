@@ -55,6 +55,9 @@ class PreferenceSource(private val api: ApiService) {
     suspend fun updateLocation(latitude: Double, longitude: Double): Answer<Any?> =
         Answer.of(api.updateLocation(LocationRequest(latitude, longitude)), "Gagal menyimpan lokasi")
 
+    /** Whether the account is verified (GET /liveness/status): the liveness check and the face photo verify it. */
+    suspend fun verified(): Answer<Boolean> = Answer.of(api.fetchLivenessStatus(), "Gagal memuat status verifikasi")
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 // The names ComposeLambdaWrapper's kinds cast their captured value to. Only kinds 7 (MaritalOption,
-// a ButtonDescription) and 8 (HobbyOption) are built by a screen (ProfileFormContent's chips); the
-// other kinds' captures are these roles, for whatever builds them.
+// a ButtonDescription) and 8 (HobbyOption) are built by a screen (ProfileFormContent's chips), and
+// kind 5 (the candidates screen's welcome column, with LivenessVerifyActions); the other kinds'
+// captures are these roles, for whatever builds them.
 
 /** A button's text (kind 0). */
 interface ButtonLabel {
@@ -44,10 +45,10 @@ interface VerifyActions {
     fun onVerifyClick()
 }
 
-/** The verify button's label (the same text as ForumContentSlot.verifyAccountButton). */
+/** The verify button's label: ForumContentSlot.verifyAccountButton ("Verifikasi akun"). */
 @Composable
 fun VerifyButtonLabel() {
-    Text("Verifikasi akun")
+    ForumContentSlot.verifyAccountButton.invoke(RowScopeInstance.INSTANCE, Composer.current(), 6)
 }
 
 /** A coloured snackbar's container, text and action colours (kind 6, by SnackbarType). */

@@ -6,11 +6,6 @@ public final class RouteScreen {
     }
 
     public static void render(String route, Modifier modifier, Composer composer, int changed) {
-        // The one route the first commit shows this way is the liveness check (ViewNavUtils.screenRoute).
-        if ("LivenessScreen".equals(route)) {
-            LivenessRoute.show(composer);
-            return;
-        }
         UiNodes.open(composer, modifier);
         LabelText.text(route, composer);
         UiNodes.close(composer);

@@ -239,42 +239,6 @@ public final class AppDriver {
         }
     }
 
-    /** The app's own NavController (the root screen remembers it): for routes that no screen of the app opens. */
-    public NavController navController() {
-        try {
-            java.lang.reflect.Field composer = ComposeRoot.class.getDeclaredField("composer");
-            java.lang.reflect.Field rootGroup = Composer.class.getDeclaredField("rootGroup");
-            composer.setAccessible(true);
-            rootGroup.setAccessible(true);
-            NavController found = findNavController(rootGroup.get(composer.get(activity.getComposeRoot())));
-            if (found == null) {
-                throw new AssertionError("the root screen holds no NavController");
-            }
-            return found;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static NavController findNavController(Object group) throws ReflectiveOperationException {
-        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
-        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (java.util.List<?>) slots.get(group)) {
-            if (slot instanceof NavController) {
-                return (NavController) slot;
-            }
-        }
-        for (Object child : (java.util.List<?>) children.get(group)) {
-            NavController found = findNavController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The session token the backend issues for a password login (POST /user/login). */
     public static String login(BackendServer backend, String email, String password) {
         return sessionFrom(backend, "/user/login", "{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}", email);

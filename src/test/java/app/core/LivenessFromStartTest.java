@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The liveness check and the face photo from the start (Citra is not verified, Dimas is). No screen of
- * the app opens LivenessScreen or FaceGuidanceScreen, so the tests open them on the app's own NavController
- * (FaceGuidanceScreen through NavigationRunnable 19, the app's own action for it).
+ * The account's verification from the start, through the candidates tab (Citra is not verified): its
+ * welcome column opens the liveness check, "Lanjut" the face photo, "Cek hasil" the result; then the
+ * tab shows candidates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivenessFromStartTest {
@@ -45,36 +46,43 @@ public class LivenessFromStartTest {
         }
     }
 
-    /** Job 36: the screen opens a session at the server, the detector completes it, its result and the account's status show. */
+    /** Job 36: the tab's "Verifikasi akun" opens the liveness check: a session at the server, the detector completes it, its result shows. */
     @Test
     public void theLivenessCheckOpensASessionAndShowsItsResult() throws Exception {
-        openLivenessScreen("demo@example.com");
+        openLivenessScreen();
         app.waitFor("Hasil: pending");
-        app.waitFor("Akun terverifikasi");
-        assertEquals(List.of("u-dimas pending"), livenessSessions());
+        assertEquals(List.of("u-citra pending"), livenessSessions());
     }
 
     /** The detector's error shows, and the session it was given stays open at the server. */
     @Test
     public void aDetectorErrorShowsAndLeavesTheSessionOpen() throws Exception {
         System.setProperty("app.liveness.outcome", "error");
-        openLivenessScreen("citra@example.com");
+        openLivenessScreen();
         app.waitFor(LivenessScreen.DETECTOR_FAILED);
         assertEquals(List.of("u-citra pending"), livenessSessions());
     }
 
-    /** Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the account; the screen goes back. */
+    /**
+     * Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the
+     * account; back on the check "Cek hasil" reads its session verified, and the tab shows candidates.
+     */
     @Test
-    public void theCentredFacePhotoIsUploadedAndVerifiesTheAccount() throws Exception {
+    public void theCentredFacePhotoVerifiesTheAccountAndTheTabShowsCandidates() throws Exception {
         File photo = faceGuidanceWithACentredFace();
         app.click("Ambil Foto");
         app.waitFor("Upload Berhasil!");
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        app.waitFor("Spillan");
+        app.click("Cek hasil");
+        app.waitFor("Hasil: verified");
+        app.waitFor("Akun terverifikasi");
         assertEquals(true, field(((Map<?, ?>) app.serverField("users")).get("u-citra"), "verified"));
         Object upload = ((Map<?, ?>) app.serverField("files")).values().iterator().next();
         assertEquals("image/jpeg", field(upload, "contentType"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), (byte[]) field(upload, "bytes"));
+        app.back();
+        app.waitFor("Dimas, 29");
+        assertNull(app.activity.getComposeRoot().root().find("Verifikasi akun"));
     }
 
     /** A photo the server refuses (the camera's picture came out empty) shows the failure; the account stays unverified. */
@@ -101,24 +109,25 @@ public class LivenessFromStartTest {
                 FaceStatus.FACE_CENTERED), told);
     }
 
-    /** Opens the face guidance from the start, the camera permitted and seeing a centred face; the camera's image file. */
+    /** Opens the face guidance from the check's "Lanjut", the camera permitted and seeing a centred face; the camera's image file. */
     private File faceGuidanceWithACentredFace() throws Exception {
         File photo = File.createTempFile("face", ".jpg");
         ImageIO.write(new BufferedImage(400, 600, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         System.setProperty(StandInCamera.IMAGE_PROPERTY, photo.getPath());
         System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
-        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
-        app.waitFor("Spillan");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        new NavigationRunnable(app.navController(), 19).invoke();
+        openLivenessScreen();
+        app.click("Lanjut");
         app.waitFor("Posisi Sempurna");
         return photo;
     }
 
-    private void openLivenessScreen(String email) {
-        app = AppDriver.startSignedIn(email, "rahasia123");
-        app.waitFor("Spillan");
-        app.navController().navigate("LivenessScreen");
+    /** Signs Citra in, opens the candidates tab (its welcome column) and its "Verifikasi akun". */
+    private void openLivenessScreen() {
+        app = AppDriver.startSignedIn("citra@example.com", "rahasia123");
+        app.click("Calon");
+        app.waitFor("Selamat datang di Jalinku");
+        app.click("Verifikasi akun");
     }
 
     /** The server's liveness sessions, as "user status". */
