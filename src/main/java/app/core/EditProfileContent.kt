@@ -70,7 +70,7 @@ class EditProfileContent(
             val stay = action { unsavedDialog.value = false }
             val leave = action {
                 unsavedDialog.value = false
-                navController.popBackStack()
+                leave(navController)
             }
             DialogComposables.alertDialog(
                 stay,
@@ -84,12 +84,14 @@ class EditProfileContent(
 
     /**
      * Saves the form; once the server has it, the profile screen shows the server's copy (with what the server
-     * worked out from the save, such as whether the age may still change) and the snackbar says so.
+     * worked out from the save, such as whether the age may still change) and the snackbar says so. After sign-up
+     * (nothing below the form) the saved profile goes on into the app.
      */
     private fun save() {
         stateHolder.save {
             profileViewModel.loadProfile()
             scope.launch { SaveNotifier(snackbarHostState).run() }
+            if (navController.previousBackStackEntry == null) leave(navController)
         }
     }
 
@@ -97,6 +99,17 @@ class EditProfileContent(
         override fun invoke(): Any? {
             block()
             return Unit
+        }
+    }
+
+    companion object {
+        /**
+         * Leaves the form: back to the screen below it, or, after sign-up ("Lengkapi profil" left the done screen),
+         * on into the app as a login does, in place of the form (popUpTo EditProfileScreen, inclusive).
+         */
+        @JvmStatic
+        fun leave(navController: NavController) {
+            if (!navController.popBackStack()) navController.navigateWithOptions("LocationPermissionScreen", LambdaDispatcher(9))
         }
     }
 

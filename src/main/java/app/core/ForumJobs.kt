@@ -163,27 +163,27 @@ class ActivityEffect(private val activity: HostActivity?, private val viewModel:
 
 /**
  * The forum profile screen's load, keyed on the user name; and (profile) the edit-profile screen's
- * start: the form begins from the own profile (the profile view model's state).
+ * start: the profile view model loads the own profile (GET /user/profile) and the form begins from it.
  */
 class LoadProfileEffect private constructor(
     private val closeListener: CloseListener?,
     private val userId: String?,
     private val stateHolder: StateHolder?,
-    private val profileState: androidx.compose.runtime.State<*>?,
+    private val profileViewModel: MeasureStateHolder?,
     completion: Continuation<*>?,
 ) : AppSuspendLambda(completion) {
     constructor(closeListener: CloseListener, userId: String, completion: Continuation<*>?) : this(closeListener, userId, null, null, completion)
 
-    constructor(stateHolder: StateHolder, profileState: androidx.compose.runtime.State<*>, completion: Continuation<*>?) :
-        this(null, null, stateHolder, profileState, completion)
+    constructor(stateHolder: StateHolder, profileViewModel: MeasureStateHolder, completion: Continuation<*>?) :
+        this(null, null, stateHolder, profileViewModel, completion)
 
-    override fun copy(completion: Continuation<*>) = LoadProfileEffect(closeListener, userId, stateHolder, profileState, completion)
+    override fun copy(completion: Continuation<*>) = LoadProfileEffect(closeListener, userId, stateHolder, profileViewModel, completion)
 
     override suspend fun run(argument: Any?) {
         if (closeListener != null) {
             closeListener.load(userId!!)
         } else {
-            stateHolder!!.load((profileState!!.value as ProfileState).profile)
+            profileViewModel!!.loadProfile { stateHolder!!.load(it) }
         }
     }
 }

@@ -29,12 +29,14 @@ abstract class MeasureStateHolder : ViewModel(), FeedbackHost, ProfileSink {
 
     private var visibilityJob: Job? = null
 
-    /** Loads the own profile; the unfilled mandatory fields are worked out from it. */
-    fun loadProfile() {
+    /** Loads the own profile; the unfilled mandatory fields are worked out from it, and onLoaded gets it. */
+    @JvmOverloads
+    fun loadProfile(onLoaded: (CandidateDetailState) -> Unit = {}) {
         stateFlow.update { it.copy(isLoading = true, error = "") }
         viewModelScope.launch {
             dataFetchJob(this@MeasureStateHolder) {
                 stateFlow.update { it.copy(missingMandatoryFields = ProfileRules.missingMandatoryFields(it.profile)) }
+                onLoaded(stateFlow.value.profile)
             }
         }
     }

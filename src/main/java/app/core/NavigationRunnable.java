@@ -121,7 +121,7 @@ public final class NavigationRunnable implements Action {
 				return Unit.INSTANCE;
 
 			case 23:
-				NavOptionsLambda graph23 = new NavOptionsLambda(0);
+				LambdaDispatcher graph23 = new LambdaDispatcher(0);
 				this.navigator.navigateWithOptions("EditProfileScreen", graph23);
 				return Unit.INSTANCE;
 

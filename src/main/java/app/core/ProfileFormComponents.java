@@ -211,7 +211,7 @@ public abstract class ProfileFormComponents {
             boolean loadChanged = composer.changed(measureUiState) | composer.changedInstance(stateHolder);
             Object objL7 = composer.rememberedValue();
             if (loadChanged || objL7 == composeEmpty) {
-                objL7 = new LoadProfileEffect(stateHolder, measureUiState, null);
+                objL7 = new LoadProfileEffect(stateHolder, measureStateHolder, null);
                 composer.updateRememberedValue(objL7);
             }
             Function2 loadEffect = (Function2) objL7;

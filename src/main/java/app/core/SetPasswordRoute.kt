@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 object SetPasswordRoute {
     /**
      * SetPasswordScreen: the password form of ProfileFormContent (branch 2) on the sign-in view
-     * model; its save checks and sends the password (validatePassword), a saved password goes back.
+     * model; its save checks and sends the password (validatePassword), a saved password goes on into the app.
      */
     @JvmStatic
     fun show(nav: NavController, composer: Composer) {
@@ -19,9 +19,9 @@ object SetPasswordRoute {
         val focus = composer.consume(LocalFocusManager) as FocusControl
         val state = collected.value as RegisterUiState
         LaunchedEffect(state.success) {
-            // "Tambah password" opens this screen with popUpTo(OnBoardingCompleteScreen, inclusive): with no entry
-            // below to pop, a saved password goes back to the done screen in place of this one.
-            if (state.success && !nav.popBackStack()) AuthRoutes.go(nav, "OnBoardingCompleteScreen", "SetPasswordScreen")
+            // "Tambah password" left the done screen (popUpTo OnBoardingCompleteScreen, inclusive): a saved password goes
+            // on into the app as a login does, in place of this screen (popUpTo SetPasswordScreen, inclusive, single top)
+            if (state.success) nav.navigateWithOptions("LocationPermissionScreen", NavGraphLambda(25))
         }
         AuthRoutes.showError(state.error, snackbar, viewModel::clearError)
         val moveFocus = remember(focus) { { _: Any? -> focus.moveFocus(FOCUS_NEXT); Unit } }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The profile settings screen's start effect: loads the own profile and who may see it, unless the
- * profile is already there (the screen came back from the edit screen, which shows its save itself).
+ * The profile settings screen's start effect: loads the own profile and who may see it, each time the
+ * screen opens, so that it shows what the server holds now.
  */
 class Tn0(
     private val viewModel: MeasureStateHolder,
@@ -14,10 +14,7 @@ class Tn0(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val shown = profileState.value as? ProfileState
-        if (shown == null || shown.profile.externalId.isEmpty()) {
-            viewModel.loadProfile()
-        }
+        viewModel.loadProfile()
         viewModel.loadVisibility()
     }
 }

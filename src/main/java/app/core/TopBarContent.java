@@ -52,7 +52,7 @@ public final class TopBarContent implements Function2 {
             ForumUi.open(composer, "TopBar");
             ForumUi.iconButton(composer, "Kembali", ForumUi.click(() -> {
                 if (((LifestyleState) editState.getValue()).isSaved) {
-                    navController.popBackStack();
+                    EditProfileContent.leave(navController);
                 } else {
                     unsavedDialog.setValue(Boolean.TRUE);
                 }

@@ -69,9 +69,14 @@ public class AuthScreensTest {
         assertTrue(app.send("POST", "/user/signupGoogle", null, "{\"username\":\"google-id-token:" + account + "\",\"name\":\"Rina\"}").startsWith("200 "));
     }
 
+    /** The session token the app stored. */
+    private static String storedToken() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null);
+    }
+
     /** The Google ID token of the server's user whose session token the app stored. */
     private Object googleIdOfStoredSession() throws Exception {
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null);
+        String token = storedToken();
         Field tokens = BackendServer.class.getDeclaredField("tokens");
         tokens.setAccessible(true);
         Field users = BackendServer.class.getDeclaredField("users");
@@ -82,9 +87,12 @@ public class AuthScreensTest {
         return googleId.get(user);
     }
 
-    /** Sign-up in steps from the intro (name, age, gender, email, the OTP the server issued) ends on the done screen. */
+    /**
+     * Sign-up in steps from the intro (name, age, gender, email, the OTP the server issued) ends on the done screen;
+     * its "Lengkapi profil" opens the form with what the sign-up stored, and a saved profile goes on into the app.
+     */
     @Test
-    public void signUpInStepsFromTheIntroCreatesTheAccount() throws Exception {
+    public void signUpInStepsFromTheIntroCreatesTheAccountAndCompletingTheProfileGoesOn() throws Exception {
         app = AppDriver.start();
         app.click("Buat Akun");
         app.waitFor("Nama kamu?");
@@ -106,9 +114,22 @@ public class AuthScreensTest {
         app.waitFor("Akunmu sudah siap");
         assertTrue(serverHasAccount("rina.baru@example.com"));
         assertTrue(storedSession().isLoggedIn());
+
+        // "Lengkapi profil": the form shows what the sign-up stored, a saved bio keeps it, and the person goes on into the app
+        app.click("Lengkapi profil");
+        app.waitFor("Rina");
+        app.waitFor("27 tahun");
+        app.waitFor("Wanita");
+        app.type("Tulis tentang dirimu", "Suka kopi.");
+        app.click("Simpan Perubahan");
+        app.click("Lewati dan lanjut ke Forum");
+        app.waitFor("Spillan");
+        String profile = app.send("GET", "/user/profile", storedToken(), null);
+        assertTrue(profile, profile.contains("\"name\":\"Rina\",\"age\":27,\"gender\":\"Wanita\"") && profile.contains("\"bio\":\"Suka kopi.\"")
+                && profile.contains("\"canUpdateAge\":true"));
     }
 
-    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle); the done screen's "Lengkapi profil" opens the profile form. */
+    /** "Daftar dengan Google" on the sign-up's email step signs the account up at the server (POST /user/signupGoogle). */
     @Test
     public void signUpWithGoogleFromTheIntroCreatesTheAccount() throws Exception {
         System.setProperty("app.signin.account", "sari.google@gmail.com");
@@ -124,8 +145,6 @@ public class AuthScreensTest {
             app.click("Daftar dengan Google");
             app.waitFor("Akunmu sudah siap");
             assertEquals("google-id-token:sari.google@gmail.com", googleIdOfStoredSession());
-            app.click("Lengkapi profil");
-            app.waitFor("Simpan Perubahan");
         } finally {
             System.clearProperty("app.signin.account");
         }

@@ -44,9 +44,12 @@ public class PasswordScreensTest {
         assertThrows(AssertionError.class, () -> AppDriver.login(app.backend, "demo@example.com", "rahasia123"));
     }
 
-    /** Issue 5 job 8: after sign-up, "Tambah password" on the done screen sets a password that logs in at the server. */
+    /**
+     * Issue 5 job 8: after sign-up, "Tambah password" on the done screen sets a password that logs in at the server,
+     * and the person goes on into the app as a login does (the location permission, then the main tabs).
+     */
     @Test
-    public void setPasswordAfterSignUpLogsIn() {
+    public void setPasswordAfterSignUpLogsInAndGoesOnIntoTheApp() {
         app = AppDriver.start();
         app.click("Buat Akun");
         app.type("Nama", "Rina");
@@ -76,6 +79,7 @@ public class PasswordScreensTest {
             }
         }
         assertNotNull(token);
-        app.waitFor("Akunmu sudah siap");
+        app.click("Lewati dan lanjut ke Forum");
+        app.waitFor("Spillan");
     }
 }

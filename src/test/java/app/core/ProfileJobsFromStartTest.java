@@ -61,6 +61,15 @@ public class ProfileJobsFromStartTest {
     }
 
     @Test
+    public void aProfileChangedOnTheServerShowsWhenTheTabIsOpenedAgain() {
+        openProfile();
+        assertTrue(app.send("PUT", "/user/profile", token, "{\"name\":\"Dimas Putra\"}").startsWith("200"));
+        app.click("Spillan");
+        app.click("Profil");
+        app.waitFor("Dimas Putra, 29");
+    }
+
+    @Test
     public void hidingTheProfileIsSavedAndShowsWhenTheSheetIsOpenedAgain() {
         openProfile();
         app.click("Menu");
