@@ -46,10 +46,11 @@ public class PasswordScreensTest {
 
     /**
      * Issue 5 job 8: after sign-up, "Tambah password" on the done screen opens "Buat Password" (whose back icon returns
-     * to the done screen) and sets a password that logs in at the server.
+     * to the done screen) and sets a password that logs in at the server,
+     * and the person goes on into the app as a login does (the location permission, then the main tabs).
      */
     @Test
-    public void setPasswordAfterSignUpLogsIn() {
+    public void setPasswordAfterSignUpLogsInAndGoesOnIntoTheApp() {
         app = AppDriver.start();
         app.click("Buat Akun");
         app.type("Nama", "Rina");
@@ -83,6 +84,7 @@ public class PasswordScreensTest {
             }
         }
         assertNotNull(token);
-        app.waitFor("Akunmu sudah siap");
+        app.click("Lewati dan lanjut ke Forum");
+        app.waitFor("Spillan");
     }
 }
