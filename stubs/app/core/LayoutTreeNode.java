@@ -22,6 +22,8 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     public String value;
     public Object onValueChange;
     public Object onClick;
+    /** What a drag on the node runs (Modifier.pointerInput's gesture block), on the events PointerInputs.feed gives it. */
+    public Object pointerInput;
     public boolean enabled = true;
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
@@ -65,7 +67,7 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     /** True when a person would see or use something on this node itself. */
     public boolean showsSomething() {
         return text != null || contentDescription != null || value != null || onClick != null
-                || onValueChange != null || kind != null || !extras.isEmpty();
+                || onValueChange != null || pointerInput != null || kind != null || !extras.isEmpty();
     }
 
     public String describe() {
@@ -87,6 +89,9 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
         }
         if (onValueChange != null) {
             line.append(" [input]");
+        }
+        if (pointerInput != null) {
+            line.append(" [drag]");
         }
         return line.toString();
     }

@@ -1,8 +1,9 @@
 // Stand-ins for the readable names that the first commit's Kotlin gesture files (SnapToItemHelper,
 // MainThreadPostJob, ScrollToItemCoroutine) give to Compose's pointer input: the change of one pointer
 // (PointerChange = the shrunk zk0), a pointer event, the pass it is seen in, and the scope a gesture detector
-// awaits events in. The UI stand-in dispatches no pointer events (a person's clicks go to the nodes' onClick),
-// so nothing implements the scope here; the helpers below are the library's loops over awaitEvent.
+// awaits events in. The UI stand-in dispatches only the pointer events that a test feeds a node's pointer input
+// (PointerInputs.feed implements the scope); a person's clicks go to the nodes' onClick. The helpers below are
+// the library's loops over awaitEvent.
 package app.core
 
 import kotlinx.coroutines.launch
@@ -62,6 +63,19 @@ object EventAwaiting {
             val event = scope.awaitEvent(EventPass.Main)
             event.changes.firstOrNull { changedToDown(it) }?.let { return it }
         }
+    }
+}
+
+/**
+ * detectHorizontalDragGestures: a press that moves past the touch slop along x is a drag; onHorizontalDrag hears
+ * each change with its distance along x, onDragEnd the pointer going up (a drag taken by another detector just ends).
+ */
+suspend fun PointerEventAwaitScope.detectHorizontalDragGestures(onDragEnd: () -> Unit, onHorizontalDrag: (PointerChange, Float) -> Unit) {
+    while (true) {
+        val down = EventAwaiting.awaitFirst(this)
+        val slop = SlopDetection.awaitSlop(this, down.id, down.type) ?: continue
+        onHorizontalDrag(slop.first, slop.second)
+        if (DragTracking.drag(this, down.id) { onHorizontalDrag(it, ChangeMath.positionChange(it, false).x) }) onDragEnd()
     }
 }
 

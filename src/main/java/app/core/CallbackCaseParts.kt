@@ -49,11 +49,11 @@ class MenuItemContent(private val onFindClick: Transformer, private val menu: Me
         val filter = menu as FilterState
         val (tab, chosen) = when (index) {
             0 -> ProfileTab.ORIGIN to listOf(filter.origin)
-            1 -> ProfileTab.QUALITIES to filter.interests
+            1 -> ProfileTab.QUALITIES to filter.interests.map { name -> InterestOption.values().firstOrNull { it.name == name }?.label ?: name }
             2 -> ProfileTab.SCHOOL to listOf(filter.school)
             3 -> ProfileTab.HOBBIES to filter.hobbies
             4 -> ProfileTab.ETHNICITY to listOf(filter.ethnicity)
-            else -> ProfileTab.LANGUAGES to filter.keyBoxes
+            else -> ProfileTab.LANGUAGES to filter.keyBoxes.map { name -> KeyBox.values().firstOrNull { it.name == name }?.key ?: name }
         }
         val value = chosen.filter { it.isNotEmpty() }.joinToString().ifEmpty { "Semua" }
         CalonUi.button(composer as Composer, "${tab.title}: $value", kind = "TextButton") { onFindClick.transform(tab) }

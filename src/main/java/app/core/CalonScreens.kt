@@ -1,6 +1,11 @@
 package app.core
 
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The matching screens' own content: the candidates to swipe (RouteContentLambda), one
 // candidate's profile (CalonDetailContent), the "Nyambung" tab (likes, introductions and chats)
@@ -21,10 +26,13 @@ object ScreenContainer {
     }
 }
 
-/** One candidate as a card: the photo, name and age, what they do, their bio, and the skip and like buttons. */
+/**
+ * One candidate as a card: the photo, name and age, what they do, their bio, and the skip and like buttons; with
+ * both, a drag to the right likes and one to the left skips (ActionTask 10 at the drag's end).
+ */
 internal object CandidateCard {
     fun show(composer: Composer, candidate: CandidateDetailState, onSkip: (() -> Unit)?, onLike: (() -> Unit)?) {
-        CalonUi.box(composer) {
+        CalonUi.box(composer, if (onSkip != null && onLike != null) swipe(onSkip, onLike) else null) {
             candidate.photoUrls.forEachIndexed { i, url -> CalonUi.image(composer, url.toString(), "Foto ${candidate.name} ${i + 1}") }
             CalonUi.text(composer, if (candidate.age > 0) "${candidate.name}, ${candidate.age}" else candidate.name)
             listOf(candidate.job, candidate.domisili, candidate.religion, candidate.lookingFor).filter { it.isNotEmpty() }
@@ -33,6 +41,16 @@ internal object CandidateCard {
             if (candidate.hobbies.isNotEmpty()) CalonUi.text(composer, "Hobi: " + candidate.hobbies.joinToString())
             if (onSkip != null) CalonUi.iconButton(composer, "Skip", onClick = onSkip)
             if (onLike != null) CalonUi.iconButton(composer, "Like", onClick = onLike)
+        }
+    }
+
+    /** The card's offset follows the drag along x; where the drag ends decides (ActionTask 10). */
+    private fun swipe(onSkip: () -> Unit, onLike: () -> Unit): Modifier {
+        val offset = remember { DragState() }
+        val scope = rememberCoroutineScope()
+        val onDragEnd = ActionTask(offset, scope, object : Action { override fun invoke(): Any = onLike() }, object : Action { override fun invoke(): Any = onSkip() }, 10)
+        return Modifier.pointerInput(Unit) {
+            detectHorizontalDragGestures({ onDragEnd.invoke() }) { _, dx -> scope.launch { offset.snapTo(offset.value() as Float + dx) } }
         }
     }
 }
@@ -56,8 +74,8 @@ class RouteContentLambda(
         val state = collected<ScreenState>(viewModel.uiState, c)
         launched(state.message, c) {
             val message = state.message ?: return@launched
-            viewModel.clearMessage()
             navActions.showSnackbar(message)
+            viewModel.clearMessage()
         }
         CalonUi.box(c) {
             CalonUi.text(c, "Calon")

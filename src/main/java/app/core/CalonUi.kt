@@ -49,8 +49,8 @@ internal object CalonUi {
         UiNodes.close(composer)
     }
 
-    inline fun box(composer: Composer, content: () -> Unit) {
-        UiNodes.open(composer, null)
+    inline fun box(composer: Composer, modifier: Any? = null, content: () -> Unit) {
+        UiNodes.open(composer, modifier)
         content()
         UiNodes.close(composer)
     }

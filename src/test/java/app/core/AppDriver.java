@@ -205,6 +205,28 @@ public final class AppDriver {
         throw new AssertionError("no scrolling list shows \"" + shown + "\"; the screen is:\n" + screen());
     }
 
+    /** Drags what shows this text by dx pixels along x and lets go, as a person's swipe would (its node's pointer input). */
+    public void drag(String shown, float dx) {
+        for (LayoutTreeNode node = waitFor(shown); node != null; node = node.parent) {
+            if (node.pointerInput != null) {
+                java.util.List<zk0> changes = new java.util.ArrayList<>();
+                changes.add(new zk0(1L, 0L, 0L, true, false));
+                for (int step = 1; step <= 10; step++) {
+                    changes.add(new zk0(1L, packedX(dx * step / 10), packedX(dx * (step - 1) / 10), true, true));
+                }
+                changes.add(new zk0(1L, packedX(dx), packedX(dx), false, true));
+                androidx.compose.ui.input.pointer.PointerInputs.feed(node, changes, ShadowLooper::idleMainLooper);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing at \"" + shown + "\" can be dragged; the screen is:\n" + screen());
+    }
+
+    private static long packedX(float x) {
+        return (long) Float.floatToRawIntBits(x) << 32;
+    }
+
     /** Closes the activity, stops Koin and the backend. */
     public void stop() {
         try {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Issue 7's location job (21) and discover-and-swipe (17) from the start: after a login the location
  * screen asks for the permission; granted, the fix reaches the server and the candidates show, where
- * a like is recorded and the next candidate comes; refused, the screen stays and the skip opens the forum.
+ * a drag to the right likes and one to the left skips; refused, the screen stays and the skip opens the forum.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationScreenTest {
@@ -44,20 +44,23 @@ class LocationScreenTest {
     }
 
     @Test
-    fun grantedLocationReachesTheServerThenALikeShowsTheNextCandidate() {
+    fun grantedLocationReachesTheServerThenSwipesLikeAndSkip() {
         System.setProperty("app.location", "-6.9175,107.6191")
         logInAndAnswerLocation(grant = true)
         app.waitFor("Calon")
         app.waitFor("Ayu, 27")
         assertEquals("""{"latitude":-6.9175,"longitude":107.6191}""", server("users", "u-dimas", "location").toString())
 
-        app.click("Like")
-        app.waitFor("Citra, 25")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (swipes().none { it == "u-dimas>u-ayu:right" }) {
-            assertTrue("the like did not reach the server: ${swipes()}", System.currentTimeMillis() < deadline)
-            app.idle()
-        }
+        // a drag to the right likes Ayu, who liked first: the match's message stays for the snackbar's time
+        app.drag("Ayu, 27", 300f)
+        app.waitFor("Kalian saling suka! Mulai ngobrol di Nyambung")
+        app.idle()
+        app.waitFor("Kalian saling suka! Mulai ngobrol di Nyambung")
+        // one not far enough snaps back, one to the left skips
+        app.drag("Citra, 25", -100f)
+        app.drag("Citra, 25", -300f)
+        app.waitForGone("Citra, 25")
+        app.waitUntil("the swipes reach the server") { swipes() == listOf("u-ayu>u-dimas:right", "u-dimas>u-ayu:right", "u-dimas>u-citra:left") }
     }
 
     @Test

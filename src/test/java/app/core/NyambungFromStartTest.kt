@@ -98,11 +98,26 @@ class NyambungFromStartTest {
         app.click("Traveling")
         app.click("Simpan")
         app.waitFor("Hobi dia: Traveling")
+        app.click("Sifat yang kamu cari: Semua")
+        app.click("Jujur")
+        app.click("Setia")
+        app.back()
+        app.click("Bahasa yang dia kuasai: Semua")
+        app.click("Bahasa Sunda")
+        app.back()
         app.click("Simpan")
         app.waitFor("Citra, 25")
         assertNull(app.activity.composeRoot.root().find("Ayu, 27"))
+        // the message stays for the snackbar's time
+        app.idle()
+        app.waitFor("Kriteria disimpan")
         val saved = app.serverSays("demo@example.com", "/calon/preference")
         assertTrue(saved, saved.contains("\"maxAge\":26") && saved.contains("\"hobbies\":[\"Traveling\"]"))
+        // the saved rows read as their sheets label the choices
+        app.click("Edit Kriteria")
+        app.click("Tambahan")
+        app.waitFor("Sifat yang kamu cari: Jujur, Setia")
+        app.waitFor("Bahasa yang dia kuasai: Bahasa Sunda")
     }
 
     @Test
