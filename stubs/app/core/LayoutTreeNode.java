@@ -24,6 +24,8 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     public Object onClick;
     /** A clickable text's handler of the character offset tapped (ClickableText's onClick), else null. */
     public Object onClickAt;
+    /** What a drag on the node runs (Modifier.pointerInput's gesture block), on the events PointerInputs.feed gives it. */
+    public Object pointerInput;
     public boolean enabled = true;
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
@@ -67,7 +69,7 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
     /** True when a person would see or use something on this node itself. */
     public boolean showsSomething() {
         return text != null || contentDescription != null || value != null || onClick != null
-                || onValueChange != null || kind != null || !extras.isEmpty();
+                || onValueChange != null || pointerInput != null || kind != null || !extras.isEmpty();
     }
 
     public String describe() {
@@ -89,6 +91,9 @@ public class LayoutTreeNode implements ComposeUiNode, TreeNode {
         }
         if (onValueChange != null) {
             line.append(" [input]");
+        }
+        if (pointerInput != null) {
+            line.append(" [drag]");
         }
         return line.toString();
     }
