@@ -74,16 +74,13 @@ public class PasswordScreensTest {
         app.click("Simpan");
 
         // The save runs on the IO threads: wait until the server takes the new password.
-        String token = null;
-        for (long deadline = System.currentTimeMillis() + 10_000; token == null && System.currentTimeMillis() < deadline; ) {
-            app.idle();
+        app.waitUntil("the server takes the new password", () -> {
             try {
-                token = AppDriver.login(app.backend, "rina.pw@example.com", "sandibaru789");
+                return AppDriver.login(app.backend, "rina.pw@example.com", "sandibaru789") != null;
             } catch (AssertionError notYet) {
-                // not saved yet
+                return false; // not saved yet
             }
-        }
-        assertNotNull(token);
+        });
         app.click("Lewati dan lanjut ke Forum");
         app.waitFor("Spillan");
     }
