@@ -280,6 +280,12 @@ public abstract class ChatUi {
                 // Closes the column, then the box, matching the two reusable nodes opened above.
                 composer.endGroup(true);
                 composer.endGroup(true);
+                composer.endGroup(false);
+                RecomposeScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ChatScreenRestarter(navController, authManager, snackbarHostState, title, changed, 0);
+                }
+                return;
             }
             composer.endGroup(false);
             // Finds the first session whose id equals selectedId. If none matches,
