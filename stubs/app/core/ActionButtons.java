@@ -8,8 +8,8 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void show(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
-            int changed) {
+    public static void show(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
+            Composer composer, int changed) {
         Buttons.emit("Button", onClick, modifier, true, content, composer);
     }
 }

@@ -147,7 +147,7 @@ public final class ComposeContent
                     composer.endGroup(false);
                     CornerShape shape = Shapes.circle();
                     ContentLambda content = IconContents.content;
-                    ActionButtons.show(onClick, null, shape, 0L, 0L, null, composer, 12582912);
+                    ActionButtons.show(onClick, null, shape, 0L, 0L, null, content, composer, 12582912);
                 }
                 return unit;
             }
