@@ -29,7 +29,7 @@ public final class ConfigChangeCallbacks implements ComponentCallbacks2 {
         Iterator it = resourceCache.entries.entrySet().iterator();
         while (it.hasNext()) {
             if (((WeakReference) ((Map.Entry) it.next()).getValue()).get() != null) {
-                throw new ClassCastException();
+                continue;
             }
             it.remove();
         }
