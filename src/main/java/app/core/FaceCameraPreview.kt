@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,9 +34,11 @@ object FaceCameraPreview {
         composer.endProviders()
         if (camera == null || !camera.isAvailable) return
         LaunchedEffect(camera) {
-            val frame = withContext(Dispatchers.IO) { runCatching { camera.captureFrame() }.getOrNull() } ?: return@LaunchedEffect
-            val listener = CameraIdMapper(Transformer { result -> ComposableCalls.invoke(onFace, FaceGuide.statusOf(result as DetectionResult?)) })
-            CallbackDispatcher(4, frame, listener).transform(camera.detectFaces(frame))
+            while (isActive) {
+                val frame = withContext(Dispatchers.IO) { runCatching { camera.captureFrame() }.getOrNull() } ?: return@LaunchedEffect
+                val listener = CameraIdMapper(Transformer { result -> ComposableCalls.invoke(onFace, FaceGuide.statusOf(result as DetectionResult?)) })
+                CallbackDispatcher(4, frame, listener).transform(camera.detectFaces(frame))
+            }
         }
         LaunchedEffect(capture) {
             // A failed picture hands over null: the capture request ends and nothing is sent.

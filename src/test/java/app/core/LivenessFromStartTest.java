@@ -70,6 +70,11 @@ public class LivenessFromStartTest {
     @Test
     public void theCentredFacePhotoVerifiesTheAccountAndTheTabShowsCandidates() throws Exception {
         File photo = faceGuidanceWithACentredFace();
+        // the guide follows the face as it leaves the frame and comes back
+        System.setProperty(StandInFaceDetector.FACE_PROPERTY, "none");
+        app.waitFor("Arahkan kamera ke wajah Anda");
+        System.setProperty(StandInFaceDetector.FACE_PROPERTY, "center");
+        app.waitFor("Posisi Sempurna");
         app.click("Ambil Foto");
         app.waitFor("Upload Berhasil!");
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
