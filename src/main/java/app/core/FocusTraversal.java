@@ -361,10 +361,19 @@ public abstract class FocusTraversal {
                                     } else {
                                         alreadyFocused = null;
                                     }
-                                    // Ancestors shared with the old path are left out, so that
-                                    // only newly entered ancestors are switched later. For
+                                    // Ancestors shared with the old path are left out of both
+                                    // lists, so that only newly entered ancestors and only
+                                    // ancestors that are left are switched later. For
                                     // example, an old path A>B>old and a new path A>C>this give
                                     // [C].
+                                    if (alreadyFocused != null && alreadyFocused) {
+                                        Object[] oldContent = oldHierarchy.content;
+                                        for (int i = 0; i < oldHierarchy.size; i++) {
+                                            if (oldContent[i] == ancestorNode) {
+                                                oldContent[i] = null;
+                                            }
+                                        }
+                                    }
                                     if (alreadyFocused == null || !alreadyFocused) {
                                         int newCount = modifiedCount + 1;
                                         // Grow the array when it is full.
@@ -433,7 +442,9 @@ public abstract class FocusTraversal {
                             if (focusOwner.l != focusNode) {
                                 return false;
                             }
-                            oldNode.onStateChange(FocusStateEnum.ActiveParent, FocusStateEnum.Inactive);
+                            if (oldNode != null) {
+                                oldNode.onStateChange(FocusStateEnum.ActiveParent, FocusStateEnum.Inactive);
+                            }
                         }
                     }
                 }
