@@ -10,6 +10,7 @@ suspend fun FlowCollector<Any?>.forumAccountCheckCoroutine(
 ) {
     // Loading goes out before the request, so collectors see it first.
     emit(ForumAccountLoading)
+    var state: Any? = null
     try {
         val response = (forumRepository.repository as ForumRepository)
             .fetchAccountStatus() as ApiResponse<*>
@@ -23,12 +24,12 @@ suspend fun FlowCollector<Any?>.forumAccountCheckCoroutine(
                     account.username,
                 ),
             )
-            emit(successState)
+            state = successState
         } else if (!ErrorChecker.isSuccess(response)) { // a refused check (an expired session) is no missing account
-            emit(ForumAccountError(response.message ?: "Gagal memeriksa status akun", null))
+            state = ForumAccountError(response.message ?: "Gagal memeriksa status akun", null)
         } else {
             // Missing data is a loaded state with no account, not an error.
-            emit(ForumAccountLoaded(null))
+            state = ForumAccountLoaded(null)
         }
     } catch (exception: Exception) {
         val logger = LoggerProvider.logger
@@ -42,6 +43,7 @@ suspend fun FlowCollector<Any?>.forumAccountCheckCoroutine(
             "Gagal memeriksa status akun: ${exception.message}",
             exception
         )
-        emit(errorState)
+        state = errorState
     }
+    emit(state)
 }
