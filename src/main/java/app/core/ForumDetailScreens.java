@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 import com.nyambung.nyambung.forum.data.CommentResponse;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -149,7 +150,13 @@ public final class ForumDetailScreens {
                 UiNodes.close(composer);
             }
             MutableState reportingOpen = (MutableState) ForumUi.remember(composer, () -> StateKt.mutableStateOf(Boolean.FALSE));
-            reportingOpen.setValue(reportComment.getValue() != null);
+            MutableState reportingFor = (MutableState) ForumUi.remember(composer, () -> StateKt.mutableStateOf(null));
+            if (!Objects.equals(reportComment.getValue(), reportingFor.getValue())) {
+                reportingFor.setValue(reportComment.getValue());
+                reportingOpen.setValue(reportComment.getValue() != null);
+            } else if (!Boolean.TRUE.equals(reportingOpen.getValue())) {
+                reportComment.setValue(null);
+            }
             reasonDialog("Laporkan Komentar", reportingOpen, composer, reason -> {
                 String id = (String) reportComment.getValue();
                 reportComment.setValue(null);

@@ -197,6 +197,10 @@ class ForumFromStartTest {
         driver.click("Laporkan Spillan")
         driver.answerDialog("Laporkan Spillan", "Isinya menyesatkan")
         driver.waitFor("Laporan terkirim")
+        // a comment's report dialog closes on "Batal" and opens again
+        driver.click("Laporkan Komentar")
+        driver.clickIn("Dialog", "Batal")
+        driver.waitUntil("the report dialog closes") { driver.activity.composeRoot.root().all().none { it.kind == "Dialog" } }
         driver.click("Laporkan Komentar")
         driver.answerDialog("Laporkan Komentar", "Kasar")
         driver.waitUntil("both reports reach the server") { reports(driver).size == 2 }
