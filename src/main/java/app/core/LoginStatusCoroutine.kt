@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Checks whether the user is signed in and, if so, loads the profile.
 suspend fun loginStatusCoroutine(
     loginStatusController: LoginViewModel,
@@ -35,6 +37,8 @@ suspend fun loginStatusCoroutine(
                 loginErrorUpdater.update(ProfileMapper.toUiModel(loadedUser!! as UserProfile))
             }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Any exception marks the user signed out. Fixed text is used when the message is null.
         do {
