@@ -174,11 +174,11 @@ public final class PreferenceCalonDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // The list read so far is passed back, so a repeated element is given the
                     // value already decoded.
-                    list = (List) input.decodeSerializableElement(descriptor, 2, kSerializerArr[2], list);
+                    list = (List) input.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], list);
                     i2 |= 4;
                     continue;
                 case 3:
-                    list2 = (List) input.decodeSerializableElement(descriptor, 3, kSerializerArr[3], list2);
+                    list2 = (List) input.decodeNullableSerializableElement(descriptor, 3, kSerializerArr[3], list2);
                     i2 |= 8;
                     continue;
                 // Cases 4 to 17 leave their bit in i, and it is OR-ed in after the switch. The bit
@@ -212,11 +212,11 @@ public final class PreferenceCalonDtoSerializer implements GeneratedSerializer {
                     i = 1024;
                     break;
                 case 11:
-                    list4 = (List) input.decodeSerializableElement(descriptor, 11, kSerializerArr[11], list4);
+                    list4 = (List) input.decodeNullableSerializableElement(descriptor, 11, kSerializerArr[11], list4);
                     i = 2048;
                     break;
                 case 12:
-                    list5 = (List) input.decodeSerializableElement(descriptor, 12, kSerializerArr[12], list5);
+                    list5 = (List) input.decodeNullableSerializableElement(descriptor, 12, kSerializerArr[12], list5);
                     i = 4096;
                     break;
                 case 13:
@@ -224,7 +224,7 @@ public final class PreferenceCalonDtoSerializer implements GeneratedSerializer {
                     i = 8192;
                     break;
                 case 14:
-                    list3 = (List) input.decodeSerializableElement(descriptor, 14, kSerializerArr[14], list3);
+                    list3 = (List) input.decodeNullableSerializableElement(descriptor, 14, kSerializerArr[14], list3);
                     i = 16384;
                     break;
                 case 15:
