@@ -118,9 +118,9 @@ public final class ProfileContent implements ComposableFunction {
                     Integer heightCm = candidate.heightCm;
                     // A stored 0 is left out, for height and for weight. A height of 170 shows as
                     // "170 cm" and a weight of 65 as "65 kg".
-                    if (heightCm == null || heightCm.intValue() != 0) dual.add(heightCm + " cm");
+                    if (heightCm != null && heightCm.intValue() != 0) dual.add(heightCm + " cm");
                     Integer weightKg = candidate.weightKg;
-                    if (weightKg == null || weightKg.intValue() != 0) dual.add(weightKg + " kg");
+                    if (weightKg != null && weightKg.intValue() != 0) dual.add(weightKg + " kg");
                     String educationLevel = candidate.educationLevel;
                     if (educationLevel.length() > 0) dual.add(StringUtil.educationLabel(educationLevel));
                     String zodiak = candidate.zodiak;

@@ -11,6 +11,8 @@ class CandidateDetailTest : BackendScreenTest() {
     @Test
     fun theCandidateShowsAndALikeReachesTheServer() {
         logIn("demo@example.com")
+        // Ayu has no height set: her About section leaves it out
+        AppDriver.call(backend, AppDriver.login(backend, "ayu@example.com", "rahasia123"), "PUT", "/user/profile", "{\"heightCm\":null}")
         val api = CoreApiService(client, tokens)
         val chatApi = ChatApi(client, tokens)
         val vm = AuthViewModel(PreferenceRepository(api), PreferenceSource(api), LocationProvider(app))
@@ -24,6 +26,7 @@ class CandidateDetailTest : BackendScreenTest() {
         root.start()
         waitUntil(root, "the candidate") { root.root()?.find("Ayu, 27") != null }
         assertEquals("Penikmat senja dan buku puisi.", root.root()!!.find("Penikmat senja dan buku puisi.")!!.text)
+        assertEquals("Tentang Islam Wanita 52 kg Pisces", root.root()!!.find("Tentang")!!.parent!!.allText())
 
         root.root()!!.find("Like")!!.clickTarget()!!.performClick()
         // Ayu liked the user before: the like is a match, which the server answers
