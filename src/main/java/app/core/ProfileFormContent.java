@@ -733,7 +733,7 @@ public final class ProfileFormContent implements Function3 {
                     // The password field gets onAction and the confirm field gets the secondary
                     // handler. Its options fill a different slot of TextFieldOptions than the
                     // confirm field's.
-                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, nextAction, null, 59), (Function1) this.onAction, composer3, 12779904);
+                    AuthTextFields.textField(str6, function13, "Password", z5, str7, 6, new TextFieldOptions(null, null, nextAction, 59), (Function1) this.onAction, composer3, 12779904);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.d.f(modifier, 8));
                     String str8 = ((PasswordFormState) this.stateHolder.getValue()).confirmPassword;
                     composer3.startReplaceableGroup(349862897);
