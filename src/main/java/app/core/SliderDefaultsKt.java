@@ -29,7 +29,7 @@ public abstract class SliderDefaultsKt {
 		// This works in long so that index * (itemSize + spacing) cannot overflow int. For
 		// example, index 3, size 100, spacing 8 and no padding give 3 * 108 - 8 = 316.
 		long v4 =
-			(((long) index) * ((long) (rh.itemSize + orv)) - rh.startPadding + rh.endPadding) -
+			(((long) index) * ((long) (rh.itemSize + orv)) + rh.startPadding + rh.endPadding) -
             (long) orv;
 		Orientation orientation0 = rh.orientation;
 		Orientation orientation1 = Orientation.Horizontal;
