@@ -52,10 +52,10 @@ suspend fun InterceptorChain.timeoutInterceptor(
             config.timeoutConnect = connectTimeout
 
             // Long.MAX_VALUE means no timeout
-            if (connectTimeout != null && connectTimeout != Long.MAX_VALUE) {
-                // The connect timer is cancelled once the request scope completes, so it does not
+            if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
+                // The request timer is cancelled once the request scope completes, so it does not
                 // outlive the request.
-                val connectJob = launch(block = TimeoutJob(connectTimeout, request, request.scope))
+                val connectJob = launch(block = TimeoutJob(requestTimeout, request, request.scope))
                 request.scope.invokeOnCompletion {
                     connectJob.cancel()
                 }
