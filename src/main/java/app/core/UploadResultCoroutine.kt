@@ -16,7 +16,7 @@ internal suspend fun StateHolder.uploadResult(items: List<Any>, callback: Upload
                         form = it.form.copy(
                             photoUrls = it.form.photoUrls + response.data!!,
                         ),
-                        progress = FormProgress.calculate(it.form),
+                        progress = FormProgress.calculate(it.form.copy(photoUrls = it.form.photoUrls + response.data!!)),
                         isUploading = false
                     )
                 }
