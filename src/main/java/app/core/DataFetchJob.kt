@@ -14,7 +14,7 @@ suspend fun dataFetchJob(
     when (result) {
         is SuccessResult<*> -> {
             val response = result.value as ApiResponse2<UserProfile>
-            if (ErrorChecker.hasError(response)) {
+            if (ErrorChecker.isSuccess(response)) {
                 val stateFlow = viewModel.stateFlow
                 // The update lambda may run more than once under contention, so it only copies
                 // state and the callback runs after it.

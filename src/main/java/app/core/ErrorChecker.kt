@@ -23,14 +23,7 @@ object ErrorChecker {
     @JvmStatic
     fun isSuccess(response: ApiResponse<*>): Boolean = response.code == SUCCESS
 
-    // The names the profile jobs call isSuccess by (DataFetchJob, LoadStateUpdater, ProfileSaver):
-    // each guards the branch of a served request.
-    @JvmStatic
-    fun hasError(response: ApiResponse2<*>): Boolean = isSuccess(response)
-
-    @JvmStatic
-    fun isError(response: ApiResponse2<*>): Boolean = isSuccess(response)
-
+    /** isSuccess by the name ProfileSaver calls it. */
     @JvmStatic
     fun isSuccessful(response: ApiResponse2<*>): Boolean = isSuccess(response)
 }

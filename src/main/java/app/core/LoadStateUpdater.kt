@@ -17,9 +17,9 @@ internal class LoadStateUpdater(
 
                 val response = result.response
 
-                if (ErrorChecker.isError(response)) {
+                if (ErrorChecker.isSuccess(response)) {
 
-                    // This branch runs when isError returns true; the payload must be a
+                    // This branch runs when isSuccess returns true; the payload must be a
                     // UserProfileVisibilityDto or the cast throws.
                     val visibility =
                         response.data as UserProfileVisibilityDto

@@ -12,7 +12,7 @@ suspend fun otpRequestJob(
         is SuccessResult<*> -> {
             val response = result.value as ApiResponse2<Any?>
 
-            if (ErrorChecker.hasError(response)) {
+            if (ErrorChecker.isSuccess(response)) {
                 val stateFlow = viewModel.stateFlow
                 // This branch moves the flow to the OTP entry step and leaves errorMessage as it
                 // was.
