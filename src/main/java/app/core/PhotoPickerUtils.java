@@ -50,7 +50,7 @@ public abstract class PhotoPickerUtils {
         String profilePhotoUrl = userProfile.profilePhotoUrl;
         String name = userProfile.name;
         int age = userProfile.age;
-        String aboutMe = userProfile.aboutMe;
+        String job = userProfile.job;
         String gender = userProfile.gender;
         String religion = userProfile.religion;
         String maritalStatus = userProfile.maritalStatus;
@@ -89,7 +89,7 @@ public abstract class PhotoPickerUtils {
         // Arguments are positional: heightCm and weightKg go after religion, and most neighbours
         // are Strings, so a swap would still compile. photoProofUrls and canUpdateAge are read
         // straight from the profile.
-        return new CandidateDetailState(externalId, profilePhotoUrl, name, age, aboutMe, gender, religion, heightCm, weightKg, maritalStatus,
+        return new CandidateDetailState(externalId, profilePhotoUrl, name, age, job, gender, religion, heightCm, weightKg, maritalStatus,
                 parentStatus, zodiak, bio, lookingFor, qualityPartner, hobbies, readingPreferences, musicPreferences, movieSeriesPreferences,
                 sportPreferences, exercise, sleepPattern, personality, petPreference, dietPreference, travelPreference, kesholehan, politik,
                 smokingStatus, drinkingStatus, lifePrinciple, company, education, schoolName, majorName, languages, domisili, kampungHalaman,

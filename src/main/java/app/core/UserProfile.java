@@ -69,7 +69,6 @@ public final class UserProfile {
      */
     public final boolean canUpdateAge;
     /** The same fields under the names PhotoPickerUtils.toModel reads them by. */
-    public final String aboutMe;
     public final String parentStatus;
     public final List qualityPartner;
     public final List readingPreferences;
@@ -183,7 +182,6 @@ public final class UserProfile {
         this.tanyaJawab = tanyaJawab;
         this.photoUrls = photoUrls;
         this.canUpdateAge = canUpdateAge;
-        this.aboutMe = job;
         this.parentStatus = haveKids;
         this.qualityPartner = spouseQualities;
         this.readingPreferences = bookGenres;
