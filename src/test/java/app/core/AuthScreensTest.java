@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.stub.BackendServer;
 
 /**
- * Issue 5's sign-in job through the running app: from the intro, "Saya Sudah Punya Akun" opens the login form;
+ * The sign-in job through the running app: from the intro, "Saya Sudah Punya Akun" opens the login form;
  * a wrong password shows the server's message and stores no session; the right one stores the session and
  * goes on to the next screen (the location permission).
  */

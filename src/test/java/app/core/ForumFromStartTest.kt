@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 8, the forum from the start (MainActivity, stub backend), as a person uses it: the gate and the
+ * The forum from the start (MainActivity, stub backend), as a person uses it: the gate and the
  * forum account (a refused session is no missing account), a post's life (create with tags, like,
  * unlike, comment, delete after asking), the own forum profile (like, delete), search, tags and the
  * filter drawer, reports, and others' forum profiles (report, block, invite to get acquainted, the

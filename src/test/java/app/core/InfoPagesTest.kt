@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 6 job 16 (and issue 8 job 34) through the running app: the About page from the profile's menu opens its
+ * Through the running app: the About page from the profile's menu opens its
  * links in the app's web page route; the user guide (the forum guidelines) opens from the forum's gate.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ public class LivenessFromStartTest {
         }
     }
 
-    /** Job 36: the tab's "Verifikasi akun" opens the liveness check: a session at the server, the detector completes it, its result shows. */
+    /** The tab's "Verifikasi akun" opens the liveness check: a session at the server, the detector completes it, its result shows. */
     @Test
     public void theLivenessCheckOpensASessionAndShowsItsResult() throws Exception {
         openLivenessScreen();
@@ -64,7 +64,7 @@ public class LivenessFromStartTest {
     }
 
     /**
-     * Job 37: the camera's face is guided to the centre, the photo taken goes to the server and verifies the
+     * The camera's face is guided to the centre, the photo taken goes to the server and verifies the
      * account; back on the check "Cek hasil" reads its session verified, and the tab shows candidates.
      */
     @Test

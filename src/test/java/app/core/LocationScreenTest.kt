@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 7's location job (21) and discover-and-swipe (17) from the start: after a login the location
+ * The location job and discover-and-swipe from the start: after a login the location
  * screen asks for the permission; granted, the fix reaches the server and the candidates show, where
  * a drag to the right likes and one to the left skips; refused, the screen stays and the skip opens the forum.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * From the start, signed in as Dimas, through the bar: the Nyambung tab's likes, invitations and
- * chats, a liker's profile, and the candidates' criteria (issue 7 jobs 18-20, issue 9). The seeded
+ * chats, a liker's profile, and the candidates' criteria. The seeded
  * server has Ayu's like, Citra's invitation and a chat with Bima.
  */
 @RunWith(RobolectricTestRunner::class)

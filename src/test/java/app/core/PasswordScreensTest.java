@@ -45,7 +45,7 @@ public class PasswordScreensTest {
     }
 
     /**
-     * Issue 5 job 8: after sign-up, "Tambah password" on the done screen opens "Buat Password" (whose back icon returns
+     * After sign-up, "Tambah password" on the done screen opens "Buat Password" (whose back icon returns
      * to the done screen) and sets a password that logs in at the server,
      * and the person goes on into the app as a login does (the location permission, then the main tabs).
      */
