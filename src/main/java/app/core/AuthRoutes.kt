@@ -88,7 +88,7 @@ object AuthRoutes {
         LaunchedEffect(state.isRegisterSuccess) {
             if (state.isRegisterSuccess) go(nav, "OnBoardingCompleteScreen", "IntroScreen")
         }
-        val content = rwl.RegisterStepContent(
+        val content = RegisterStepContent(
             state.step.ordinal + 1, viewModel.state as MutableStateFlow<Any?>, keyboard, viewModel, scope, snackbar,
         )
         ScreenScaffold.scaffold(null, null, snackbarHost(snackbar), content, composer, 0, 0)

@@ -1,10 +1,4 @@
-package rwl;
-
-import app.core.OperationBase;
-import app.core.Args;
-import app.core.NodeApplier;
-import app.core.SlotEditor;
-import app.core.RememberTracker;
+package app.core;
 
 public final class UpOperation extends OperationBase {
     /**

@@ -1,5 +1,5 @@
 // Stands in for Guava's Preconditions.checkElementIndex (shaded) as rwl's TableEntryList calls it.
-package rwl;
+package app.core;
 
 public final class Preconditions2 {
     private Preconditions2() {

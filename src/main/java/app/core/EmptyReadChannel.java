@@ -1,4 +1,4 @@
-package rwl;
+package app.core;
 
 import kotlin.coroutines.Continuation;
 

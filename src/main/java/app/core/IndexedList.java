@@ -1,6 +1,5 @@
-package rwl;
+package app.core;
 
-import app.core.ReadOnlyList;
 
 /** Guava's ImmutableList under the name rwl's TableEntryList extends: the first commit's ReadOnlyList. */
 public abstract class IndexedList extends ReadOnlyList {

@@ -1,5 +1,5 @@
 // Stands in for the empty waiter queue that a Ktor byte channel starts with.
-package rwl;
+package app.core;
 
 public final class WaiterQueue extends WaiterList {
 }

@@ -1,6 +1,6 @@
 // Stands in for Ktor's ByteReadChannel as rwl.EmptyReadChannel implements it: cancel, close cause, closed-for-read,
 // awaitContent(min) (suspending: true when at least min bytes can be read), and the channel's waiter slot.
-package rwl;
+package app.core;
 
 import kotlin.coroutines.Continuation;
 

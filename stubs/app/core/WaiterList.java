@@ -1,5 +1,5 @@
 // Stands in for the suspension slot of a Ktor byte channel (the readers waiting for content).
-package rwl;
+package app.core;
 
 public class WaiterList {
 }

@@ -1,5 +1,5 @@
 // Stands in for Guava's RegularImmutableMap as TableEntryList reads it: entryCount entries stored as alternating keys and values.
-package rwl;
+package app.core;
 
 public final class MapTable {
     public final int entryCount;
