@@ -8,44 +8,44 @@ public abstract class BottomSheets {
 
     public static final void CultureBottomSheet(LifestyleState state, StateHolder stateHolder, String bottomSheetPageFor, Transformer onChangeBottomSheetPageFor,
                                                 BackgroundWorker bottomSheetState, CoroutineScope coroutineScope, Composer composer, int i) {
-        composer.Z(-1695702259);
+        composer.startRestartGroup(-1695702259);
         // Each tracked argument adds one of two flags, depending on whether composer reports it
         // changed. onChangeBottomSheetPageFor adds neither.
         int changed = i
-                | (composer.i(state) ? 4 : 2)
-                | (composer.i(stateHolder) ? 32 : 16)
-                | (composer.g(bottomSheetPageFor) ? 256 : 128)
-                | (composer.g(bottomSheetState) ? 16384 : 8192)
-                | (composer.i(coroutineScope) ? 131072 : 65536);
+                | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(stateHolder) ? 32 : 16)
+                | (composer.changed(bottomSheetPageFor) ? 256 : 128)
+                | (composer.changed(bottomSheetState) ? 16384 : 8192)
+                | (composer.changedInstance(coroutineScope) ? 131072 : 65536);
 
         // Skips only when the flags match and composer.B() allows skipping.
-        if ((changed & 74899) == 74898 && composer.B()) {
-            composer.R();
+        if ((changed & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(-669702325);
-            Object value0 = composer.L();
+            composer.startReplaceGroup(-669702325);
+            Object value0 = composer.rememberedValue();
             PackageQueryBase marker = Markers.marker;
             // Created once, starting at Ethnicity.EMPTY, and shared by the sheet and both rows.
             if (value0 == marker) {
                 value0 = V61.g(Ethnicity.EMPTY);
-                composer.i0(value0);
+                composer.updateRememberedValue(value0);
             }
             MutableState ethnicityState = (MutableState) value0;
-            composer.p(false);
+            composer.endGroup(false);
 
-            composer.X(-669696066);
+            composer.startReplaceGroup(-669696066);
             // The sheet is composed only for the exact page "Edit_CultureSection". A null
             // bottomSheetPageFor throws here.
             if (bottomSheetPageFor.equals("Edit_CultureSection")) {
-                composer.X(-669694963);
-                Object value = composer.L();
+                composer.startReplaceGroup(-669694963);
+                Object value = composer.rememberedValue();
                 // Remembered without keys, so it keeps the onChangeBottomSheetPageFor and
                 // ethnicityState captured on first composition.
                 if (value == marker) {
                     value = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 10);
-                    composer.i0(value);
+                    composer.updateRememberedValue(value);
                 }
-                composer.p(false);
+                composer.endGroup(false);
 
                 Action onDismiss = (Action) value;
                 float topCorners = (float) 42;
@@ -58,7 +58,7 @@ public abstract class BottomSheets {
                         composer, changed >> 6 & 0x380 | 0x30c00000, 3434);
 
             }
-            composer.p(false);
+            composer.endGroup(false);
 
             // Column layout holding the culture section rows.
             g80 modifier2 = g80.b;
@@ -66,16 +66,16 @@ public abstract class BottomSheets {
             d90 center = d90.X;
             ColumnMeasurePolicy actionBarAutoHideEnabled = ModifierCache.rememberAlignedModifier(square, center, composer, 0);
             int modifier = composer.P;
-            hj0 modifier3 = composer.m();
+            hj0 modifier3 = composer.currentCompositionLocalMap();
             j80 block = m81.e(composer, modifier2);
             fr.h.getClass();
             DefaultValueSource actionBarExpandedEffect = ComposeNodeCompanion.b;
-            composer.b0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
-                composer.l(actionBarExpandedEffect);
+                composer.createNode(actionBarExpandedEffect);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUpdater.d(actionBarAutoHideEnabled, composer, ComposeNodeCompanion.f);
             ComposeUpdater.d(modifier3, composer, ComposeNodeCompanion.e);
@@ -90,29 +90,29 @@ public abstract class BottomSheets {
 
             Ethnicity ethnicitySection = Ethnicity.ETHNICITY;
             CandidateDetailState capturedkClass = state.b;
-            composer.X(1054644904);
-            Object bottomSheetBackHandler = composer.L();
+            composer.startReplaceGroup(1054644904);
+            Object bottomSheetBackHandler = composer.rememberedValue();
             // Each row keeps its own click handler, built once with kind 11 or 12.
             if (bottomSheetBackHandler == marker) {
                 bottomSheetBackHandler = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 11);
-                composer.i0(bottomSheetBackHandler);
+                composer.updateRememberedValue(bottomSheetBackHandler);
             }
-            composer.p(false);
+            composer.endGroup(false);
             Action tagInputClick = (Action) bottomSheetBackHandler;
             ProfileFormComponents.showInfoRow("Suku", capturedkClass.suku, null, tagInputClick, composer, 6, 4);
-            composer.X(1054654253);
-            Object hydrateProfileifNeeded = composer.L();
+            composer.startReplaceGroup(1054654253);
+            Object hydrateProfileifNeeded = composer.rememberedValue();
             if (hydrateProfileifNeeded == marker) {
                 hydrateProfileifNeeded = new OptionSetter(onChangeBottomSheetPageFor, ethnicityState, 12);
-                composer.i0(hydrateProfileifNeeded);
+                composer.updateRememberedValue(hydrateProfileifNeeded);
             }
-            composer.p(false);
+            composer.endGroup(false);
             ProfileFormComponents.showInfoRow("Bahasa Daerah", capturedkClass.localLanguage, null, (Action) hydrateProfileifNeeded, composer, 6, 4);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier2, 24));
             // Closes the node opened by b0 above.
-            composer.p(true);
+            composer.endGroup(true);
         }
-        RecomposeScope $this$updateScope = composer.t();
+        RecomposeScope $this$updateScope = composer.endRestartGroup();
         if ($this$updateScope != null) {
             // The restart block re-runs the sheet with the same arguments and i.
             SheetRestartLambda block = new SheetRestartLambda(state, stateHolder, bottomSheetPageFor, onChangeBottomSheetPageFor, bottomSheetState, coroutineScope, i, 0);

@@ -116,7 +116,7 @@ public final class ChatScreenContent implements Function3 {
                     Arrangement arrangement = new Arrangement(8, false, new VH0(2, 6));
                     // Every X(key) is paired with an end(false). An unmatched pair breaks the
                     // composer's group structure.
-                    composer.X(779447736);
+                    composer.startReplaceGroup(779447736);
                     boolean out = composer.changed(mutableState);
                     Object listContent = composer.rememberedValue();
                     // Rebuilt only when the state object changes or nothing has been remembered
@@ -130,7 +130,7 @@ public final class ChatScreenContent implements Function3 {
                     ListScrollState listState = (ListScrollState) firstValue;
                     je1.a(27648, 484, null, arrangement, null, composer, null, content, listState, listModifier, null, true, false);
                     String display = ((ChatState) mutableState.getValue()).text;
-                    composer.X(779482375);
+                    composer.startReplaceGroup(779482375);
                     AuthCallbacks callbacks = (AuthCallbacks) secondValue;
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object inputReference = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function3 {
                     composer.end(false);
                     boolean isSending = ((ChatState) mutableState.getValue()).sending;
                     Function1 onInputChanged = (Function1) inputChanged;
-                    composer.X(779486430);
+                    composer.startReplaceGroup(779486430);
                     // Non-short-circuit | makes every changed() call run. Each call compares and
                     // stores its own remembered slot, and skipping one would shift the later
                     // comparisons.
@@ -179,9 +179,9 @@ public final class ChatScreenContent implements Function3 {
                     // of holder.toggled swaps one menu item for the other instead of reusing its
                     // slots.
                     if (holder.toggled) {
-                        composer.X(-43600249);
+                        composer.startReplaceGroup(-43600249);
                         ComposableLambda3 toggledLabel = ScreenLambdas.toggledLabel;
-                        composer.X(-1386874242);
+                        composer.startReplaceGroup(-1386874242);
                         Function1 action = (Function1) secondValue;
                         boolean menuExpandedParam = composer.changed(action) | composer.changedInstance(holder);
                         Object aspectRatio = composer.rememberedValue();
@@ -196,9 +196,9 @@ public final class ChatScreenContent implements Function3 {
                         y5.b(toggledLabel, clickAction, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
-                        composer.X(-43171612);
+                        composer.startReplaceGroup(-43171612);
                         ComposableLambda3 menuVisible = ScreenLambdas.untoggledLabel;
-                        composer.X(-1386860322);
+                        composer.startReplaceGroup(-1386860322);
                         Function1 transform = (Function1) thirdValue;
                         boolean transform3 = composer.changed(transform) | composer.changedInstance(holder);
                         Object borderStroke = composer.rememberedValue();
@@ -262,28 +262,28 @@ public final class ChatScreenContent implements Function3 {
                     // The followed flag picks both the container and the content color. Each read
                     // sits in its own keyed group, so the two branches never share slots.
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.X(-370723061);
+                        composer.startReplaceGroup(-370723061);
                         containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
                         composer.end(false);
                     } else {
-                        composer.X(-370719296);
+                        composer.startReplaceGroup(-370719296);
                         containerColor = ((ColorScheme) composer.consume(colors)).primary;
                         composer.end(false);
                     }
                     long contentColor;
                     if (((TagInfo) tagState.getValue()).followed) {
-                        composer.X(-370714419);
+                        composer.startReplaceGroup(-370714419);
                         contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                         composer.end(false);
                     } else {
-                        composer.X(-370710590);
+                        composer.startReplaceGroup(-370710590);
                         contentColor = ((ColorScheme) composer.consume(colors)).onPrimary;
                         composer.end(false);
                     }
                     ButtonColorSet buttonColors = AuthDefaults.textFieldColors(containerColor, contentColor, composer, 12);
                     // The button is 40 tall and 60% of the card width.
                     j80 buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(modifier2, 40), 0.6F);
-                    composer.X(-370744587);
+                    composer.startReplaceGroup(-370744587);
                     SyncViewModel viewModel = (SyncViewModel) firstValue;
                     // The click task is keyed on viewModel, tag state, scope and navActions. A
                     // change in any of them rebuilds it.

@@ -111,14 +111,14 @@ public final class ComposableLambdas implements Function3 {
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         // Case 0 tests a wider mask than the other cases. When bits 1 and 2 of
                         // changed (mask 6) are both clear, 4 or 2 is ORed in from
                         // composer.g(innerPadding). The body is then skipped only if changed &
                         // 0x13 equals 18, which means bit 4 and bit 1 are set and bit 0 is clear.
                         // Example: changed 16 with g false gives 18, which may skip. With g true
                         // it gives 20, and 20 & 0x13 = 16, so the column is drawn again.
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } else {
                         g80 modifier = g80.b;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -131,7 +131,7 @@ public final class ComposableLambdas implements Function3 {
                         // keyHash is read before composer.b0() runs. It is written back below only
                         // when composer.O is set or the stored value differs from it.
                         int keyHash = composer.P;
-                        hj0 localMap = composer.m();
+                        hj0 localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, columnModifier);
                         // Calling getClass() on fr.h throws NullPointerException if it is null;
                         // the result itself is unused.
@@ -142,11 +142,11 @@ public final class ComposableLambdas implements Function3 {
                         // measurePolicy, localMap, the conditional keyHash write and the modifier
                         // follow, all before any child is emitted. Case 9 repeats the same order,
                         // so a change to one should be matched in the other.
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
@@ -158,9 +158,9 @@ public final class ComposableLambdas implements Function3 {
                         // Gap of 12 above the body text. sectionSpacing of 16 is used twice, above
                         // and below the three link rows.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
-                        cJ0 bodyStyle = ((NL0) composer.k(OL0.a)).j;
+                        cJ0 bodyStyle = ((NL0) composer.consume(OL0.a)).j;
                         TextLabel.show("contoh bukan sekadar app cari kenalan. Ini tempat kamu bisa spill, nimbrung, dan nyari yang satu vibes. Serius boleh, santai juga bisa.",
-                                null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                 65530);
                         float sectionSpacing = 16;
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, sectionSpacing));
@@ -189,9 +189,9 @@ public final class ComposableLambdas implements Function3 {
                         // "Versi: unknown".
                         String versionLabel = "Versi: ".concat(version);
                         LocalKey typographyLocal = OL0.a;
-                        cJ0 captionStyle = ((NL0) composer.k(typographyLocal)).k;
+                        cJ0 captionStyle = ((NL0) composer.consume(typographyLocal)).k;
                         LocalKey colorsLocal = ColorScheme.LocalColorScheme;
-                        TextLabel.show(versionLabel, null, ((ColorScheme) composer.k(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        TextLabel.show(versionLabel, null, ((ColorScheme) composer.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // The literal check is always true, so bV.a never runs here. Keep it
                         // matched to the weight below if that value changes, since a weight of
                         // zero or less would reach bV.a.
@@ -201,11 +201,11 @@ public final class ComposableLambdas implements Function3 {
                         // A weighted spacer with fill true takes the column's leftover height,
                         // which pushes the footer text to the bottom.
                         SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        cJ0 footerStyle = ((NL0) composer.k(typographyLocal)).l;
-                        long footerColor = ((ColorScheme) composer.k(colorsLocal)).outline;
+                        cJ0 footerStyle = ((NL0) composer.consume(typographyLocal)).l;
+                        long footerColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
                         TextLabel.show("\u00a9 2025 Contoh", androidx.compose.foundation.layout.d.d(modifier, 1.0F), footerColor, 0L, null, 0L,
                                 new nH0(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -218,14 +218,14 @@ public final class ComposableLambdas implements Function3 {
                     // Skipping needs bit 4 set and bit 0 clear. For example, 16 & 0x11 = 16 may
                     // skip, while 17 & 0x11 = 17 always draws. Unlike case 0, the scope itself is
                     // not compared here.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The third argument here is a color, and the last argument is 131066.
                         // That is 131070 with the bit of value 4 cleared. Label cases that pass 0L
                         // in that slot use 131070, so keep the two in step when adding or removing
                         // a color.
-                        TextLabel.show("Simpan", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -236,8 +236,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Lengkapi Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -250,8 +250,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fixed gap of 100. Cases 7 and 8 give gaps of 6 and 12 the same way.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 100));
@@ -264,8 +264,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Lihat Forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -277,8 +277,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -290,8 +290,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Kembali dulu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -303,8 +303,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 6));
                     }
@@ -316,8 +316,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 12));
                     }
@@ -329,8 +329,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g80 modifier = g80.b;
                         // Full-width box holding only the indicator. It is built with the same
@@ -339,15 +339,15 @@ public final class ComposableLambdas implements Function3 {
                                 0.0F, 12, 1);
                         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                         int keyHash = composer.P;
-                        hj0 localMap = composer.m();
+                        hj0 localMap = composer.currentCompositionLocalMap();
                         j80 materializedModifier = m81.e(composer, boxModifier);
                         fr.h.getClass();
                         CV nodeFactory = er.b;
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         E91.d(measurePolicy, composer, er.f);
                         E91.d(localMap, composer, er.e);
@@ -358,7 +358,7 @@ public final class ComposableLambdas implements Function3 {
                         E91.d(materializedModifier, composer, er.d);
                         // Indicator sized 20 inside the box.
                         LoadingSpinner.show(androidx.compose.foundation.layout.d.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,23 +368,23 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
                         // The literal key differs in each thumb case. The bracket it opens is
                         // closed by composer.p(false) right after the remembered lookup, before
                         // the thumb is drawn.
-                        composer.X(-505836168);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-505836168);
+                        Object remembered = composer.rememberedValue();
                         // A new u90 is made only when the stored value equals ir.a. Later passes
                         // get the same object back, so the thumb keeps one u90 across passes.
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Width and height are both 28. Cases 11 and 12 use the same size.
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
@@ -397,18 +397,18 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.X(1001819833);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1001819833);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
@@ -420,18 +420,18 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(state, "it");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         xA0 thumbDefaults = xA0.a_2;
-                        composer.X(-1785588262);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-1785588262);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == ir.a) {
                             remembered = new u90();
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u90 source = (u90) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         float thumbSize = 28;
                         thumbDefaults.a(source, null, null, false, Ga1.a(thumbSize, thumbSize), composer, 221190, 14);
                     }
@@ -443,8 +443,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -456,8 +456,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Ya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -469,8 +469,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Ya, lanjutkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -483,8 +483,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Tidak, batalkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -497,8 +497,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Lengkapi Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -511,8 +511,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -524,8 +524,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Simpan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -537,8 +537,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Batal Aja Deh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -551,10 +551,10 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextLabel.show("Simpan", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -565,8 +565,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A modifier is passed second here, so the mask is 131068, which is 131070
                         // with the bit of value 2 cleared. The value before it is 54 instead of 6.
@@ -581,10 +581,10 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextLabel.show("Batal", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Batal", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -595,10 +595,10 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextLabel.show("Simpan", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -609,10 +609,10 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextLabel.show("Hapus", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Hapus", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -623,10 +623,10 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextLabel.show("Ubah", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextLabel.show("Ubah", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -637,8 +637,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Icon first, then a horizontal gap of 4, then the label, all within the
                         // button's row.
@@ -654,8 +654,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Pasang Foto Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -669,8 +669,8 @@ public final class ComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextLabel.show("Ubah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }

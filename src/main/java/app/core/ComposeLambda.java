@@ -48,7 +48,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // one EventFlow is created on first composition and reused afterwards.
                 if (indication instanceof RU) {
                     composer.startReplaceableGroup(617653824);
-                    composer.p(false);
+                    composer.endGroup(false);
                     eventFlow = null;
                 } else {
                     composer.startReplaceableGroup(617786442);
@@ -58,12 +58,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     eventFlow = (EventFlow) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 g80 companion = g80.b;
                 Action action = (Action) extraValue;
                 Modifier clickable = androidx.compose.foundation.a.c(companion, eventFlow, indication, this.enabled, (String) targetValue, null, action);
-                composer.p(false);
+                composer.endGroup(false);
                 return clickable;
             case 1:
                 Modifier modifier3 = (Modifier) modifierObj;
@@ -78,7 +78,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 g80 companion2 = g80.b;
                 int flags = DrawDefaults.flags;
                 Modifier c = androidx.compose.ui.draw.a.c(companion2, new CapturedLambda(5, d));
-                composer2.p(false);
+                composer2.endGroup(false);
                 return c;
             default:
                 Modifier modifier4 = (Modifier) modifierObj;
@@ -120,7 +120,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The flag passed here is true only when enabled is true and the range maximum is
                 // not 0.
                 Modifier b = androidx.compose.foundation.gestures.a.b((DraggableHandler) rememberedValue4, (Orientation) orientation.getValue(), this.enabled && scrollState.range.maxValue() != 0.0f, z, (EventFlow) extraValue);
-                composer3.p(false);
+                composer3.endGroup(false);
                 return b;
         }
     }

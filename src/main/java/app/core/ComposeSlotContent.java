@@ -77,13 +77,13 @@ public final class ComposeSlotContent implements Function3 {
                 // composer.B() is true; only in that case does R() run instead. For example,
                 // changed = 16 with B() true takes the R() path, while changed = 0 or 17 always
                 // emits.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The last argument follows which optional arguments are filled: 131070 with
                     // none, 65534 with a style, 131066 with a color, and 65530 with both. Keep it
                     // in step when adding or removing a color or style.
                     TextLabel.show("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,10 +93,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Tambah Foto Galeri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -105,10 +105,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -117,10 +117,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).j, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Ambil Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,12 +129,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes the case 2 base style through cJ0.a with UJ.T. Cases 6 and 19 build
                     // their style the same way.
-                    TextLabel.show("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextLabel.show("Chat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,10 +143,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).k, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Ajak kenalan terkirim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).k, composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -155,10 +155,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -167,11 +167,11 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Identical to case 27 and the default branch, so change all three together.
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,12 +180,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8, 10, 12 and 14 all draw this same cancel label in an OutlinedButton
                     // scope.
                     TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,10 +194,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Laporkan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,10 +206,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -218,10 +218,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Blokir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -230,10 +230,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,10 +242,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Hapus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,10 +254,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,12 +266,12 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label as case 6, but this case passes null for the style instead of the
                     // derived one.
                     TextLabel.show("Ajak Kenalan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -280,10 +280,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,10 +292,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Buat akun forum", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -304,14 +304,14 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The only case that sets both a color and a style. That is why its final
                     // argument is 65530.
-                    cJ0 style = cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
-                    long color = ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onSurface;
+                    cJ0 style = cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211);
+                    long color = ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onSurface;
                     TextLabel.show("Tolak", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -320,10 +320,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.k(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Terima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cJ0.a(((NL0) composer.consume(OL0.a)).j, 0L, 0L, UJ.T, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -332,10 +332,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Coba Lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -344,10 +344,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Buat Akun Forum Sekarang", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -356,10 +356,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.k(OL0.a)).m, composer, 6, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Lihat Panduan Pengguna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((NL0) composer.consume(OL0.a)).m, composer, 6, 0, 65534);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -368,11 +368,11 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The color comes from ao via bo.a. Case 26 is an exact copy of this case.
-                    TextLabel.show("Simpan", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -381,10 +381,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Buat Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,10 +393,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextLabel.show("Saya Sudah Punya Akun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -405,10 +405,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
-                    TextLabel.show("Simpan", null, ((ColorScheme) composer.k(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextLabel.show("Simpan", null, ((ColorScheme) composer.consume(ColorScheme.LocalColorScheme)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -417,10 +417,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -431,22 +431,22 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Inlined box layout: a full-width, padded container with a single child.
                     j80 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(g80.b, 1.0f), 16);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(d90.P, false);
                     int compoundKeyHash = composer.P;
-                    hj0 localMap = composer.m();
+                    hj0 localMap = composer.currentCompositionLocalMap();
                     j80 materialized = m81.e(composer, modifier);
                     fr.h.getClass();
                     CV factory = er.b;
-                    composer.b0();
+                    composer.startReusableNode();
                     // The branch on composer.O here goes with the one at the key check below,
                     // which also writes the hash whenever O is true.
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     E91.d(measurePolicy, composer, er.f);
                     E91.d(localMap, composer, er.e);
@@ -459,9 +459,9 @@ public final class ComposeSlotContent implements Function3 {
                     E91.d(materialized, composer, er.d);
                     // xo0.a is the box's only child.
                     LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -472,10 +472,10 @@ public final class ComposeSlotContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(g80.b, 16));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

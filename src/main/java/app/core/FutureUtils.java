@@ -181,12 +181,12 @@ public abstract class FutureUtils {
     }
 
     public static final void IntroScreen(int i, Composer composer) {
-        composer.Z(1402419918);
+        composer.startRestartGroup(1402419918);
         // The body runs unless i is 0 and composer.B() allows skipping; in that case composer.R()
         // is called instead.
-        if ((i != 0) || !composer.B()) {
+        if ((i != 0) || !composer.getSkipping()) {
             Object[] array = new Object[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigators = Arrays.copyOf(array, 0);
             SaverLambda saveNavState = SaverLambda.S;
             ContextLambda restoreNavState = new ContextLambda(24, context);
@@ -194,26 +194,26 @@ public abstract class FutureUtils {
             LambdaSaver navSaver = new LambdaSaver(0, saveNavState, restoreNavState);
             // The nav factory is rebuilt only when context changes; otherwise the stored one is
             // reused.
-            boolean contextChanged = composer.i(context);
-            Object navFactory = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object navFactory = composer.rememberedValue();
             PackageQueryBase emptyMarker = Markers.marker;
             if (contextChanged || navFactory == emptyMarker) {
                 navFactory = new NavControllerFactory(context);
-                composer.i0(navFactory);
+                composer.updateRememberedValue(navFactory);
             }
             NavController navController = (NavController) NavControllerKt.rememberNavController(navigators, navSaver, (Action) navFactory, composer, 0, 4);
 
-            composer.X(-378851313);
-            Object holderSlot = composer.L();
+            composer.startReplaceGroup(-378851313);
+            Object holderSlot = composer.rememberedValue();
             // Created on first composition and kept across recompositions.
             if (holderSlot == emptyMarker) {
                 holderSlot = new NavActions();
-                composer.i0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             NavActions rememberedHolder = (NavActions) holderSlot;
-            composer.p(false);
+            composer.endGroup(false);
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             // Each of the five view model lookups needs an owner and throws IllegalStateException
             // without one.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -223,10 +223,10 @@ public abstract class FutureUtils {
             CreationExtras params = CreationExtras.defaultExtras(owner);
             Scope defaultScope = KoinCompose.currentKoinScope(composer);
             ViewModel vm = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(WizardViewModel.class), owner.getViewModelStore(), params, defaultScope);
-            composer.p(false);
+            composer.endGroup(false);
             WizardViewModel wizardViewModel = (WizardViewModel) vm;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -234,10 +234,10 @@ public abstract class FutureUtils {
             CreationExtras params2 = CreationExtras.defaultExtras(owner2);
             Scope defaultScope2 = KoinCompose.currentKoinScope(composer);
             ViewModel vm2 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(MeasureStateHolder.class), owner2.getViewModelStore(), params2, defaultScope2);
-            composer.p(false);
+            composer.endGroup(false);
             MeasureStateHolder measureStateHolder = (MeasureStateHolder) vm2;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.current(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -245,10 +245,10 @@ public abstract class FutureUtils {
             CreationExtras params3 = CreationExtras.defaultExtras(owner3);
             Scope defaultScope3 = KoinCompose.currentKoinScope(composer);
             ViewModel vm3 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner3.getViewModelStore(), params3, defaultScope3);
-            composer.p(false);
+            composer.endGroup(false);
             AuthViewModel authViewModel = (AuthViewModel) vm3;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.current(composer);
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -256,10 +256,10 @@ public abstract class FutureUtils {
             CreationExtras params4 = CreationExtras.defaultExtras(owner4);
             Scope defaultScope4 = KoinCompose.currentKoinScope(composer);
             ViewModel vm4 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(AuthCallbacks.class), owner4.getViewModelStore(), params4, defaultScope4);
-            composer.p(false);
+            composer.endGroup(false);
             AuthCallbacks callbacks = (AuthCallbacks) vm4;
 
-            composer.Y(-924953623);
+            composer.startReplaceableGroup(-924953623);
             ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.current(composer);
             if (owner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -267,53 +267,53 @@ public abstract class FutureUtils {
             CreationExtras params5 = CreationExtras.defaultExtras(owner5);
             Scope defaultScope5 = KoinCompose.currentKoinScope(composer);
             ViewModel vm5 = ViewModelFactoryKt.createViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner5.getViewModelStore(), params5, defaultScope5);
-            composer.p(false);
+            composer.endGroup(false);
             SyncViewModel syncViewModel = (SyncViewModel) vm5;
 
             TokenProvider sessionState = (TokenProvider) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
 
-            Object scopeSlot = composer.L();
+            Object scopeSlot = composer.rememberedValue();
             // The scope is created once and reused on every recomposition.
             if (scopeSlot == emptyMarker) {
                 scopeSlot = ET0.g(composer);
-                composer.i0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope appScope = (CoroutineScope) scopeSlot;
 
             AsyncProbe asyncProbe = (AsyncProbe) KoinCompose.currentKoinScope(composer).get(Reflection.getOrCreateKotlinClass(AsyncProbe.class), null, null);
 
             Unit unit2 = Unit.INSTANCE;
-            composer.X(-378821461);
+            composer.startReplaceGroup(-378821461);
             // Uses | rather than || so every composer.i call runs on each pass and records its
             // key; short-circuiting would skip the remaining calls once one key had changed.
-            boolean effectKeysChanged = composer.i(asyncProbe) | composer.i(appScope) | composer.i(sessionState) | composer.i(measureStateHolder) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel) | composer.i(navController);
-            Object navState = composer.L();
+            boolean effectKeysChanged = composer.changedInstance(asyncProbe) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(measureStateHolder) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel) | composer.changedInstance(navController);
+            Object navState = composer.rememberedValue();
             if (effectKeysChanged || navState == emptyMarker) {
                 StartupEffect effect = new StartupEffect(asyncProbe, appScope, measureStateHolder, authViewModel, callbacks, syncViewModel, navController, sessionState, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
                 navState = effect;
             }
             Function2 startupBlock = (Function2) navState;
-            composer.p(false);
+            composer.endGroup(false);
             ET0.e(unit2, composer, startupBlock);
 
-            composer.X(-378797415);
+            composer.startReplaceGroup(-378797415);
             // Same non-short-circuit key check. rememberedHolder is not a key because it is
             // created once above and never replaced.
-            boolean pop = composer.i(navController) | composer.i(measureStateHolder) | composer.i(wizardViewModel) | composer.i(appScope) | composer.i(sessionState) | composer.i(authViewModel) | composer.i(callbacks) | composer.i(syncViewModel);
-            Object stateValue = composer.L();
+            boolean pop = composer.changedInstance(navController) | composer.changedInstance(measureStateHolder) | composer.changedInstance(wizardViewModel) | composer.changedInstance(appScope) | composer.changedInstance(sessionState) | composer.changedInstance(authViewModel) | composer.changedInstance(callbacks) | composer.changedInstance(syncViewModel);
+            Object stateValue = composer.rememberedValue();
             if (pop || stateValue == emptyMarker) {
                 AppNavGraph callback = new AppNavGraph(navController, measureStateHolder, sessionState, wizardViewModel, appScope, authViewModel, callbacks, syncViewModel, rememberedHolder);
-                composer.i0(callback);
+                composer.updateRememberedValue(callback);
                 stateValue = callback;
             }
-            composer.p(false);
+            composer.endGroup(false);
             NavHostKt.NavHost(navController, null, null, null, null, null, null, (Transformer) stateValue, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs this function with the same i.
-        RecomposeScope endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(i, 28);
         }

@@ -116,8 +116,8 @@ public final class ProfileScreenContent implements Function3 {
             // This is the skip test. With flags 16, masking with 17 gives 16, so drawing is
             // skipped if composer.B() also holds. With flags 17 the mask gives 17, and the content
             // is always drawn.
-            if ((intValue & 17) == 16 && composer.B()) {
-                composer.R();
+            if ((intValue & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String str;
                 State uploadState = this.visibleState;
@@ -128,18 +128,18 @@ public final class ProfileScreenContent implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
                 int keyHash = composer.P;
-                CompositionLocals locals = composer.m();
+                CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 UiRuntime.instance.getClass();
                 DefaultValueSource constructor = ComposeNodeCompanion.constructor;
                 // Every node in this method repeats one sequence. First b0(), then l(constructor)
                 // or l0() depending on composer.O. Then the policy, locals, key hash and modifier
                 // go through the ComposeNodeCompanion setters in that order.
-                composer.b0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 ViewInteropLambda setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                 ComposeUpdater.set(boxPolicy, composer, setMeasurePolicy);
@@ -148,76 +148,76 @@ public final class ProfileScreenContent implements Function3 {
                 ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash setter runs only when composer.O is set or the value from
                 // composer.L() differs from keyHash.
-                if (composer.O || !IntrinsicsHelper.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                if (composer.O || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ViewInteropLambda setModifier = ComposeNodeCompanion.setModifier;
                 ComposeUpdater.set(boxModifier, composer, setModifier);
-                composer.X(-612713075);
+                composer.startReplaceGroup(-612713075);
                 // A FlagTransformer over dialogVisible is created only while composer.L() yields
                 // Markers.marker. After that the stored one is reused, and no input is checked
                 // here.
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 PackageQueryBase emptyMarker = Markers.marker;
                 if (remembered == emptyMarker) {
                     remembered = new FlagTransformer(11, this.dialogVisible);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Transformer transformer = (Transformer) remembered;
-                composer.p(false);
+                composer.endGroup(false);
                 boolean booleanValue = (Boolean) this.uiState.getValue();
-                composer.X(-612704836);
+                composer.startReplaceGroup(-612704836);
                 ProfileRepository profileRepository = (ProfileRepository) this.primary;
-                boolean repositoryChanged = composer.i(profileRepository);
+                boolean repositoryChanged = composer.changedInstance(profileRepository);
                 AuthViewModel authViewModel = (AuthViewModel) this.secondary;
-                boolean authChanged = repositoryChanged | composer.i(authViewModel);
+                boolean authChanged = repositoryChanged | composer.changedInstance(authViewModel);
                 CoroutineScope coroutineScope = this.handler;
 				NavActions navActions = (NavActions) this.extra;
 				NavController navController = this.viewModel;
                 // These checks use non-short-circuit |, so every check on the five inputs runs.
                 // With ||, the calls after the first true result would be skipped.
-                boolean anyChanged = authChanged | composer.i(coroutineScope) | composer.g((NavActions) this.extra) | composer.i((NavController) this.viewModel);
-                Object remembered2 = composer.L();
+                boolean anyChanged = authChanged | composer.changedInstance(coroutineScope) | composer.changed((NavActions) this.extra) | composer.changedInstance((NavController) this.viewModel);
+                Object remembered2 = composer.rememberedValue();
                 // ProfileTransformer is rebuilt when any input check is true or the marker is
                 // still stored.
                 if (anyChanged || remembered2 == emptyMarker) {
 					MutableState uiStateRef = this.uiState;
 					
                     remembered2 = new ProfileTransformer(profileRepository, uiStateRef, authViewModel,coroutineScope,navController, navActions);
-                    composer.i0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Transformer uploadTransformer = (Transformer) remembered2;
-                composer.p(false);
+                composer.endGroup(false);
                 SpacerLayout.content(fillMaxSize, transformer, booleanValue, uploadTransformer, composer, 54);
-                composer.X(-612665869);
+                composer.startReplaceGroup(-612665869);
                 // In this variant, source is the FaceStatus state. It drives both the floating
                 // button transformer and the guidance prompts below.
                 State faceState = (State) this.source;
-                boolean faceStateChanged = composer.g(faceState);
-                Object remembered3 = composer.L();
+                boolean faceStateChanged = composer.changed(faceState);
+                Object remembered3 = composer.rememberedValue();
                 if (faceStateChanged || remembered3 == emptyMarker) {
                     remembered3 = new LambdaDispatch(15, faceState);
-                    composer.i0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Transformer faceTransformer = (Transformer) remembered3;
-                composer.p(false);
+                composer.endGroup(false);
                 FloatingButton.show(fillMaxSize, faceTransformer, composer, 6);
                 Modifier paddedModifier = androidx.compose.foundation.layout.c.m(fillMaxSize, 0.0f, 0.0f, 0.0f, 42, 7);
                 // A second, bottom-centred box holds the status area chosen from the upload
                 // ordinal.
                 MeasurePolicy statusPolicy = BoxLayouts.measurePolicy(Alignments.BottomCenter, false);
                 int keyHash2 = composer.P;
-                CompositionLocals locals2 = composer.m();
+                CompositionLocals locals2 = composer.currentCompositionLocalMap();
                 Modifier statusModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                composer.b0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(statusPolicy, composer, setMeasurePolicy);
                 ComposeUpdater.set(locals2, composer, setLocals);
-                if (composer.O || !IntrinsicsHelper.areEqual(composer.L(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     StringUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposeUpdater.set(statusModifier, composer, setModifier);
@@ -227,76 +227,76 @@ public final class ProfileScreenContent implements Function3 {
                 // Ordinal 0 shows face guidance. FACE_CENTERED is tested first, then the
                 // front-camera check, then the text prompt.
                 if (ordinal == 0) {
-                    composer.X(-265999306);
+                    composer.startReplaceGroup(-265999306);
                     FaceStatus value = (FaceStatus) faceState.getValue();
                     FaceStatus centered = FaceStatus.FACE_CENTERED;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     if (value == centered) {
-                        composer.X(-265889287);
+                        composer.startReplaceGroup(-265889287);
                         ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(ModifierPlacements.top, centerHorizontally, composer, 48);
                         int keyHash3 = composer.P;
-                        CompositionLocals locals3 = composer.m();
+                        CompositionLocals locals3 = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                         ComposeUpdater.set(locals3, composer, setLocals);
-                        if (composer.O || !IntrinsicsHelper.areEqual(composer.L(), Integer.valueOf(keyHash3))) {
+                        if (composer.O || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                             StringUtils.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         ComposeUpdater.set(columnModifier, composer, setModifier);
-                        composer.X(-1074986689);
-                        Object remembered4 = composer.L();
+                        composer.startReplaceGroup(-1074986689);
+                        Object remembered4 = composer.rememberedValue();
                         if (remembered4 == emptyMarker) {
                             remembered4 = new ActionLambda(3, this.uiState);
-                            composer.i0(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Action faceAction = (Action) remembered4;
-                        composer.p(false);
+                        composer.endGroup(false);
                         FloatingActionFace.show(faceAction, null, false, null, null, null, null, null, FaceIcons.centeredContent, composer, 805306374, 510);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8));
                         TextLabel.text("Posisi Sempurna", null, TextColors.neutral, ComposedModifiers.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(-265143737);
+                        composer.startReplaceGroup(-265143737);
                         // This branch needs both the front camera and a true faceVisible.
                         // Otherwise the text prompt for the current FaceStatus is shown.
                         if (CameraFacing.current.equals(FrontCamera.value) && (Boolean) this.faceVisible.getValue()) {
-                            composer.X(-265079691);
+                            composer.startReplaceGroup(-265079691);
                             ColumnPolicy columnPolicy2 = ModifierCache.rememberAlignedModifier(ModifierPlacements.top, centerHorizontally, composer, 48);
                             int keyHash4 = composer.P;
-                            CompositionLocals locals4 = composer.m();
+                            CompositionLocals locals4 = composer.currentCompositionLocalMap();
                             Modifier columnModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
-                            composer.b0();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.l(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             ComposeUpdater.set(columnPolicy2, composer, setMeasurePolicy);
                             ComposeUpdater.set(locals4, composer, setLocals);
-                            if (composer.O || !IntrinsicsHelper.areEqual(composer.L(), Integer.valueOf(keyHash4))) {
+                            if (composer.O || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                                 StringUtils.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                             }
                             ComposeUpdater.set(columnModifier2, composer, setModifier);
-                            composer.X(-1074959905);
-                            Object remembered5 = composer.L();
+                            composer.startReplaceGroup(-1074959905);
+                            Object remembered5 = composer.rememberedValue();
                             if (remembered5 == emptyMarker) {
                                 remembered5 = new ActionLambda(4, this.uiState);
-                                composer.i0(remembered5);
+                                composer.updateRememberedValue(remembered5);
                             }
                             Action faceAction2 = (Action) remembered5;
-                            composer.p(false);
+                            composer.endGroup(false);
                             FloatingActionFace.show(faceAction2, null, false, null, null, null, null, null, FaceIcons.frontCameraContent, composer, 805306374, 510);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(-264505478);
+                            composer.startReplaceGroup(-264505478);
                             // This also uses ordinals. A FaceStatus constant with an ordinal above
                             // 4 throws NoWhenBranchMatchedException, and reordering the enum swaps
                             // the prompts.
@@ -315,33 +315,33 @@ public final class ProfileScreenContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             TextLabel.text(str, null, TextColors.neutral, ComposedModifiers.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else if (ordinal == 1) {
-                    composer.X(-1255516715);
+                    composer.startReplaceGroup(-1255516715);
                     ProgressIndicator.show(null, TextColors.neutral, 0.0f, 0L, 0, composer, 48, 29);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else if (ordinal == 2) {
-                    composer.X(-1255513836);
+                    composer.startReplaceGroup(-1255513836);
                     TextLabel.text("Upload Berhasil!", null, TextColors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else if (ordinal != 3) {
-                    composer.X(-1255516638);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1255516638);
+                    composer.endGroup(false);
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    composer.X(-1255511057);
+                    composer.startReplaceGroup(-1255511057);
                     TextLabel.text("Upload Gagal!", null, TextColors.failure, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 // These two calls pair with the two b0() calls, inner status box first. Across
                 // this branch, each X(...) is matched by one p(false) and each b0() by one p(true)
                 // on every path. New branches have to keep that pairing.
-                composer.p(true);
-                composer.p(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
             }
             return Unit.INSTANCE;
         case 1:
@@ -353,94 +353,94 @@ public final class ProfileScreenContent implements Function3 {
             // when composer2.g(paddingValues2) is true, and 2 otherwise. Example: flags 16 become
             // 18 or 20; 18 & 19 = 18 allows skipping, while 20 & 19 = 16 does not. If the bits in
             // 6 are already set, the flags are used unchanged.
-            if ((((intValue2 & 6) == 0 ? (composer2.g(paddingValues2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.B()) {
-                composer2.R();
+            if ((((intValue2 & 6) == 0 ? (composer2.changed(paddingValues2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 // Precedence is loading first, then errorMessage, then content. With none of them,
                 // an empty X/p group is emitted and nothing is drawn.
                 if (((LoadState) this.visibleState.getValue()).loading) {
-                    composer2.X(-946792707);
+                    composer2.startReplaceGroup(-946792707);
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
                     int keyHash5 = composer2.P;
-                    CompositionLocals locals5 = composer2.m();
+                    CompositionLocals locals5 = composer2.currentCompositionLocalMap();
                     Modifier loadingModifier = ComposedModifiers.materialize(composer2, fillMaxSize2);
                     UiRuntime.instance.getClass();
                     DefaultValueSource constructor2 = ComposeNodeCompanion.constructor;
-                    composer2.b0();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.l(constructor2);
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeUpdater.set(loadingPolicy, composer2, ComposeNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(locals5, composer2, ComposeNodeCompanion.setCompositionLocals);
                     ViewInteropLambda setKeyHash5 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer2.O || !IntrinsicsHelper.areEqual(composer2.L(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !IntrinsicsHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                         StringUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, setKeyHash5);
                     }
                     ComposeUpdater.set(loadingModifier, composer2, ComposeNodeCompanion.setModifier);
                     ProgressIndicator.show(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
                 } else if (((LoadState) this.visibleState.getValue()).errorMessage != null) {
-                    composer2.X(-946576730);
+                    composer2.startReplaceGroup(-946576730);
                     FillElement fillMaxSize3 = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy errorPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
                     int keyHash6 = composer2.P;
-                    CompositionLocals locals6 = composer2.m();
+                    CompositionLocals locals6 = composer2.currentCompositionLocalMap();
                     // Only the error box takes the full padding. The loading box fills the space
                     // without it.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.h(fillMaxSize3, paddingValues2);
                     Modifier errorModifier = ComposedModifiers.materialize(composer2, paddedModifier2);
                     UiRuntime.instance.getClass();
                     DefaultValueSource constructor3 = ComposeNodeCompanion.constructor;
-                    composer2.b0();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.l(constructor3);
+                        composer2.createNode(constructor3);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeUpdater.set(errorPolicy, composer2, ComposeNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(locals6, composer2, ComposeNodeCompanion.setCompositionLocals);
                     ViewInteropLambda setKeyHash6 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer2.O || !IntrinsicsHelper.areEqual(composer2.L(), Integer.valueOf(keyHash6))) {
+                    if (composer2.O || !IntrinsicsHelper.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                         StringUtils.updateCompositeKeyHash(keyHash6, composer2, keyHash6, setKeyHash6);
                     }
                     ComposeUpdater.set(errorModifier, composer2, ComposeNodeCompanion.setModifier);
                     String str2 = ((LoadState) this.visibleState.getValue()).errorMessage;
                     IntrinsicsHelper.checkNotNull(str2);
-                    TextLabel.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(LocalTypography.local)).j, composer2, 0, 0, 65534);
-                    composer2.p(true);
-                    composer2.p(false);
+                    TextLabel.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.local)).j, composer2, 0, 0, 65534);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
                 } else if (((LoadState) this.visibleState.getValue()).content != null) {
-                    composer2.X(-946128935);
+                    composer2.startReplaceGroup(-946128935);
                     FillElement fillMaxSize4 = androidx.compose.foundation.layout.d.c;
                     Modifier previewModifier = BoxLayoutModifiers.wrap(androidx.compose.foundation.layout.c.m(fillMaxSize4, 0.0f, paddingValues2.c(), 0.0f, paddingValues2.b(), 5));
-                    composer2.X(1354964551);
+                    composer2.startReplaceGroup(1354964551);
                     // Nine inputs are checked with non-short-circuit |. A true result or the
                     // stored marker rebuilds ProfileInputHandler, which receives every field of
                     // this variant.
-                    boolean stateChanged = composer2.g(this.visibleState) | composer2.i(this.viewModel) | composer2.i(this.handler);
+                    boolean stateChanged = composer2.changed(this.visibleState) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.handler);
                     SyncViewModel syncViewModel = (SyncViewModel) this.primary;
-                    boolean anyChanged2 = stateChanged | composer2.i(syncViewModel) | composer2.g(this.dialogVisible) | composer2.g(this.uiState)
-                            | composer2.g(this.faceVisible) | composer2.g((NavActions) this.extra) | composer2.g((MutableState) this.secondary);
-                    Object remembered6 = composer2.L();
+                    boolean anyChanged2 = stateChanged | composer2.changedInstance(syncViewModel) | composer2.changed(this.dialogVisible) | composer2.changed(this.uiState)
+                            | composer2.changed(this.faceVisible) | composer2.changed((NavActions) this.extra) | composer2.changed((MutableState) this.secondary);
+                    Object remembered6 = composer2.rememberedValue();
                     if (anyChanged2 || remembered6 == Markers.marker) {
                         ProfileInputHandler inputHandler = new ProfileInputHandler(this.handler, (ActionHandler) this.source, syncViewModel,
                                 this.visibleState, this.dialogVisible, this.uiState, this.faceVisible, (MutableState) this.secondary,
                                 this.viewModel, (NavActions) this.extra);
-                        composer2.i0(inputHandler);
+                        composer2.updateRememberedValue(inputHandler);
                         remembered6 = inputHandler;
                     }
                     Transformer previewHandler = (Transformer) remembered6;
-                    composer2.p(false);
+                    composer2.endGroup(false);
 					
                     CameraPreview.show(0, 510, null, null, null, composer2, null, previewHandler, null, previewModifier, null, false, false);
-                    composer2.p(false);
+                    composer2.endGroup(false);
                 } else {
-                    composer2.X(-942164500);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-942164500);
+                    composer2.endGroup(false);
                 }
             }
             return Unit.INSTANCE;
@@ -450,88 +450,88 @@ public final class ProfileScreenContent implements Function3 {
             int intValue3 = ((Number) obj3).intValue();
             IntrinsicsHelper.checkNotNullParameter(paddingValues3, "it");
             // This is the same skip test as branch 0.
-            if ((intValue3 & 17) == 16 && composer3.B()) {
-                composer3.R();
+            if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 // Four overlays are evaluated independently before the main content, each in its
                 // own group: logout dialog, delete dialog, unfilled-data dialog and sheet. Any
                 // combination of them can show at once.
-                composer3.X(908538476);
+                composer3.startReplaceGroup(908538476);
                 if ((Boolean) this.visibleState.getValue()) {
-                    composer3.X(908543900);
+                    composer3.startReplaceGroup(908543900);
                     // The logout confirm action is rebuilt when the primary check is true. The
                     // dismiss action checks no input and is kept once stored.
-                    boolean primaryChanged = composer3.g(this.primary);
+                    boolean primaryChanged = composer3.changed(this.primary);
                     PackageQueryBase emptyMarker2 = Markers.marker;
                     MutableState logoutVisible = this.visibleState;
                     Action primaryAction = (Action) this.primary;
-                    Object remembered8 = composer3.L();
+                    Object remembered8 = composer3.rememberedValue();
                     if (primaryChanged || remembered8 == emptyMarker2) {
                         remembered8 = new CallbackDispatcher(15, primaryAction, logoutVisible);
-                        composer3.i0(remembered8);
+                        composer3.updateRememberedValue(remembered8);
                     }
                     Transformer onConfirm = (Transformer) remembered8;
                     Object remembered10 = ComposerGroups.nextGroupValue(908548333, composer3, false);
                     if (remembered10 == emptyMarker2) {
                         remembered10 = new ActionLambda(23, logoutVisible);
-                        composer3.i0(remembered10);
+                        composer3.updateRememberedValue(remembered10);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     Action onDismiss = (Action) remembered10;
                     DialogsKt.showConfirmDialog("Keluar", "Yakin ingin keluar?", onConfirm, onDismiss, false, false, composer3, 3126, 48);
                 }
-                composer3.p(false);
-                composer3.X(908551269);
+                composer3.endGroup(false);
+                composer3.startReplaceGroup(908551269);
                 if ((Boolean) this.dialogVisible.getValue()) {
-                    composer3.X(908558103);
+                    composer3.startReplaceGroup(908558103);
                     // The delete dialog uses the same primary Action as the logout dialog. Its
                     // confirm action also gets the MeasureStateHolder and the dialog flag.
                     MeasureStateHolder stateHolder = (MeasureStateHolder) this.secondary;
-                    boolean holderChanged = composer3.i(stateHolder);
+                    boolean holderChanged = composer3.changedInstance(stateHolder);
                     Action deleteAction = (Action) this.primary;
-                    boolean deleteChanged = holderChanged | composer3.g(deleteAction);
+                    boolean deleteChanged = holderChanged | composer3.changed(deleteAction);
                     PackageQueryBase emptyMarker3 = Markers.marker;
                     MutableState deleteVisible = this.dialogVisible;
-                    Object remembered11 = composer3.L();
+                    Object remembered11 = composer3.rememberedValue();
                     if (deleteChanged || remembered11 == emptyMarker3) {
                         remembered11 = new ActionDispatcher(stateHolder, deleteVisible, deleteAction, 10);
-                        composer3.i0(remembered11);
+                        composer3.updateRememberedValue(remembered11);
                     }
                     Transformer onConfirm2 = (Transformer) remembered11;
                     Object remembered13 = ComposerGroups.nextGroupValue(908565357, composer3, false);
                     if (remembered13 == emptyMarker3) {
                         remembered13 = new ActionLambda(24, deleteVisible);
-                        composer3.i0(remembered13);
+                        composer3.updateRememberedValue(remembered13);
                     }
                     Action onDismiss2 = (Action) remembered13;
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     DialogsKt.showConfirmDialog("Hapus Akun", "Yakin ingin menghapus akun? Tindakan ini tidak bisa dibatalkan.", onConfirm2, onDismiss2, true, true, composer3, 224310, 0);
                 }
-                composer3.p(false);
-                composer3.X(908570468);
+                composer3.endGroup(false);
+                composer3.startReplaceGroup(908570468);
                 // An empty unfilledFields map hides this dialog.
                 if (!((ProfileState) this.uiState.getValue()).unfilledFields.isEmpty()) {
                     Map map = ((ProfileState) this.uiState.getValue()).unfilledFields;
-                    composer3.X(908575984);
+                    composer3.startReplaceGroup(908575984);
                     NavController navController3 = this.viewModel;
-                    boolean navChanged = composer3.i(navController3);
-                    Object remembered14 = composer3.L();
+                    boolean navChanged = composer3.changedInstance(navController3);
+                    Object remembered14 = composer3.rememberedValue();
                     if (navChanged || remembered14 == Markers.marker) {
                         remembered14 = new NavigationAction(navController3, 0);
-                        composer3.i0(remembered14);
+                        composer3.updateRememberedValue(remembered14);
                     }
                     Action onDismiss3 = (Action) remembered14;
-                    composer3.p(false);
+                    composer3.endGroup(false);
 					DialogsKt.showUnfilledDataDialog(map, onDismiss3, composer3, 0);
                 }
-                composer3.p(false);
-                composer3.X(908583034);
+                composer3.endGroup(false);
+                composer3.startReplaceGroup(908583034);
                 // The sheet opens only while faceVisible holds exactly "my_visibility". Any other
                 // string keeps it closed.
                 if (IntrinsicsHelper.areEqual((String) this.faceVisible.getValue(), "my_visibility")) {
-                    composer3.X(908583288);
+                    composer3.startReplaceGroup(908583288);
                     MutableState visibilityState = this.faceVisible;
-                    Object remembered15 = composer3.L();
+                    Object remembered15 = composer3.rememberedValue();
                     if (remembered15 == Markers.marker) {
                         // closed without "Simpan": the choice goes back to the stored visibility
                         MeasureStateHolder sheetHolder = (MeasureStateHolder) this.secondary;
@@ -540,10 +540,10 @@ public final class ProfileScreenContent implements Function3 {
                             sheetHolder.dropVisibilityChoice();
                             return closeSheet.invoke();
                         };
-                        composer3.i0(remembered15);
+                        composer3.updateRememberedValue(remembered15);
                     }
                     Action onDismissSheet = (Action) remembered15;
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // Both arguments of the sheet shape come from f = 42.
                     float f = 42;
                     Shape dotShape = ShapeDefaults.topCornersShape(f, f);
@@ -556,59 +556,59 @@ public final class ProfileScreenContent implements Function3 {
                     uiStateMutableState, (CoroutineScope) this.handler, (BackgroundWorker) this.extra, (ProfileCallback) this.source, faceVisibleMutableState, 2), composer3);
                     SheetComponents.show(onDismissSheet, null, (BackgroundWorker) this.extra, 0.0f, dotShape, 0L, 0L, 16, 0L, handle, null, null, sheetContent, composer3, 817889286, 3434);
                 }
-                composer3.p(false);
+                composer3.endGroup(false);
                 // A non-empty profile id always shows the detail view. An empty id with loading
                 // false and an empty message also falls through to the detail view.
                 if (((ProfileState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileState) this.uiState.getValue()).loading) {
-                    composer3.X(-1895168534);
+                    composer3.startReplaceGroup(-1895168534);
                     LoadingIndicator.show("Mengambil profil...", null, composer3, 6);
-                    composer3.p(false);
+                    composer3.endGroup(false);
                 } else if (((ProfileState) this.uiState.getValue()).profile.id.length() == 0 && ((ProfileState) this.uiState.getValue()).message.length() > 0) {
-                    composer3.X(-1895012263);
+                    composer3.startReplaceGroup(-1895012263);
                     FillElement fillMaxSize5 = androidx.compose.foundation.layout.d.c;
                     HorizontalAlignment centerHorizontally2 = Alignments.CenterHorizontally;
                     ColumnPolicy messagePolicy = ModifierCache.rememberAlignedModifier(ModifierPlacements.center, centerHorizontally2, composer3, 54);
                     int keyHash7 = composer3.P;
-                    CompositionLocals locals7 = composer3.m();
+                    CompositionLocals locals7 = composer3.currentCompositionLocalMap();
                     Modifier messageModifier = ComposedModifiers.materialize(composer3, fillMaxSize5);
                     UiRuntime.instance.getClass();
                     DefaultValueSource constructor4 = ComposeNodeCompanion.constructor;
-                    composer3.b0();
+                    composer3.startReusableNode();
                     if (composer3.O) {
-                        composer3.l(constructor4);
+                        composer3.createNode(constructor4);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
                     ComposeUpdater.set(messagePolicy, composer3, ComposeNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(locals7, composer3, ComposeNodeCompanion.setCompositionLocals);
                     ViewInteropLambda setKeyHash7 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer3.O || !IntrinsicsHelper.areEqual(composer3.L(), Integer.valueOf(keyHash7))) {
+                    if (composer3.O || !IntrinsicsHelper.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash7))) {
                         StringUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, setKeyHash7);
                     }
                     ComposeUpdater.set(messageModifier, composer3, ComposeNodeCompanion.setModifier);
                     String str4 = ((ProfileState) this.uiState.getValue()).message;
-                    TextStyle valueOrDefault = ((Typography) composer3.k(LocalTypography.local)).k;
-                    TextLabel.text(str4, null, ((AppColors) composer3.k(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
-                    composer3.p(true);
-                    composer3.p(false);
+                    TextStyle valueOrDefault = ((Typography) composer3.consume(LocalTypography.local)).k;
+                    TextLabel.text(str4, null, ((AppColors) composer3.consume(LocalAppColors.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueOrDefault, composer3, 0, 0, 65530);
+                    composer3.endGroup(true);
+                    composer3.endGroup(false);
                 } else {
-                    composer3.X(-1894548689);
+                    composer3.startReplaceGroup(-1894548689);
                     CandidateDetailState candidateDetailState = ((ProfileState) this.uiState.getValue()).profile;
 					NavController navController4 = this.viewModel;
-                    composer3.X(908718728);
-                    boolean navChanged2 = composer3.i(navController4);
-                    Object remembered16 = composer3.L();
+                    composer3.startReplaceGroup(908718728);
+                    boolean navChanged2 = composer3.changedInstance(navController4);
+                    Object remembered16 = composer3.rememberedValue();
                     if (navChanged2 || remembered16 == Markers.marker) {
                         // This is NavigationAction 1; the unfilled-data dialog uses 0. Each is
                         // rebuilt only when its NavController check is true or nothing is stored
                         // yet.
                         remembered16 = new NavigationAction(navController4, 1);
-                        composer3.i0(remembered16);
+                        composer3.updateRememberedValue(remembered16);
                     }
                     
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     CandidateDetailView.show(candidateDetailState, null, true, (Action) remembered16, composer3, 384, 2);
-                    composer3.p(false);
+                    composer3.endGroup(false);
                 }
             }
             return Unit.INSTANCE;

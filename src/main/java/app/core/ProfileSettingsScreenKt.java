@@ -20,137 +20,137 @@ public abstract class ProfileSettingsScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        composer.Z(1261266928);
+        composer.startRestartGroup(1261266928);
         // Skips the body when no input changed and the composer allows skipping
-        if (((i | (composer.i(navController) ? 4 : 2) | (composer.i(profileViewModel) ? 256 : 128) | (composer.i(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.B()) {
+        if (((i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             final MutableState profileState = Gb1.a(profileViewModel.uiState, composer);
             final DB drawerState = wb0.f(composer);
-            composer.X(-107091531);
+            composer.startReplaceGroup(-107091531);
             // Each remembered value is created only when its slot still holds the empty marker, so
             // dialog flags and the scope keep their state across recompositions.
-            Object logoutDialogValue = composer.L();
+            Object logoutDialogValue = composer.rememberedValue();
             PackageQueryBase empty = ir.a;
             if (logoutDialogValue == empty) {
                 logoutDialogValue = V61.g(Boolean.FALSE);
-                composer.i0(logoutDialogValue);
+                composer.updateRememberedValue(logoutDialogValue);
             }
             MutableState showLogoutDialog = (MutableState) logoutDialogValue;
             Object deleteDialogValue = ErrorMessageBuilder.g(-107089515, composer, false);
             if (deleteDialogValue == empty) {
                 deleteDialogValue = V61.g(Boolean.FALSE);
-                composer.i0(deleteDialogValue);
+                composer.updateRememberedValue(deleteDialogValue);
             }
             MutableState showDeleteDialog = (MutableState) deleteDialogValue;
-            composer.p(false);
-            Object scopeValue = composer.L();
+            composer.endGroup(false);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ET0.g(composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final SheetState sheetState = a80.f(false, null, composer, 0, 3);
             // Every composer.X(...) group opened here is closed by composer.p(false) on every
             // path; dropping or reordering either side unbalances the groups.
-            composer.X(-107083950);
-            Object visibilityValue = composer.L();
+            composer.startReplaceGroup(-107083950);
+            Object visibilityValue = composer.rememberedValue();
             if (visibilityValue == empty) {
                 visibilityValue = V61.g("");
-                composer.i0(visibilityValue);
+                composer.updateRememberedValue(visibilityValue);
             }
             final MutableState visibilityState = (MutableState) visibilityValue;
             boolean navChanged = StringUtils.s(composer, false, -107073530, navController);
-            Object editProfileValue = composer.L();
+            Object editProfileValue = composer.rememberedValue();
             // Handlers that capture navController are rebuilt when navController changes, so a
             // click never navigates through an earlier controller.
             if (navChanged || editProfileValue == empty) {
                 editProfileValue = new NavigationRunnable(navController, 26);
-                composer.i0(editProfileValue);
+                composer.updateRememberedValue(editProfileValue);
             }
             Action onEditProfile = (Action) editProfileValue;
-            composer.p(false);
+            composer.endGroup(false);
             ProfileMenuItem profileMenuItem = new ProfileMenuItem("edit_profile", "Lengkapi Profil", false, onEditProfile);
-            composer.X(-107071002);
-            boolean navChanged2 = composer.i(navController);
-            Object forumValue = composer.L();
+            composer.startReplaceGroup(-107071002);
+            boolean navChanged2 = composer.changedInstance(navController);
+            Object forumValue = composer.rememberedValue();
             if (navChanged2 || forumValue == empty) {
                 forumValue = new NavigationRunnable(navController, 27);
-                composer.i0(forumValue);
+                composer.updateRememberedValue(forumValue);
             }
             Action onForumProfile = (Action) forumValue;
-            composer.p(false);
+            composer.endGroup(false);
             ProfileMenuItem profileMenuItem2 = new ProfileMenuItem("profil_forum", "Profil Forum", false, onForumProfile);
-            composer.X(-107064945);
+            composer.startReplaceGroup(-107064945);
             // Handlers that capture only remembered state are created once and then reused
             // unchanged.
-            Object visibilityClickValue = composer.L();
+            Object visibilityClickValue = composer.rememberedValue();
             if (visibilityClickValue == empty) {
                 visibilityClickValue = new HC(20, visibilityState);
-                composer.i0(visibilityClickValue);
+                composer.updateRememberedValue(visibilityClickValue);
             }
             Action onVisibility = (Action) visibilityClickValue;
-            composer.p(false);
+            composer.endGroup(false);
             ProfileMenuItem profileMenuItem3 = new ProfileMenuItem("profile_visibility", "Siapa yang bisa lihat aku", false, onVisibility);
-            composer.X(-107061334);
-            boolean navChanged3 = composer.i(navController);
-            Object aboutValue = composer.L();
+            composer.startReplaceGroup(-107061334);
+            boolean navChanged3 = composer.changedInstance(navController);
+            Object aboutValue = composer.rememberedValue();
             if (navChanged3 || aboutValue == empty) {
                 aboutValue = new NavigationRunnable(navController, 28);
-                composer.i0(aboutValue);
+                composer.updateRememberedValue(aboutValue);
             }
             Action onAbout = (Action) aboutValue;
-            composer.p(false);
+            composer.endGroup(false);
             ProfileMenuItem profileMenuItem4 = new ProfileMenuItem("about", "Tentang Aplikasi", false, onAbout);
-            composer.X(-107059154);
-            Object logoutClickValue = composer.L();
+            composer.startReplaceGroup(-107059154);
+            Object logoutClickValue = composer.rememberedValue();
             if (logoutClickValue == empty) {
                 logoutClickValue = new HC(21, showLogoutDialog);
-                composer.i0(logoutClickValue);
+                composer.updateRememberedValue(logoutClickValue);
             }
             Action onLogoutClick = (Action) logoutClickValue;
-            composer.p(false);
+            composer.endGroup(false);
             ProfileMenuItem profileMenuItem5 = new ProfileMenuItem("logout", "Keluar", false, onLogoutClick);
-            composer.X(-107056242);
-            Object deleteClickValue = composer.L();
+            composer.startReplaceGroup(-107056242);
+            Object deleteClickValue = composer.rememberedValue();
             if (deleteClickValue == empty) {
                 deleteClickValue = new HC(22, showDeleteDialog);
-                composer.i0(deleteClickValue);
+                composer.updateRememberedValue(deleteClickValue);
             }
             Action onDeleteAccount = (Action) deleteClickValue;
-            composer.p(false);
+            composer.endGroup(false);
             // The list order is the menu order; only the delete entry passes true.
             final List menuItems = x9.c(new ProfileMenuItem[]{profileMenuItem, profileMenuItem2, profileMenuItem3, profileMenuItem4, profileMenuItem5, new ProfileMenuItem("delete", "Hapus Akun", true, onDeleteAccount)});
             Unit unit = Unit.INSTANCE;
-            composer.X(-107053980);
+            composer.startReplaceGroup(-107053980);
             // Both inputs are OR-ed together so that a change in either one rebuilds the profile
             // effect.
-            boolean profileChanged = composer.g(profileState) | composer.i(profileViewModel);
-            Object profileEffectValue = composer.L();
+            boolean profileChanged = composer.changed(profileState) | composer.changedInstance(profileViewModel);
+            Object profileEffectValue = composer.rememberedValue();
             if (profileChanged || profileEffectValue == empty) {
                 profileEffectValue = new Tn0(profileViewModel, profileState, null);
-                composer.i0(profileEffectValue);
+                composer.updateRememberedValue(profileEffectValue);
             }
             Function2 profileEffect = (Function2) profileEffectValue;
-            composer.p(false);
+            composer.endGroup(false);
             ET0.e(unit, composer, profileEffect);
-            composer.X(-107042252);
+            composer.startReplaceGroup(-107042252);
             // The permission work runs only when RT0.b is non-null, and only on SDK 33 or higher,
             // where POST_NOTIFICATIONS exists.
             if (RT0.b != null) {
-                composer.X(-1880850071);
+                composer.startReplaceGroup(-1880850071);
                 // Notification permission state on Android 13 and later
                 if (Build.VERSION.SDK_INT >= 33) {
                     final PermissionState notificationPermission = Permissions.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
-                    composer.X(-72600601);
-                    boolean permissionChanged = composer.g(notificationPermission);
-                    Object permissionEffectValue = composer.L();
+                    composer.startReplaceGroup(-72600601);
+                    boolean permissionChanged = composer.changed(notificationPermission);
+                    Object permissionEffectValue = composer.rememberedValue();
                     // A changed permission object gets a new effect, so the effect never holds an
                     // earlier permission state.
                     if (permissionChanged || permissionEffectValue == empty) {
                         permissionEffectValue = new NotificationPermissionRequest(notificationPermission, null);
-                        composer.i0(permissionEffectValue);
+                        composer.updateRememberedValue(permissionEffectValue);
                     }
                     Function2 permissionEffect = (Function2) permissionEffectValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ET0.e(unit, composer, permissionEffect);
                     if (!Permissions.isGranted(notificationPermission.getStatus())) {
                         PermissionStatus status = notificationPermission.getStatus();
@@ -163,16 +163,16 @@ public abstract class ProfileSettingsScreenKt {
                         }
                     }
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(false);
+            composer.endGroup(false);
             ScreenDrawer.DrawerContent(drawerState, menuItems, h81.d(-1909338037, new Xn0(navController, coroutineScope, drawerState, snackbarHostState, onLogout, profileViewModel, sheetState, showLogoutDialog, showDeleteDialog, profileState, visibilityState), composer), composer, 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart block is built from the same four arguments and i, so a later recomposition
         // can rerun this screen with identical inputs.
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new to(navController, snackbarHostState, profileViewModel, onLogout, i, 6);
         }

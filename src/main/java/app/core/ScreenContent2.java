@@ -77,120 +77,120 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) target;
                 // Only the low two bits of changed are tested. For example, 2 and 6 give 2 and
                 // allow skipping when B() agrees, while 0, 1, 3 and 7 always draw.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextLabel.show("Alasan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     IconView.show(MoreOptionsIcon.get(), "Opsi Lainnya", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextLabel.show("Laporkan Spillan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer6);
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.B()) {
-                    composer7.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     IconView.show(CloseIcon.get(), "Close", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.B()) {
-                    composer8.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextLabel.show("Hapus Komentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer9.B()) {
-                    composer9.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     TextLabel.show("Laporkan Komentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer10.B()) {
-                    composer10.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     TextLabel.show("Tulis komentar...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer11.B()) {
-                    composer11.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer11);
                 }
                 return unit;
             case 11:
                 Composer composer12 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer12.B()) {
-                    composer12.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     SpacerLayout.space(composer12, androidx.compose.foundation.layout.d.n(modifier, 8));
                 }
                 return unit;
             case 12:
                 Composer composer13 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer13.B()) {
-                    composer13.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer13);
                 }
                 return unit;
             case 13:
                 Composer composer14 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer14.B()) {
-                    composer14.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     TextLabel.show("Profil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
                 Composer composer15 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer15.B()) {
-                    composer15.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Build the edit icon once and cache it.
                     VectorImage editIcon = EditIcon.cached;
@@ -236,8 +236,8 @@ public final class ScreenContent2 implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer16.B()) {
-                    composer16.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Build the menu icon once and cache it.
                     VectorImage menuIcon = RoundedMenuIcon.cached;
@@ -284,48 +284,48 @@ public final class ScreenContent2 implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer17.B()) {
-                    composer17.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer17);
                 }
                 return unit;
             case 17:
                 Composer composer18 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer18.B()) {
-                    composer18.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     TextLabel.show("Buat Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer19.B()) {
-                    composer19.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer19, 48, 12);
                 }
                 return unit;
             case 19:
                 Composer composer20 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer20.B()) {
-                    composer20.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     IconView.show(CloseIcon.get(), "Skip", null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:
                 Composer composer21 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer21.B()) {
-                    composer21.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     IconView.show(LikeIcon.get(), "Like", null, ColorValues.likeTint, composer21, 3120, 4);
                 }
                 return unit;
             case 21:
                 Composer composer22 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer22.B()) {
-                    composer22.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Kembali", null, 0L, composer22, 48, 12);
                 }
@@ -334,65 +334,65 @@ public final class ScreenContent2 implements Function2 {
                 // target is cast only when the low bits of changed equal 2. For any other value, a
                 // non-qr target passes without an exception and nothing is drawn. Case 24 behaves
                 // the same way.
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).B()) {
-                    ((Composer) target).R();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).getSkipping()) {
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer23 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer23.B()) {
-                    composer23.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Back", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 24:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).B()) {
-                    ((Composer) target).R();
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) target).getSkipping()) {
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer24 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer24.B()) {
-                    composer24.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     IconView.show(BackIcon.get(), "Back", null, 0L, composer24, 48, 12);
                 }
                 return unit;
             case 26:
                 Composer composer25 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer25.B()) {
-                    composer25.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     BlockSpacer.show(0, composer25);
                 }
                 return unit;
             case 27:
                 Composer composer26 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer26.B()) {
-                    composer26.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // Rounded box holding a progress spinner above a "processing" caption.
                     UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d.j(modifier, 200), st0.b(32));
                     LocalKey colorsKey = LocalAppColors.key;
                     UiModifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clipped,
-                            ((AppColors) composer26.k(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
+                            ((AppColors) composer26.consume(colorsKey)).panelBackground, MeasureUtils.twentyDp), 16);
                     LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlign, false);
                     // The key hash is read before the node is started, so it is the value compared
                     // against L() below. The column repeats this at its own start.
                     int boxKeyHash = composer26.P;
-                    CompositionLocalMap boxLocals = composer26.m();
+                    CompositionLocalMap boxLocals = composer26.currentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer26, padded);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                     // Each node follows a fixed order. First it starts, then it is created when O
                     // is set or reused through l0. After that come the measure policy, locals, key
                     // hash and modifier. This box is closed by the second p(true) at the end.
-                    composer26.b0();
+                    composer26.startReusableNode();
                     if (composer26.O) {
-                        composer26.l(nodeFactory);
+                        composer26.createNode(nodeFactory);
                     } else {
-                        composer26.l0();
+                        composer26.useNode();
                     }
                     NodeSetter measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
                     ComposeUpdater.set(boxPolicy, composer26, measurePolicySetter);
@@ -409,15 +409,15 @@ public final class ScreenContent2 implements Function2 {
                     HorizontalAlignment columnAlign = Alignments.columnAlign;
                     ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(Arrangements.column, columnAlign, composer26, 48);
                     int columnKeyHash = composer26.P;
-                    CompositionLocalMap columnLocals = composer26.m();
+                    CompositionLocalMap columnLocals = composer26.currentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer26, modifier);
                     // The column is the box's only child and takes the bare modifier. All the
                     // modifiers built above sit on the box.
-                    composer26.b0();
+                    composer26.startReusableNode();
                     if (composer26.O) {
-                        composer26.l(nodeFactory);
+                        composer26.createNode(nodeFactory);
                     } else {
-                        composer26.l0();
+                        composer26.useNode();
                     }
                     ComposeUpdater.set(columnPolicy, composer26, measurePolicySetter);
                     ComposeUpdater.set(columnLocals, composer26, localsSetter);
@@ -429,32 +429,32 @@ public final class ScreenContent2 implements Function2 {
                     // inside the column.
                     ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, composer26, 0, 31);
                     SpacerLayout.space(composer26, androidx.compose.foundation.layout.d.f(modifier, 12));
-                    cJ0 bodyStyle = ((AppTypography) composer26.k(LocalTypography.key)).bodyStyle;
-                    TextLabel.show("memproses ...", null, ((AppColors) composer26.k(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
+                    cJ0 bodyStyle = ((AppTypography) composer26.consume(LocalTypography.key)).bodyStyle;
+                    TextLabel.show("memproses ...", null, ((AppColors) composer26.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 0, 0, 65530);
                     // The first p(true) closes the column and the second closes the box. The
                     // number of calls must match the two nodes opened above.
-                    composer26.p(true);
-                    composer26.p(true);
+                    composer26.endGroup(true);
+                    composer26.endGroup(true);
                 }
                 return unit;
             case 28:
                 Composer composer27 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer27.B()) {
-                    composer27.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    cJ0 titleStyle = ((AppTypography) composer27.k(LocalTypography.key)).titleStyle;
-                    TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.k(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
+                    cJ0 titleStyle = ((AppTypography) composer27.consume(LocalTypography.key)).titleStyle;
+                    TextLabel.show("Perubahan Belum Disimpan", null, ((AppColors) composer27.consume(LocalAppColors.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer27, 0, 0, 65530);
                 }
                 return unit;
             // This branch is reached for 29 and above and for any negative number, since no
             // constant goes past 26.
             default:
                 Composer composer28 = (Composer) target;
-                if ((((Number) changed).intValue() & 3) == 2 && composer28.B()) {
-                    composer28.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
-                    cJ0 messageStyle = ((AppTypography) composer28.k(LocalTypography.key)).bodyStyle;
-                    TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.k(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
+                    cJ0 messageStyle = ((AppTypography) composer28.consume(LocalTypography.key)).bodyStyle;
+                    TextLabel.show("Ada perubahan yang belum disimpan. Apakah kamu yakin ingin keluar?", null, ((AppColors) composer28.consume(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer28, 0, 0, 65530);
                 }
                 return unit;
         }

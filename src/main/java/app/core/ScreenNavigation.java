@@ -14,63 +14,63 @@ public abstract class ScreenNavigation {
      * upward.
      */
     public static final void ScreenContent(j80 modifier, BaseEntry icon, boolean isSelected, float initialValue, long fontFamily, long fontWeight, long textDecoration, long fontSize, float scale, Composer composer, int changed) {
-        composer.Z(-1546212262);
+        composer.startRestartGroup(-1546212262);
         // Mark which arguments changed since the last composition
         int changed2;
         // Where the caller left a slot empty, the argument is compared with the last composition:
         // the higher bit means changed, the lower means unchanged.
         if ((changed & 6) == 0) {
-            changed2 = (composer.g(modifier) ? 4 : 2) | changed;
+            changed2 = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composer.g(icon) ? 32 : 16;
+            changed2 |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composer.h(isSelected) ? 256 : 128;
+            changed2 |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Slot 3 compares the constant 0, not a parameter.
-            changed2 |= composer.e(0) ? 2048 : 1024;
+            changed2 |= composer.changed(0) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composer.d(initialValue) ? 16384 : 8192;
+            changed2 |= composer.changed(initialValue) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            changed2 |= composer.f(fontFamily) ? 131072 : 65536;
+            changed2 |= composer.changed(fontFamily) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            changed2 |= composer.f(fontWeight) ? 1048576 : 524288;
+            changed2 |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            changed2 |= composer.f(textDecoration) ? 8388608 : 4194304;
+            changed2 |= composer.changed(textDecoration) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            changed2 |= composer.f(fontSize) ? 67108864 : 33554432;
+            changed2 |= composer.changed(fontSize) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            changed2 |= composer.d(scale) ? 536870912 : 268435456;
+            changed2 |= composer.changed(scale) ? 536870912 : 268435456;
         }
         // The mask keeps bit 0 and every slot's unchanged bit. Equality means all ten arguments
         // are unchanged, so the body can be skipped.
-        if ((changed2 & 306783379) == 306783378 && composer.B()) {
-            composer.R();
+        if ((changed2 & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j80 fillModifier = modifier.d(androidx.compose.foundation.layout.d.c);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(d90.P, false);
             int compositeKeyHash = composer.P;
-            hj0 localMap = composer.m();
+            hj0 localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, fillModifier);
             fr.h.getClass();
             CV factory = er.b;
             // New compositions create the node through factory, and recompositions reuse the
             // existing one.
-            composer.b0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             E91.d(boxPolicy, composer, er.f);
             E91.d(localMap, composer, er.e);
@@ -82,9 +82,9 @@ public abstract class ScreenNavigation {
             E91.d(materialized, composer, er.d);
             ad.a(h81.d(-896471704, new zq(textDecoration, fontSize), composer), null, h81.d(1692365990, new Xz0(scale, isSelected, icon, initialValue, fontFamily, fontWeight), composer), composer, 390);
             // Closes the node opened by b0.
-            composer.p(true);
+            composer.endGroup(true);
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Wz0(modifier, icon, isSelected, initialValue, fontFamily, fontWeight, textDecoration, fontSize, scale, changed);
         }
@@ -97,15 +97,15 @@ public abstract class ScreenNavigation {
         Intrinsics.checkNotNullParameter(screens, "screens");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
-        composer.Z(846073657);
+        composer.startRestartGroup(846073657);
         // Slots ORed with fixed constants are never compared, and the rest are compared with the
         // last composition.
-        int changed10 = (changed | (composer.i(screens) ? 32 : 16) | 0x00000c00 | (composer.g(colors) ? 16384 : 8192) | (composer.f(fontFamily) ? 131072 : 65536) | (composer.f(textDecoration) ? 8388608 : 4194304) | (composer.f(fontSize) ? 67108864 : 33554432) | 805306368);
+        int changed10 = (changed | (composer.changedInstance(screens) ? 32 : 16) | 0x00000c00 | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(fontFamily) ? 131072 : 65536) | (composer.changed(textDecoration) ? 8388608 : 4194304) | (composer.changed(fontSize) ? 67108864 : 33554432) | 805306368);
         // changed11 carries slots for the trailing arguments. 54 fills its first two slots without
         // any comparison.
-        int changed11 = (composer.i(onClick) ? 256 : 128) | 54 | (composer.g(currentScreen) ? 2048 : 1024);
-        if ((changed10 & 306783379) == 306783378 && (changed11 & 1171) == 1170 && composer.B()) {
-            composer.R();
+        int changed11 = (composer.changedInstance(onClick) ? 256 : 128) | 54 | (composer.changed(currentScreen) ? 2048 : 1024);
+        if ((changed10 & 306783379) == 306783378 && (changed11 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaultValue, lineHeight, minLines and maxLines are overwritten before use. If the
             // body is skipped, the restart lambda gets the caller's values instead.
@@ -116,16 +116,16 @@ public abstract class ScreenNavigation {
             Pd topStart = d90.L;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = composer.P;
-            hj0 localMap = composer.m();
+            hj0 localMap = composer.currentCompositionLocalMap();
             j80 materialized = m81.e(composer, modx);
             fr.h.getClass();
             maxLines = 5;
             CV factory = er.b;
-            composer.b0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             j4 setterF = er.f;
             E91.d(boxPolicy, composer, setterF);
@@ -141,14 +141,14 @@ public abstract class ScreenNavigation {
             Od horizontal = d90.V;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int rowKeyHash = composer.P;
-            hj0 rowLocalMap = composer.m();
+            hj0 rowLocalMap = composer.currentCompositionLocalMap();
             j80 rowModifier = m81.e(composer, fillElement);
-            composer.b0();
+            composer.startReusableNode();
             // The row is a second node nested in the box and is opened the same way.
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             E91.d(rowPolicy, composer, setterF);
             E91.d(rowLocalMap, composer, setterE);
@@ -156,7 +156,7 @@ public abstract class ScreenNavigation {
                 zi.q(rowKeyHash, composer, rowKeyHash, setterG);
             }
             E91.d(rowModifier, composer, setterD);
-            composer.X(1798561811);
+            composer.startReplaceGroup(1798561811);
             // Each screen gets a box with weight 1 and fill true, so items split the row width
             // equally.
             for (BaseEntry screen : (List<BaseEntry>) screens) {
@@ -168,15 +168,15 @@ public abstract class ScreenNavigation {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 BoxMeasurePolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = composer.P;
-                hj0 itemLocalMap = composer.m();
+                hj0 itemLocalMap = composer.currentCompositionLocalMap();
                 j80 itemMaterialized = m81.e(composer, layoutWeightElement);
                 fr.h.getClass();
                 CV itemFactory = er.b;
-                composer.b0();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(itemFactory);
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 E91.d(itemPolicy, composer, er.f);
                 E91.d(itemLocalMap, composer, er.e);
@@ -185,28 +185,28 @@ public abstract class ScreenNavigation {
                     zi.q(itemKeyHash, composer, itemKeyHash, itemSetterG);
                 }
                 E91.d(itemMaterialized, composer, er.d);
-                composer.X(1709875752);
+                composer.startReplaceGroup(1709875752);
                 // Created once and stored, then read back from the slot table on later
                 // compositions.
-                Object interactionSource = composer.L();
+                Object interactionSource = composer.rememberedValue();
                 PackageQueryBase empty = ir.a;
                 if (interactionSource == empty) {
                     interactionSource = new u90();
-                    composer.i0(interactionSource);
+                    composer.updateRememberedValue(interactionSource);
                 }
                 u90 source = (u90) interactionSource;
-                composer.p(false);
-                composer.X(1709885724);
+                composer.endGroup(false);
+                composer.startReplaceGroup(1709885724);
                 // 0x380 isolates onClick's slot, where 256 means changed. The handler is also
                 // rebuilt when the screen differs or nothing is stored yet.
-                boolean invalid = (changed11 & 0x380) == 256 | composer.g(screen);
-                Object clickHandler = composer.L();
+                boolean invalid = (changed11 & 0x380) == 256 | composer.changed(screen);
+                Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new k(26, onClick, screen);
-                    composer.i0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 Action onScreenClick = (Action) clickHandler;
-                composer.p(false);
+                composer.endGroup(false);
                 j80 clickable = androidx.compose.foundation.a.d(itemModifier, source, null, false, null, onScreenClick, 28);
                 String route = screen.a;
                 // Shifting by 6 and masking with 0x1ffe000 moves four caller slots into
@@ -214,14 +214,14 @@ public abstract class ScreenNavigation {
                 // routes with equals.
                 ScreenContent(clickable, screen, currentScreen.a.equals(route), fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, composer, changed10 >> 6 & 0x1ffe000 | 0x36000000);
                 // Closes the per-item box.
-                composer.p(true);
+                composer.endGroup(true);
             }
             // Closes the group opened before the loop, then the row and outer box nodes.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        RecomposeScope recomposeScope = composer.t();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new Vz0(modifier, screens, initialValue, defaultValue, colors, fontFamily, fontWeight, textDecoration, fontSize, lineHeight, minLines, maxLines, onClick, currentScreen, changed);
         }

@@ -31,8 +31,8 @@ public final class SelectableRowContent extends Lambda implements ComposableFunc
         Composer composer = (Composer) obj;
         // This is the skip test. Flags 2 give 2 & 3 = 2, and drawing is skipped if composer.B()
         // holds. Flags 3 give 3 and always draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AccessibilityUtils role = new AccessibilityUtils(4);
             boolean isSelected = this.selected;
@@ -42,20 +42,20 @@ public final class SelectableRowContent extends Lambda implements ComposableFunc
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ModifierCache.rememberAlignedModifier(ModifierPlacements.center, centerHorizontally, composer, 54);
             int keyHash = composer.P;
-            CompositionLocals locals = composer.m();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
             UiRuntime.instance.getClass();
             DefaultValueSource constructor = ComposeNodeCompanion.constructor;
-            composer.b0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUpdater.set(columnPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(locals, composer, ComposeNodeCompanion.setCompositionLocals);
             ViewInteropLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !IntrinsicsHelper.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !IntrinsicsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
@@ -64,7 +64,7 @@ public final class SelectableRowContent extends Lambda implements ComposableFunc
             // content is called with the column scope and 6. The p(true) after it pairs with the
             // b0() above.
             this.content.invoke(scope, composer, num);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

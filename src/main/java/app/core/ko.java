@@ -11,11 +11,11 @@ public abstract class ko {
      */
     public static final ColumnMeasurePolicy a(VerticalArrangement arrangement, Nd alignment, Composer composer, int changed) {
         if (Intrinsics.areEqual((Object) arrangement, (Object) Arrangements.top) && alignment.equals(d90.X)) {
-            composer.X(346089448);
+            composer.startReplaceGroup(346089448);
             composer.end(false);
             return a;
         }
-        composer.X(346143295);
+        composer.startReplaceGroup(346143295);
         // Each argument has three change bits (0xe and 0x70). When they mark a definite change,
         // changed() is not called; when they are uncertain, the code falls back to it.
         int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
