@@ -55,9 +55,9 @@ suspend fun InterceptorChain.timeoutInterceptor(
             if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                 // The request timer is cancelled once the request scope completes, so it does not
                 // outlive the request.
-                val connectJob = launch(block = TimeoutJob(requestTimeout, request, request.scope))
+                val requestJob = launch(block = TimeoutJob(requestTimeout, request, request.scope))
                 request.scope.invokeOnCompletion {
-                    connectJob.cancel()
+                    requestJob.cancel()
                 }
             }
         }
