@@ -34,9 +34,9 @@ object FaceCameraPreview {
         composer.endProviders()
         if (camera == null || !camera.isAvailable) return
         LaunchedEffect(camera) {
+            val listener = CameraIdMapper(Transformer { result -> ComposableCalls.invoke(onFace, FaceGuide.statusOf(result as DetectionResult?)) })
             while (isActive) {
                 val frame = withContext(Dispatchers.IO) { runCatching { camera.captureFrame() }.getOrNull() } ?: return@LaunchedEffect
-                val listener = CameraIdMapper(Transformer { result -> ComposableCalls.invoke(onFace, FaceGuide.statusOf(result as DetectionResult?)) })
                 CallbackDispatcher(4, frame, listener).transform(camera.detectFaces(frame))
             }
         }
