@@ -25,13 +25,12 @@ class FeedViewModel(@JvmField val repository: TimelineSource) : ViewModel() {
 
     /** Loads the first page of query; with keepItems the old posts stay until it arrives (refresh). */
     suspend fun load(query: ForumQuery, keepItems: Boolean) {
-        val started = ++generation
+        ++generation
         state.update {
             if (keepItems) it.copy(refreshing = true, error = null, query = query)
             else FeedState(isLoading = true, tabType = query.filter.tabType, tagName = query.tagName, query = query)
         }
         val page = fetch(query, null) ?: return
-        if (generation != started) return
         state.update {
             it.copy(isLoading = false, refreshing = false, isLoadingMore = false, items = page.posts.map(PostItem::from), nextCursor = page.nextCursor,
                 endReached = page.nextCursor == null, error = null)
@@ -41,24 +40,22 @@ class FeedViewModel(@JvmField val repository: TimelineSource) : ViewModel() {
     /** Appends the next page, unless the last one is shown or a page is on its way. */
     suspend fun loadMore() {
         val current = state.value
-        val started = generation
         val query = current.query ?: return
         if (current.endReached || current.isLoadingMore || current.isLoading || current.nextCursor == null) return
         state.update { it.copy(isLoadingMore = true) }
         val page = fetch(query, current.nextCursor) ?: return
-        if (generation != started) return
         state.update {
             it.copy(isLoadingMore = false, items = it.items + page.posts.map(PostItem::from).filter { post -> it.items.none { old -> old.id == post.id } },
                 nextCursor = page.nextCursor, endReached = page.nextCursor == null)
         }
     }
 
-    /** The page, or null after putting the failure into the state. */
+    /** The page, or null after putting the failure into the state; null too when a newer first-page load started meanwhile. */
     private suspend fun fetch(query: ForumQuery, cursor: String?): com.nyambung.nyambung.forum.data.PostListResponse? {
         val started = generation
         val failure = try {
             val response = repository.fetchPage(query, cursor)
-            if (ErrorChecker.isSuccess(response) && response.data != null) return response.data
+            if (ErrorChecker.isSuccess(response) && response.data != null) return response.data.takeIf { generation == started }
             response.message ?: "Gagal memuat spillan"
         } catch (e: Exception) {
             e.message ?: "Gagal memuat spillan"
