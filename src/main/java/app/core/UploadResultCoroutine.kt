@@ -12,11 +12,10 @@ internal suspend fun StateHolder.uploadResult(items: List<Any>, callback: Upload
                 // Appends response.data to photoUrls; the !! throws if a successful response
                 // carries null data.
                 _state.update {
+                    val form = it.form.copy(photoUrls = it.form.photoUrls + response.data!!)
                     it.copy(
-                        form = it.form.copy(
-                            photoUrls = it.form.photoUrls + response.data!!,
-                        ),
-                        progress = FormProgress.calculate(it.form.copy(photoUrls = it.form.photoUrls + response.data!!)),
+                        form = form,
+                        progress = FormProgress.calculate(form),
                         isUploading = false
                     )
                 }
