@@ -136,7 +136,7 @@ public abstract class SelectionUi {
             if (argIndex >= argCount) {
                 break;
             }
-            int placeholder = str.indexOf("", start);
+            int placeholder = str.indexOf("%s", start);
             if (placeholder == -1) {
                 break;
             }
