@@ -95,9 +95,15 @@ class FileRepository {
 internal fun asImageFile(item: Any): GalleryImageFile = when (item) {
     is GalleryImageFile -> item
     is java.io.File -> GalleryImageFile(item)
-    is android.net.Uri -> GalleryImageFile(java.io.File(item.path ?: item.toString()))
+    is android.net.Uri -> GalleryImageFile(if (item.scheme == "content") copyToCache(item) else java.io.File(item.path ?: item.toString()))
     else -> GalleryImageFile(java.io.File(item.toString()))
 }
+
+/** A content URI (the system picker's) names no file on disk: its bytes are copied to one in the app's cache. */
+private fun copyToCache(uri: android.net.Uri): java.io.File =
+    java.io.File(AppContext.context.cacheDir, uri.lastPathSegment ?: "picked").also { file ->
+        AppContext.context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    }
 
 internal inline fun <T, R> Result<ApiResponse<T>, ErrorKind>.toDomain(map: (T?) -> R): ApiResult<ApiResponse2<R>, ErrorKind> =
     when (this) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The own profile's jobs from the start, each reached through the bottom bar's "Profil": who may see the profile,
@@ -205,10 +209,15 @@ public class ProfileJobsFromStartTest {
     public void pickedPhotosAreUploadedAtMostThreeInTheGalleryAndOneDeletes() throws IOException {
         File dir = Files.createTempDirectory("picked").toFile();
         StringBuilder picked = new StringBuilder();
-        for (String name : new String[] {"a.jpg", "b.jpg", "c.jpg"}) {
+        // the system picker hands back a content URI, with no file on disk behind it
+        Uri content = Uri.parse("content://media/picker/0/media/1001");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(content, () -> new ByteArrayInputStream("jpeg a".getBytes()));
+        picked.append(content);
+        for (String name : new String[] {"b.jpg", "c.jpg"}) {
             File file = new File(dir, name);
             Files.write(file.toPath(), ("jpeg " + name).getBytes());
-            picked.append(picked.length() == 0 ? "" : ",").append(file.getPath());
+            picked.append(",").append(file.getPath());
         }
         System.setProperty(PhotoPickerContract.FILES_PROPERTY, picked.toString());
         openProfile();
