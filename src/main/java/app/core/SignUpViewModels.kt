@@ -139,7 +139,7 @@ class RegisterViewModel2(api: AuthApi) : SignUpViewModel(api) {
         const val MIN_AGE = 18
         const val MAX_AGE = 99
         const val OTP_LENGTH = 6
-        private val EMAIL = Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
+        @JvmField val EMAIL = Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
     }
 }
 

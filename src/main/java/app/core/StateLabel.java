@@ -23,12 +23,12 @@ public final class StateLabel implements Function2<Object, Object, Object> {
             case 9:
                 return current.showErrors && current.name.trim().isEmpty() ? "Nama tidak boleh kosong" : null;
             case 10:
-                return current.showErrors ? "Email tidak valid" : null;
+                return current.showErrors && !RegisterViewModel2.EMAIL.matches(current.email.trim()) ? "Email tidak valid" : null;
             default:
                 if (current.error != null) {
                     return current.error;
                 }
-                return current.showErrors ? "Kode OTP harus 6 angka" : null;
+                return current.showErrors && current.otpCode.length() != RegisterViewModel2.OTP_LENGTH ? "Kode OTP harus 6 angka" : null;
         }
     }
 

@@ -109,7 +109,11 @@ public class AuthScreensTest {
         app.click("Wanita");
         app.click("Lanjut");
         app.waitFor("Masukin email kamu");
+        app.type("Email", "rina.baru");
+        app.click("Lanjut");
+        app.waitFor("Email tidak valid");
         app.type("Email", "rina.baru@example.com");
+        app.waitUntil("the error goes once the email is well formed", () -> !app.screen().contains("Email tidak valid"));
         app.click("Lanjut");
         app.waitFor("Verifikasi Kode OTP");
         assertFalse(serverHasAccount("rina.baru@example.com"));
