@@ -69,7 +69,7 @@ public final class GmsTask {
     private final java.util.List<Runnable> completionListeners = new java.util.ArrayList<>();
 
     /** Runs the listener once the task is complete (at once when it already is). */
-    private void whenComplete(Runnable listener) {
+    void whenComplete(Runnable listener) {
         synchronized (this) {
             if (!complete) {
                 completionListeners.add(listener);

@@ -60,13 +60,16 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (variant == 16 && result instanceof GmsTask) {
                     GmsTask next = (GmsTask) result;
-                    if (next.isCanceled()) {
-                        callback.future.trySetCanceled();
-                    } else if (next.getException() != null) {
-                        callback.future.setException(next.getException());
-                    } else {
-                        callback.future.setResult(next.getResult());
-                    }
+                    // the continuation's task may still be running: its outcome is passed on once it is done
+                    next.whenComplete(() -> {
+                        if (next.isCanceled()) {
+                            callback.onCanceled();
+                        } else if (next.getException() != null) {
+                            callback.onFailure(next.getException());
+                        } else {
+                            callback.onSuccess(next.getResult());
+                        }
+                    });
                     return;
                 }
                 callback.future.setResult(result);
