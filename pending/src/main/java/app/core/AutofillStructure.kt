@@ -201,6 +201,8 @@ internal fun populateAutofill(
         // toggle state, and otherwise no autofill type is set.
         autofillType = if (toggleState != null) 2 else null
     }
+    // A content data type brings its own autofill type (its data type, such as date or toggle).
+    autofillType = contentDataType?.a ?: autofillType
     if (autofillType != null) {
         structure.setAutofillType(autofillType)
     }
